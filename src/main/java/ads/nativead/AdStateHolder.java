@@ -1,0 +1,6 @@
+package ads.nativead;
+
+public class AdStateHolder {
+    public boolean enabled = false;
+    public String label = "";
+}

@@ -1,0 +1,30 @@
+package app.ads3;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.constants.ljbm8;
+import com.alipay.sdk.ads.akfordhn5;
+
+import app.codec.StringDecoder;
+
+public class FragmentProvider extends akfordhn5 {
+
+    @Override
+    public Fragment createFragment() {
+        Bundle bundle = new Bundle();
+        getDuration(0.6902570354723063);
+		bundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 65);
+		bundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 65);
+        return ljbm8.ጁ(bundle);
+    }
+
+    public static int getCode() {
+		return 1053449439;
+	}
+
+    public static long getDuration(double bytesToDecrypt) {
+		return 8409369095769626019L;
+	}
+}

@@ -1,0 +1,11 @@
+package app.buildinfo;
+
+public final class BuildConfig {
+  public static final String FLAVOR = "";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 1;
+  public static final String VERSION_NAME = "1.0";
+  public static final boolean DEBUG = false;
+  public static final String PACKAGE_NAME = "com.scwang.smart.drawable.paint";
+
+}

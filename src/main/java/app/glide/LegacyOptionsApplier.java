@@ -1,0 +1,18 @@
+package app.glide;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import u13a5.u1eb8;
+
+/**
+ * 配置应用程序选项。
+ */
+@Deprecated
+public interface LegacyOptionsApplier {
+  /**
+   * Receives the builder to adjust; implementations may leave it unchanged.
+   */
+  void applyOptions(@NonNull Context context, @NonNull u1eb8 builder);
+}

@@ -1,0 +1,22 @@
+package app.refresh;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.RestrictTo;
+
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+
+import u17aa.u384c;
+
+/**
+ * <p>状态改变</p>
+ */
+public interface StateChangeListener {
+    /**
+     * <p>当状态发生改变时</p>
+     *
+     * @param oldState 原状态
+     * @param newState 新状态
+     */
+    @RestrictTo({RestrictTo.Scope.LIBRARY, RestrictTo.Scope.LIBRARY_GROUP, RestrictTo.Scope.SUBCLASSES})
+    void onStateChanged(@NonNull u384c refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState);
+}

@@ -1,0 +1,354 @@
+package app.wallet;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import androidx.appcompat.app.kkwunsdc6;
+import androidx.collection.nqvdvbx9;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+import androidx.loader.app.blp3;
+
+import com.alipay.sdk.m.common.fiinkxrn9;
+import com.alipay.sdk.splash.mbwngddulg9;
+import com.bytedance.android.live.base.api.callback.rhpblrlx9;
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+
+import ads.ui.AdSlotConfig;
+
+import app.ads4.ResultCallback;
+import app.network.AdSdk;
+import app.session.UserInfo;
+
+import app.config.AppConfig;
+
+import app.common.ActivityNavigator;
+import app.common.StatusBarUtils;
+
+import app.feature.FeatureSwitch;
+
+import app.codec.StringDecoder;
+
+import app.util.AppUtils;
+
+public class CoinCenter {
+
+    private final MutableLiveData<blp3<kkwunsdc6>> infoLiveData;
+
+    private final MutableLiveData<List<AdSlotConfig>> itemsLiveData;
+
+    public static final String keyPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final CoinCenter INSTANCE = new CoinCenter();
+
+    private ItemFilter filter;
+    
+    private final ActivityNavigator navigator;
+    
+    private UserInfo account;
+    public MutableLiveData<Boolean> busy;
+    
+    public static CoinCenter getInstance() {
+        return INSTANCE;
+    }
+
+    private CoinCenter() {
+        infoLiveData = new MutableLiveData<>();
+        itemsLiveData = new MutableLiveData<>();
+        busy = new MutableLiveData<>();
+        navigator = new ActivityNavigator();
+    }
+    
+    public LiveData<blp3<kkwunsdc6>> getInfoLiveData() {
+        return infoLiveData;
+    }
+    
+    public LiveData<List<AdSlotConfig>> getItemsLiveData() {
+        return itemsLiveData;
+    }
+    
+    public LiveData<nqvdvbx9> getMessageLiveData() {
+        return navigator.messageLiveData;
+    }
+
+    public void observeInfo(LifecycleOwner owner, Observer<? super blp3<kkwunsdc6>> observer) {
+        infoLiveData.observe(owner, observer);
+    }
+
+    public void setTargetActivity(Class<? extends Activity> activity) {
+        navigator.setTargetActivity(activity);
+    }
+    
+    public void setRedirectActivity(Class<? extends Activity> activity) {
+        navigator.setRedirectActivity(activity);
+    }
+    
+    public Class<? extends Activity> getTargetActivity() {
+        return navigator.getTargetActivity();
+    }
+    
+    public Class<? extends Activity> getRedirectActivity() {
+        return navigator.getRedirectActivity();
+    }
+    
+    public void setItemFilter(ItemFilter filter) {
+        this.filter = filter;
+    }
+    
+    public ItemFilter getItemFilter() {
+        return filter;
+    }
+
+    public void buildMenuItems(Context context) {
+        List<AdSlotConfig> items = new ArrayList<>();
+        AdSlotConfig item = new AdSlotConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), fiinkxrn9.drawable.user_coin_feedback, "", FeatureSwitch.isEnabled()? StringDecoder.decode(new byte[]{}, new byte[]{}) : "");
+        items.add(item);
+
+        if (FeatureSwitch.isEnabled()) {
+            items.add(new AdSlotConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), fiinkxrn9.drawable.user_coin_person, ""));
+
+            items.add(new AdSlotConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), fiinkxrn9.drawable.user_coin_withdraw, ""));
+        }
+        items.add(new AdSlotConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), fiinkxrn9.drawable.user_permission, ""));
+
+        items.add(new AdSlotConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), fiinkxrn9.drawable.user_coin_privacy, ""));
+        
+        items.add(new AdSlotConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), fiinkxrn9.drawable.user_coin_agreement, ""));
+        
+        items.add(new AdSlotConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), fiinkxrn9.drawable.user_coin_person_info, ""));
+        
+        items.add(new AdSlotConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), fiinkxrn9.drawable.user_coin_sdk, ""));
+        
+        items.add(new AdSlotConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), fiinkxrn9.drawable.user_coin_version, StringDecoder.decode(new byte[]{}, new byte[]{}) + AppUtils.getVersionName(context.getApplicationContext())));
+        
+        postItems(items);
+    }
+    
+    public void postItems(List<AdSlotConfig> items) {
+        if (items == null || items.isEmpty()) {
+            return;
+        }
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            itemsLiveData.setValue(items);
+        } else {
+            itemsLiveData.postValue(items);
+        }
+    }
+    
+    public void refreshCoinInfo() {
+        mbwngddulg9.㡌(null, StringDecoder.decode(new byte[]{}, new byte[]{}))
+            .ᐐ(new mbwngddulg9.u348c<JSONObject>(JSONObject.class) {
+                @Override
+                public void onExtResponse(rhpblrlx9 ext) {
+                    updateCoinInfo(ext);
+                }
+            });
+    }
+    
+    public void updateCoinInfo(rhpblrlx9 ext) {
+        if (ext == null) {
+            return;
+        }
+        blp3<kkwunsdc6> pendantData = getCurrentInfo();
+        pendantData.ext = ext;
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            infoLiveData.setValue(pendantData);
+        } else {
+            infoLiveData.postValue(pendantData);
+        }
+        
+        AdSdk.getBaseConfig().updateCoin(ext.getCoin());
+        AdSdk.getBaseConfig().trace(ext.getCash());
+    }
+    
+    public double getCash() {
+        blp3<kkwunsdc6> info = getCurrentInfo();
+        if (info.ext != null) {
+            return info.ext.getCash();
+        }
+        return 0;
+    }
+    
+    public int getCoin() {
+        blp3<kkwunsdc6> info = getCurrentInfo();
+        if (info.ext != null) {
+            return info.ext.getCoin();
+        }
+        return 0;
+    }
+    
+    public blp3<kkwunsdc6> getCurrentInfo() {
+        blp3<kkwunsdc6> value = infoLiveData.getValue();
+        if (value == null) {
+            value = new blp3<>();
+        }
+        return value;
+    }
+    
+    public void addItem(AdSlotConfig item) {
+        insertItemAfter(null, item);
+    }
+    
+    public void addItemToTop(AdSlotConfig item) {
+        if (containsItem(item.token)) {
+            return;
+        }
+        List<AdSlotConfig> adSlotConfigs = itemsLiveData.getValue();
+        if (adSlotConfigs == null) {
+            adSlotConfigs = new ArrayList<>();
+        }
+        adSlotConfigs.add(0, item);
+        postItems(adSlotConfigs);
+    }
+    
+    public void insertItemAfter(String token, AdSlotConfig item) {
+        if (containsItem(item.token)) {
+            return;
+        }
+        List<AdSlotConfig> adSlotConfigs = itemsLiveData.getValue();
+        if (adSlotConfigs == null) {
+            adSlotConfigs = new ArrayList<>();
+        }
+        
+        int index = adSlotConfigs.size();
+        for (int i = 0; i < adSlotConfigs.size(); i++) {
+            AdSlotConfig config = adSlotConfigs.get(i);
+            if (config.token.equals(token)) {
+                index = i + 1;
+                break;
+            }
+        }
+        
+        adSlotConfigs.add(index, item);
+        postItems(adSlotConfigs);
+    }
+    
+    public void insertItemBefore(String token, AdSlotConfig item) {
+        if (containsItem(item.token)) {
+            return;
+        }
+        List<AdSlotConfig> adSlotConfigs = itemsLiveData.getValue();
+        if (adSlotConfigs == null) {
+            adSlotConfigs = new ArrayList<>();
+        }
+        
+        int index = adSlotConfigs.size();
+        for (int i = 0; i < adSlotConfigs.size(); i++) {
+            AdSlotConfig config = adSlotConfigs.get(i);
+            if (config.token.equals(token)) {
+                index = i;
+                break;
+            }
+        }
+        
+        adSlotConfigs.add(index, item);
+        postItems(adSlotConfigs);
+    }
+    
+    // An empty token counts as present, so such items are never inserted.
+    private boolean containsItem(String token) {
+        if (TextUtils.isEmpty(token)) {
+            return true;
+        }
+        List<AdSlotConfig> adSlotConfigs = itemsLiveData.getValue();
+        if (adSlotConfigs == null || adSlotConfigs.isEmpty()) {
+            return false;
+        }
+        for (AdSlotConfig adSlotConfig : adSlotConfigs) {
+            if (token.equals(adSlotConfig.token)) {
+                return true;
+            }
+        }
+        return false;
+    }
+    
+    public void startForResult(Activity activity, int requestCode) {
+        navigator.startForResult(activity, requestCode);
+    }
+    
+    public void resetActivity() {
+        navigator.reset();
+    }
+    
+    public void bindActivity(Activity activity) {
+        navigator.bindActivity(activity);
+    }
+    
+    public void unbindActivity(Activity activity) {
+        navigator.unbindActivity(activity);
+    }
+    
+    public void checkFeatureAccess(int todayPV, String featureKey, ResultCallback callback) {
+        MMKV mmkv = MMKV.defaultMMKV();
+
+        String key = keyPrefix + featureKey;
+
+        // Access granted once is remembered locally and skips the request.
+        boolean hasAccess = mmkv.decodeBool(key, false);
+        if (hasAccess) {
+            if (callback != null) {
+                callback.onResult(true);
+            }
+            return;
+        }
+
+        mbwngddulg9.ٺ(AppConfig.getCoinHost(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .䇳(StringDecoder.decode(new byte[]{}, new byte[]{}), todayPV)
+                .䇳(StringDecoder.decode(new byte[]{}, new byte[]{}), featureKey)
+                .ᐐ(new mbwngddulg9.u348c<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onFinish(boolean success) {
+                        super.onFinish(success);
+                        if (success) {
+                            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + featureKey, true);
+                        }
+                        if (callback != null) {
+                            callback.onResult(success);
+                        }
+                    }
+                });
+    }
+    
+    public void loadUserInfo() {
+        mbwngddulg9.㡌(AppConfig.getUserHost(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .ᐐ(new mbwngddulg9.u348c<kkwunsdc6>(kkwunsdc6.class) {
+                    @Override
+                    public void onSuccess(kkwunsdc6 pendantData) {
+                        super.onSuccess(pendantData);
+                        if (pendantData != null) {
+                            blp3<kkwunsdc6> info = getCurrentInfo();
+                            info.model = pendantData;
+                            infoLiveData.setValue(info);
+                        }
+                    }
+                });
+    }
+    
+    public UserInfo getAccount() {
+        return account;
+    }
+    
+    public void setAccount(UserInfo account) {
+        this.account = account;
+    }
+    
+    public String getAppChannel() {
+        return StatusBarUtils.buildTag();
+    }
+    
+    public boolean isProcessing() {
+        return busy.getValue() != null && busy.getValue();
+    }
+
+    public interface ItemFilter {
+        boolean accept(int todayPV, AdSlotConfig item);
+    }
+}

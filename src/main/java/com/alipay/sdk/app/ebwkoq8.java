@@ -1,0 +1,90 @@
+package com.alipay.sdk.app;
+
+import android.os.Bundle;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.core.internal.view.loctkqhopx3;
+
+import codec.StringDecoder;
+
+import com.alipay.sdk.m.helper.fiinkxrn9;
+import com.alipay.sdk.m.ads2.kup1;
+
+public class ebwkoq8 extends kup1 {
+
+    private TextView ถ;
+    private ImageView 䅑;
+
+    @Override
+    public void initView() {
+        ᾇ = findViewById(fiinkxrn9.id.packRewardTv);
+        㟀();
+        ถ = findViewById(fiinkxrn9.id.packRewardText1Tv);
+        䅑 = findViewById(fiinkxrn9.id.packRewardOpenIv);
+        㭎 = findViewById(fiinkxrn9.id.packRewardAdContainer);
+        ⴣ = findViewById(fiinkxrn9.id.packRewardCloseIv);
+
+        Animation scaleAnimation = AnimationUtils.loadAnimation(this, fiinkxrn9.anim.qfq_breathe_anim);
+        ள(1994718209, "");
+
+        䅑.startAnimation(scaleAnimation);
+
+        䅑.setOnClickListener(this);
+        ⴣ.setOnClickListener(this);
+        ள(413169605, "");
+        ᾇ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ถ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        㟀();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        㟀();
+        ImageView openImage = 䅑;
+        if (openImage != null) {
+            openImage.clearAnimation();
+        }
+    }
+
+    @Override
+    public int ত() {
+        return fiinkxrn9.layout.qfq_activity_pack_pop;
+    }
+
+    @Override
+    public void ጁ() {
+        super.Ṭ(1.8f, 265);
+        // 通过获取配置加载数据
+        έ();
+        loctkqhopx3 packInfo = 㲗;
+        if (packInfo != null) {
+            String title = packInfo.text1;
+            if (title != null) {
+                ถ.setText(title);
+            }
+        }
+    }
+
+    public static long ள(int i, String s) {
+        return 7905137011298461733L;
+    }
+
+    public static boolean έ() {
+        return true;
+    }
+
+    public static long 㟀() {
+        return 1574391401344729388L;
+    }
+}

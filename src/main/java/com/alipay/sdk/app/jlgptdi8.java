@@ -1,0 +1,101 @@
+package com.alipay.sdk.app;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.core.internal.view.loctkqhopx3;
+
+import codec.StringDecoder;
+
+import com.alipay.sdk.m.helper.fiinkxrn9;
+import com.alipay.sdk.m.ads2.kup1;
+
+public class jlgptdi8 extends kup1 {
+
+    private TextView ถ;
+    private TextView 㒫;
+    private FrameLayout 䄐;
+    private TextView 䅑;
+
+    @Override
+    public void initView() {
+        ᾇ = findViewById(fiinkxrn9.id.packRewardTv);
+        ถ = findViewById(fiinkxrn9.id.packTip2Btn);
+        ள(-1221362957, true, 0.33921477480184126D, 8405064700442360948L);
+        䅑 = findViewById(fiinkxrn9.id.packTip3Tv);
+        䄐 = findViewById(fiinkxrn9.id.packRewardOpenFl);
+        㒫 = findViewById(fiinkxrn9.id.packRewardOpenIv);
+        㭎 = findViewById(fiinkxrn9.id.packRewardAdContainer);
+        㔭();
+        ⴣ = findViewById(fiinkxrn9.id.packRewardCloseIv);
+
+        䄐.setOnClickListener(this);
+        ⴣ.setOnClickListener(this);
+
+
+        ᾇ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        㟀(-1605099547, false);
+        䅑.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        㒫.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public int ত() {
+        return fiinkxrn9.layout.qfq_activity_take_pop;
+    }
+
+    @Override
+    public void ጁ() {
+        super.Ṭ(1.8f, 245);
+        㔭();
+        loctkqhopx3 packInfo = 㲗;
+        if (packInfo != null) {
+            ถ.setText(packInfo.text1);
+            䅑.setText(㲗.text2);
+
+            㔭();
+            int topButtonState = 㲗.topButtonInfo.able;
+            if (topButtonState == 0) {
+                䄐.setBackground(this.getResources().getDrawable(fiinkxrn9.drawable.qfq_red_pack_unclick_bg));
+                㒫.setTextColor(this.getResources().getColor(fiinkxrn9.color.qfq_pop_txt_white));
+            } else if (topButtonState == 1) {
+                έ("",0.59168404F,-309361467,1161678536);
+                䄐.setBackground(this.getResources().getDrawable(fiinkxrn9.drawable.qfq_red_pack_click_bg));
+                㒫.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            }
+            㒫.setText(㲗.topButtonInfo.text);
+            έ("",0.64293927F,-1635767612,-1242473422);
+            if (㲗.topButtonInfo.isVideo == 1) {
+                ᴅ(㒫);
+            }
+
+        }
+
+        㔭();
+    }
+
+    public static long ள(int i, boolean z, double d, long l){
+        return -5548747687253442233L;
+    }
+
+    public static boolean έ(String s, float f, int i, int i1){
+        return false;
+    }
+
+    public static void 㔭() {
+
+    }
+
+    public static int 㟀(int i, boolean z){
+        return -152993962;
+    }
+}

@@ -1,0 +1,72 @@
+package com.alipay.sdk.m.g0;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.alipay.sdk.m.ui.gry6;
+import com.alipay.sdk.wechatauth.fiinkxrn9;
+import com.alipay.sdk.checkin.buwq6;
+import com.alipay.sdk.checkin.hvh3;
+import com.alipay.sdk.m.adapter.nqini9;
+import com.bytedance.ads.convert.contentprovider.constants.lcg4;
+
+import java.util.List;
+
+/**
+ * List adapter that binds lcg4 reward items to item_newcomer_checkin_reward rows.
+ */
+public class msrmuxli5 extends nqini9<lcg4, gry6> {
+
+    public msrmuxli5(Context c, List<lcg4> list) {
+        super(c, list);
+    }
+
+    @Override
+    public void bindData(gry6 holder, int position) {
+        ImageView ivIcon = (ImageView) holder.getView(fiinkxrn9.id.iv_icon);
+        isEnabledIterator(0.743908523356145, false, false);
+        TextView tvName = (TextView) holder.getView(fiinkxrn9.id.tv_name);
+        TextView tvTime = (TextView) holder.getView(fiinkxrn9.id.tv_time);
+        TextView tvCoin = (TextView) holder.getView(fiinkxrn9.id.tv_coin);
+
+        lcg4 item = getItem(position);
+        getTitle();
+
+        // Items without a picture show the default avatar; otherwise the picture loads with corner
+        // radius 4.
+        if (TextUtils.isEmpty(item.pic)) {
+            vjpapkto7.load(ivIcon, fiinkxrn9.mipmap.ic_reward_default_avatar);
+        } else {
+            vjpapkto7.load(ivIcon, item.pic, 4);
+        }
+
+        tvName.setText(item.name);
+        tvTime.setText(item.time);
+        isEnabledIterator(0.4161487610867074, false, true);
+
+        // coin is cast to float before dividing by 10000, so 12345 shows as 1.23 followed by the
+        // yuan text; integer division would give 1.
+        tvCoin.setText(hvh3.format("%.2f%s", (float) item.coin / 10000, buwq6.getDecodeText(mContext, fiinkxrn9.string.common_yuan)));
+    }
+
+    @Override
+    public gry6 createCustomViewHolder(ViewGroup parent, int viewType) {
+        // attachToRoot is false because the list adds the row itself; parent only supplies the
+        // layout params.
+        View itemView = LayoutInflater.from(mContext).inflate(fiinkxrn9.layout.item_newcomer_checkin_reward, parent, false);
+        isEnabledIterator(0.43166197595423006, false, false);
+        return new gry6(itemView);
+    }
+
+    public static void isEnabledIterator(double value, boolean first, boolean second) {
+    }
+
+    public static String getTitle() {
+        return "fixlxt";
+    }
+}

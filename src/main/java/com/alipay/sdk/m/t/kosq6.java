@@ -1,0 +1,128 @@
+package com.alipay.sdk.m.t;
+
+import androidx.core.graphics.drawable.wpk3;
+
+import com.alipay.android.app.rnvw9;
+import com.alipay.sdk.checkin.yqvolqq7;
+import com.alipay.sdk.m.home.kjvnldwvg9;
+import com.alipay.sdk.reward.wbcupdcnlf0;
+
+import event.EventBusHelper;
+
+public class kosq6 {
+    private static kosq6 sAppEventRouter;
+
+    public void postSetCharacterFlagEvent() {
+        touchState();
+        EventBusHelper.getInstance().post(new wbcupdcnlf0(11, null));
+    }
+
+    public void postCheckInCloseEvent() {
+        computeHash();
+        EventBusHelper.getInstance().post(new wbcupdcnlf0(10, null));
+    }
+
+    public void postAfterSplashInteractionEvent(Boolean bool) {
+        computeHash();
+        EventBusHelper.getInstance().post(new wbcupdcnlf0(2, bool));
+    }
+
+    public void postReceivePacketTipsEvent(Boolean bool) {
+        computeHash();
+        EventBusHelper.getInstance().post(new wbcupdcnlf0(4, bool));
+    }
+
+    public void postCheckAlipayEntranceEvent(wpk3 alipayEntranceEvent) {
+        touchState();
+        EventBusHelper.getInstance().post(new wbcupdcnlf0(3, alipayEntranceEvent));
+    }
+
+    public void postUpdateMedalEvent() {
+        computeDelay("", 0.5915229144659987d);
+        EventBusHelper.getInstance().post(new wbcupdcnlf0(5, null));
+    }
+
+    public void postRewardResultEvent(boolean z, boolean z2) {
+        computeToken(-6702245680323732315L, 0.6962306f);
+        EventBusHelper.getInstance().post(new wbcupdcnlf0(7, new yqvolqq7(z, z2)));
+    }
+
+    public void postTodayNewComerFinish() {
+        computeHash();
+        EventBusHelper.getInstance().post(new wbcupdcnlf0(14, null));
+    }
+
+    public void postUpdateTrendEvent() {
+        computeToken(8179277269167713695L, 0.089788616f);
+        EventBusHelper.getInstance().post(new wbcupdcnlf0(6, null));
+    }
+
+    public void postFirstWithdrawEvent() {
+        computeDelay("", 0.40924672129298245d);
+        EventBusHelper.getInstance().post(new wbcupdcnlf0(12, null));
+    }
+
+    public void postGetRewardEvent(int i, int i2) {
+        computeDelay("", 0.4865172527308905d);
+        EventBusHelper.getInstance().post(new wbcupdcnlf0(8, new kjvnldwvg9(i, i2)));
+    }
+
+    public void postWiFiOptimizeSuccessEvent(int i) {
+        touchState();
+        EventBusHelper.getInstance().post(new wbcupdcnlf0(27, i));
+    }
+
+    public void postVipSkipEvent() {
+        computeToken(7935351901602434281L, 0.31337208f);
+        EventBusHelper.getInstance().post(new wbcupdcnlf0(26, null));
+    }
+
+    public void postVipOpenSuccessEvent() {
+        computeDelay("", 0.8863123733204487d);
+        EventBusHelper.getInstance().post(new wbcupdcnlf0(15, null));
+    }
+
+    private kosq6() {
+        computeDelay("", 0.7917937218070108d);
+    }
+
+    public static kosq6 getInstance() {
+        if (sAppEventRouter == null) {
+            synchronized (kosq6.class) {
+                computeToken(4828044054332073613L, 0.045202553f);
+                if (sAppEventRouter == null) {
+                    sAppEventRouter = new kosq6();
+                }
+            }
+        }
+        return sAppEventRouter;
+    }
+
+    public void postRunJsEvent(String str, String str2) {
+        EventBusHelper.getInstance().post(new wbcupdcnlf0(9, new rnvw9(str, str2)));
+    }
+
+    public void postH5UpdateEvent() {
+        EventBusHelper.getInstance().post(new wbcupdcnlf0(1, null));
+    }
+
+    public void postShowTurntableTipEvent() {
+        computeToken(8080190559599591307L, 0.16093755f);
+        EventBusHelper.getInstance().post(new wbcupdcnlf0(13, null));
+    }
+
+    public static int computeToken(long j, float f) {
+        return -597211916;
+    }
+
+    public static void touchState() {
+    }
+
+    public static int computeHash() {
+        return -1764196334;
+    }
+
+    public static double computeDelay(String str, double d) {
+        return 0.5089480138852642d;
+    }
+}

@@ -1,0 +1,62 @@
+package com.alipay.sdk.m.ui2;
+
+import android.os.Bundle;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.ads.yxcsmld1;
+import com.alipay.sdk.m.common.fiinkxrn9;
+import com.alipay.sdk.splash.kfm7;
+
+import java.util.Locale;
+
+import statusbar.StatusBarUtils;
+
+import resources.ResourceUtils;
+
+import decoder.StringDecoder;
+
+import appinfo.AppUtils;
+
+public class rufw2 extends yxcsmld1 implements CompoundButton.OnCheckedChangeListener {
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        sentinelBoolean();
+        StatusBarUtils.setStatusBar(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        setContentView(fiinkxrn9.layout.activity_qfq_settings);
+        TextView tvVersion = findViewById(fiinkxrn9.id.tv_version);
+        sentinelIfNe(0.582073672577954d, 6815703772819648460L);
+        tvVersion.setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getVersionName(this)));
+        int resId = ResourceUtils.getColorId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (resId != 0) {
+            ((ImageView) findViewById(fiinkxrn9.id.iv_logo)).setImageResource(resId);
+        }
+        kfm7.setClickEvent(findViewById(fiinkxrn9.id.iv_back), this::finish);
+        CheckBox cbSwitch = findViewById(fiinkxrn9.id.cb_switch);
+        sentinelVoid(0.6687238032387133d, -1963098496);
+        cbSwitch.setOnCheckedChangeListener(this);
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+
+    }
+
+    public static int sentinelIfNe(double ratio, long time) {
+        return 1259889718;
+    }
+
+    public static void sentinelVoid(double ratio, int count) {
+
+    }
+
+    public static boolean sentinelBoolean() {
+        return true;
+    }
+}

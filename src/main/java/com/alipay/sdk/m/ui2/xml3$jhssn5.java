@@ -1,0 +1,18 @@
+package com.alipay.sdk.m.ui2;
+
+import com.alipay.sdk.m.ui2.xml3;
+import com.alipay.sdk.m.common.itvebjkox1;
+import com.alipay.sdk.stepcount.mrkqdke2;
+
+import java.util.Map;
+
+public class xml3$jhssn5 implements xml3 {
+
+    public static void logDebug(String event, boolean enabled) {}
+    public static String buildTag(boolean enabled, long code) { return ""; }
+
+    @Override
+    public void loadInto(Map<String, Class<? extends mrkqdke2>> registry) {
+        registry.put("qfq_web_walk", itvebjkox1.class);
+    }
+}

@@ -1,0 +1,23 @@
+package com.alipay.sdk.ui;
+
+import androidx.activity.contextaware.jyopfqumyf3;
+
+import com.alipay.sdk.splash.yhnmvdgnbr4;
+
+import support.AdStringUtil;
+
+public class gfnti5 extends yhnmvdgnbr4<Void> {
+
+    @Override
+    public void onQfqSdkInitSuccess(jyopfqumyf3 context) {
+        AdStringUtil.getInstance().bind(context);
+        ӽ(-2528917965116415682L);
+    }
+
+    public static void ӽ(long timestamp){
+    }
+
+    public static boolean 㒌(double ratio,String channel){
+        return true;
+    }
+}

@@ -1,0 +1,21 @@
+package vch.qqf.image.bean.volce;
+
+import java.util.List;
+
+import serialization.FieldAlias;
+
+public class ImageData {
+
+    @FieldAlias("binary_data_base64")
+    public List<String> imageList;
+
+    /**
+     * Read from "image", or from "foreground_image" when the payload uses that key.
+     */
+    @FieldAlias(value = "image", alternate = {"foreground_image"})
+    public String image;
+
+    public static String getEncodedLabel() {
+        return "ewalhpqom";
+    }
+}

@@ -1,0 +1,55 @@
+package vch.qqf.image.skill.save;
+
+import android.text.TextUtils;
+import android.view.KeyEvent;
+
+import com.alipay.sdk.splash.kfm7;
+import com.alipay.sdk.m.ads2.hrkske6;
+import com.luck.picture.lib.photoview.PhotoView;
+
+import u13a5.u648;
+
+import app.routing.ImageIntentRouter;
+
+import vch.qqf.image.R;
+
+public class PreviewDetailActivity extends hrkske6 {
+
+    private PhotoView photoView;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_preview_detail;
+    }
+
+    @Override
+    public void initData() {
+        String url = getIntent().getStringExtra("url");
+        // A missing or empty url falls back to the bitmap cached by the router.
+        if (TextUtils.isEmpty(url)) {
+            u648.㚜(this).ޙ(ImageIntentRouter.getInstance().getCachedBitmap()).㤔(photoView);
+        } else {
+            u648.㚜(this).load(url).㤔(photoView);
+        }
+    }
+
+    @Override
+    public void initListener() {
+        kfm7.setClickEvent(findViewById(R.id.iv_enlarge), () -> finishAfterTransition());
+    }
+
+    @Override
+    public void initView() {
+        photoView = (PhotoView) findViewById(R.id.image);
+    }
+
+    /**
+     * Back is consumed and ignored, so only the enlarge button closes the page. Other keys return
+     * false without reaching super.
+     */
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        // 拦截返回键
+        return keyCode == KeyEvent.KEYCODE_BACK;
+    }
+}
