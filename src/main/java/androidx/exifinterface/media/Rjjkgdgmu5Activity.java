@@ -19,7 +19,7 @@ public class Rjjkgdgmu5Activity extends Activity {
         setContentView(R.layout.androidx_exifinterface_media_activity_rjjkgdgmu5);
     }
 
-    public static void setVisible(boolean enabled) {
+    public static void setVisibleFlag(boolean enabled) {
 
         
     }

@@ -17,7 +17,7 @@ public class Afblyof13Activity extends Activity {
         return "nbudwffoyv";
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "hcchnisf";
     }
 

@@ -19,7 +19,7 @@ public class Fkjbvxakc16Activity extends Activity {
         return 0.3691719514522701d;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "wefhpdf";
     }
 
