@@ -6,7 +6,7 @@ target=$1 framework=$2
 gen=$target/generated-sources/r
 mkdir -p "$target/classes" "$target/aar-test-classes" "$gen" "$target/r-new"
 res_args=() packages=(com.alipay.sdk.m.res com.alipay.sdk.m.common com.alipay.sdk.m.helper
-  com.alipay.android.app.helper com.alipay.sdk.m.wechatauth)
+  com.alipay.android.app.helper com.alipay.sdk.m.wechatauth com.kwad.sdk)
 
 unpack() { # <aar> <classes dir>
   local aar=$1 out=$2 dir=$target/aar/$(basename "$1" .aar)
@@ -48,4 +48,13 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
 # R files that did not change keep their time, so that javac need not compile everything again
 (cd "$target/r-new" && find . -name R.java) | while read -r r; do
   cmp -s "$target/r-new/$r" "$gen/$r" || { mkdir -p "$(dirname "$gen/$r")"; cp "$target/r-new/$r" "$gen/$r"; }
+done
+# the code also reads R under other names (package.Name): the same class, renamed
+for alias in com.alipay.sdk.wechatauth.ResourceIds com.alipay.sdk.wechatauth.fiinkxrn9 \
+    com.alipay.sdk.m.helper.AppResourcesA com.alipay.android.app.helper.ResourceIdsHelper com.alipay.sdk.webreward.R2; do
+  pkg=${alias%.*} name=${alias##*.} out=$gen/${alias//.//}.java
+  mkdir -p "$(dirname "$out")"
+  sed -e "s/^package vch\.qqf\.image;/package $pkg;/" -e "s/^public final class R {/public final class $name {/" \
+    "$target/r-new/vch/qqf/image/R.java" > "$out.new"
+  cmp -s "$out.new" "$out" && rm "$out.new" || mv "$out.new" "$out"
 done

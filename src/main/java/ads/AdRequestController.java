@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import ads.nativead.ConfigManager;
 
-import ads.select.AdCacheRegistry;
+import ads.select.AdSourceResolver;
 
 import ads.ui.SplashAd;
 
@@ -26,9 +26,9 @@ import app.route.StringDecoder;
 
 import app.usage.util.ResultListener;
 
-import ads.event.AdEvent;
+import app.event.AdEvent;
 
-import ads.adapter.AdViewAdapter;
+import app.common.UserManager;
 
 import ads.interstitial.SensorsTracker;
 
@@ -205,12 +205,12 @@ public class AdRequestController {
         }
 
         if (splashAd instanceof ResultListener) {
-            ((ResultListener) splashAd).setEventListener(new AdEvent() {
+            ((ResultListener) splashAd).onResult(new AdEvent() {
                 @Override
                 public void onError(int code, String message) {
-                    if (splashAd instanceof AdViewAdapter) {
+                    if (splashAd instanceof UserManager) {
                         checkpoint(0.2217863975804769);
-                        ((AdViewAdapter) splashAd).notifyError(code, message, null);
+                        ((UserManager) splashAd).notifyError(code, message, null);
                     } else if (splashAd instanceof SplashAdAdapter) {
                         ((SplashAdAdapter) splashAd).notifyError(code, message, null);
                     }
@@ -262,7 +262,7 @@ public class AdRequestController {
         JSONObject properties = new JSONObject();
         try {
             marker( 0.17806417F, false, -3281166271437184926L );
-            ltmsddolgy0 adInfo = AdCacheRegistry.AdSourceResolver.resolveAd(currentAdCode, 1);
+            ltmsddolgy0 adInfo = AdSourceResolver.resolveAd(currentAdCode, 1);
             if (adInfo != null) {
                 properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), currentAdCode);
                 properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getDesc());
@@ -293,7 +293,7 @@ public class AdRequestController {
         }
         JSONObject properties = new JSONObject();
         try {
-            ltmsddolgy0 adInfo = AdCacheRegistry.AdSourceResolver.resolveAd(adCode, 1);
+            ltmsddolgy0 adInfo = AdSourceResolver.resolveAd(adCode, 1);
             marker(0.7680636F, true, -4740098317111523343L);
             if (adInfo != null) {
                 properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -24,8 +24,8 @@ import ads.interstitial.SensorsTracker;
 
 import app.ads.AdSdkManager;
 import app.device.DeviceHelper;
-import route.StringDecoder;
-import util.StatusBarUtils;
+import app.route.StringDecoder;
+import statusbar.StatusBarUtils;
 
 public class AdSdkInitializer {
 

@@ -3,9 +3,9 @@ package ads;
 import android.content.Context;
 import android.widget.ImageView;
 
-import cache.DiskCacheStrategy;
-import app.imageload.RequestOptions;
-import imaging.ImageRequests;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoader {
     public static boolean isAlwaysValid(long fallbackMs) {
@@ -17,7 +17,7 @@ public class ImageLoader {
         prepare();
 
         options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
-        ImageRequests.with(context).load(url).apply(options)
+        Glide.with(context).load(url).apply(options)
                 .into(view);
     }
 

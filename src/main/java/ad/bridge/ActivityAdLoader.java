@@ -7,25 +7,23 @@ import androidx.core.location.gctilfpb1;
 
 import com.bytedance.android.live.base.api.push.vtdmfh8;
 
-import adcache.AdLoader;
+import app.ad.AdLoader;
 import app.ads3.AdCallbacks;
 import ads.nativead.ConfigManager;
 import app.usage.util.ResultListener;
 import app.route.AdProvider;
-import adroute.StringDecoder;
+import app.route.StringDecoder;
 import app.network.AdSdk;
 import ads.select.AdSourceResolver;
-import adtask.AdTaskFactory;
+import ads.helper.AdTaskFactory;
 import ads.ui.NativeAdAdapter;
 import ads.ui.SplashAd;
 
-import adevent.AdEvent;
+import app.event.AdEvent;
 
-import adload.AdLoadTask;
+import core.FullScreenAdTask;
 
-import fullscreen.FullScreenAdTask;
-
-import splashtask.SplashAdTask;
+import task.SplashAdTask;
 
 public class ActivityAdLoader implements ConfigManager {
 
@@ -66,7 +64,7 @@ public class ActivityAdLoader implements ConfigManager {
         }
         scaleRatio(0.9849161F, -1701101832, true, 1746412173);
         if (ad instanceof ResultListener) {
-            ((ResultListener) ad).addListener(new AdEvent() {
+            ((ResultListener) ad).onResult(new AdEvent() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -118,7 +116,7 @@ public class ActivityAdLoader implements ConfigManager {
         AdCallbacks ad = AdTaskFactory.createCallbacks(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         calcDelay(0.2461418756288729, -75836853);
         if (ad instanceof ResultListener) {
-            ((ResultListener) ad).addListener(new AdEvent() {
+            ((ResultListener) ad).onResult(new AdEvent() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -168,7 +166,7 @@ public class ActivityAdLoader implements ConfigManager {
         computeWeight(0.7821702F, -8721669584281680244L, 1808577794);
         SplashAdTask ad = AdTaskFactory.createSplashTask(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         if (ad instanceof ResultListener) {
-            ((ResultListener) ad).addListener(new AdEvent() {
+            ((ResultListener) ad).onResult(new AdEvent() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -216,7 +214,7 @@ public class ActivityAdLoader implements ConfigManager {
                     .build();
             NativeAdAdapter provider = AdTaskFactory.createNativeAd(req, activity);
             if (provider instanceof ResultListener) {
-                ((ResultListener) provider).addListener(new AdEvent() {
+                ((ResultListener) provider).onResult(new AdEvent() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -274,7 +272,7 @@ public class ActivityAdLoader implements ConfigManager {
             AdProvider provider2 = AdTaskFactory.createProvider(req, activity);
             if (provider2 instanceof ResultListener) {
                 calcDelay(0.5958846399972044, -1124250780);
-                ((ResultListener) provider2).addListener(new AdEvent() {
+                ((ResultListener) provider2).onResult(new AdEvent() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -329,10 +327,10 @@ public class ActivityAdLoader implements ConfigManager {
     public ConfigManager save(String s, ResultCallback callback) {
         vtdmfh8.Builder builder = new vtdmfh8.Builder().adCode(s).adViewAcceptedSize(1080, 1920);
         logEvent(false, false, true, "ggsy");
-        AdLoadTask loader = AdTaskFactory.createLoader(builder.build(), activity);
+        app.bridge.AdLoader loader = AdTaskFactory.createLoader(builder.build(), activity);
         computeWeight(0.9993924F, -8855622080258171385L, -1387146915);
         if (loader instanceof ResultListener) {
-            ((ResultListener) loader).addListener(new AdEvent() {
+            ((ResultListener) loader).onResult(new AdEvent() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -403,7 +401,7 @@ public class ActivityAdLoader implements ConfigManager {
         FullScreenAdTask task = AdTaskFactory.createFullScreenTask(builder.interactionType(1).build(), activity);
         logEvent(true, false, true, "ucofhr");
         if (task instanceof ResultListener) {
-            ((ResultListener) task).addListener(new AdEvent() {
+            ((ResultListener) task).onResult(new AdEvent() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {

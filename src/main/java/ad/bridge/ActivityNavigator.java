@@ -7,7 +7,7 @@ import android.os.Bundle;
 import com.alipay.sdk.m.ui4.poekj7;
 
 import app.analytics.LaunchCallback;
-import route.StringDecoder;
+import app.route.StringDecoder;
 
 public class ActivityNavigator implements LaunchCallback {
     public static int placeholderInt() {

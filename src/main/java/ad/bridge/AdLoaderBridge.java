@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.customview.view.fifkctr5;
 
 import com.alipay.android.app.helper.onjfdbid1;
-import com.alipay.sdk.answerreward.tuadcbjv3;
+import com.alipay.sdk.m.d.tuadcbjv3;
 import com.alipay.sdk.checkin.hvh3;
 import com.alipay.sdk.ads.ojrc3;
 import com.alipay.sdk.tid.mhav0;
@@ -18,15 +18,15 @@ import feedad.FeedAdListener;
 
 import ads.nativead.ActionRecorder;
 
-import adkit.FullScreenAdTask;
-import adkit.VideoShowListener;
-import adkit.StringDecoder;
+import core.FullScreenAdTask;
+import video.VideoShowListener;
+import app.route.StringDecoder;
 
 import app.network.AdSdk;
 
 import app.route.OverlayConfig;
 
-import mixvideo.MixVideoLoader;
+import ads.api.AdLoadStrategy;
 
 public class AdLoaderBridge implements onjfdbid1 {
   private final String tag; //类的简单名称
@@ -135,7 +135,7 @@ public class AdLoaderBridge implements onjfdbid1 {
       final Activity activity = adRequestBuilder.getActivity();
       final OverlayConfig watcher = new OverlayConfig();
       trace(-607551895, -1978048803, 0.34968F, 1809353474);
-      ojrc3.آ(activity, watcher.setTitle(adRequestBuilder.getAdCode()).setVertical(adRequestBuilder.isVertical()).setAnimated(adRequestBuilder.isAutoCache()).setBusy(adRequestBuilder.isAutoBackup()), new AdLoadCallback() {
+      ojrc3.loadVideoAd(activity, watcher.setTitle(adRequestBuilder.getAdCode()).setVertical(adRequestBuilder.isVertical()).setAnimated(adRequestBuilder.isAutoCache()).setBusy(adRequestBuilder.isAutoBackup()), new AdLoadCallback() {
         @Override
         public void onResponse(final boolean succeeded, final String nestedAdCode) {
           if (videoCallback != null) {
@@ -175,7 +175,7 @@ public class AdLoaderBridge implements onjfdbid1 {
   //插屏
   @Override
   public void loadInteraction(final Activity activity, final int adType, final String adCode, final onjfdbid1.QfqInteractionCallback listener) {
-    ojrc3.㳅(activity, adType, adCode, true, new FullScreenAdTask.InteractionListener() {
+    ojrc3.loadInteractionAdByType(activity, adType, adCode, true, new FullScreenAdTask.InteractionListener() {
       @Override
       public void onAdClicked() {
       }
@@ -239,7 +239,7 @@ public class AdLoaderBridge implements onjfdbid1 {
       final Activity activity = adRequestBuilder.getActivity();
       final OverlayConfig watcher = new OverlayConfig().setTitle(adRequestBuilder.getAdCode()).setContainer(adRequestBuilder.getContainer()).setAnimated(adRequestBuilder.isAutoCache());
       trace(1060182646, 1210057160, 0.10886729F, -779545875);
-      ojrc3.ۂ(activity, watcher.setBusy(adRequestBuilder.isAutoBackup()), interactionAdCallback);
+      ojrc3.loadInteractionAd(activity, watcher.setBusy(adRequestBuilder.isAutoBackup()), interactionAdCallback);
     }
   }
 
@@ -255,7 +255,7 @@ public class AdLoaderBridge implements onjfdbid1 {
       trace(-132575043, -923188921, 0.6073391F, 1985879016);
       final String cacheKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + adRequestBuilder.getAdCode();
       trace(-734462434, 59902034, 0.36192364F, -583027902);
-      MixVideoLoader adMix;
+      AdLoadStrategy adMix;
       if (!StringUtils.isEmpty(adRequestBuilder.getMixInteractionCode()) && !StringUtils.isEmpty(adRequestBuilder.getMixInteractionFullCode())) {
         adMix = AdSdk.getConfig().createWithInteractionAndFull(adRequestBuilder.getActivity(), adRequestBuilder.getAdCode(), adRequestBuilder.getAdCode2(), adRequestBuilder.getMixInteractionCode(), adRequestBuilder.getMixInteractionFullCode());
       } else if (StringUtils.isEmpty(adRequestBuilder.getMixInteractionFullCode()) && !StringUtils.isEmpty(adRequestBuilder.getMixInteractionCode())) {
@@ -274,7 +274,7 @@ public class AdLoaderBridge implements onjfdbid1 {
         }
       } else {
         trace(1843767646, -554816475, 0.047810137F, 707267467);
-        final MixVideoLoader.Listener listener = new MixVideoLoader.Listener() {
+        final AdLoadStrategy.Callback listener = new AdLoadStrategy.Callback() {
           @Override
           public void onAdShow(final String adCode) {
             if (videoCallback != null) {
@@ -318,7 +318,7 @@ public class AdLoaderBridge implements onjfdbid1 {
           }
 
           @Override
-          public void onLoaded(final fifkctr5 iAdVideoEnvironment) {
+          public void onShowInfo(final fifkctr5 iAdVideoEnvironment) {
             final String tag = getTag(AdLoaderBridge.this);
             final String infoText = StringDecoder.decode(new byte[]{}, new byte[]{}) + hvh3.toJson(iAdVideoEnvironment);
             report(8563505561546817694L, -5989336120034469366L, true);
@@ -337,7 +337,7 @@ public class AdLoaderBridge implements onjfdbid1 {
 
   @Override
   public void loadMobadCpuAd(final Activity activity, final ViewGroup bannerContainer, final String adCode, final onjfdbid1.QfqCpuAdCallback listener) {
-    ojrc3.ٹ(activity, bannerContainer, adCode, listener);
+    ojrc3.loadCpuAd(activity, bannerContainer, adCode, listener);
     trace(-603413426, 730018000, 0.114545405F, -25118023);
   }
 
@@ -358,7 +358,7 @@ public class AdLoaderBridge implements onjfdbid1 {
       final Activity activity = adRequestBuilder.getActivity();
       final OverlayConfig watcher = new OverlayConfig().setTitle(adRequestBuilder.getAdCode()).setVertical(adRequestBuilder.isVertical());
       trace(1840008760, -1435450024, 0.2065354F, 306016086);
-      ojrc3.ⴈ(activity, watcher.setAnimated(adRequestBuilder.isAutoCache()).setBusy(adRequestBuilder.isAutoBackup()), new AdLoadCallback() {
+      ojrc3.loadRewardVideo(activity, watcher.setAnimated(adRequestBuilder.isAutoCache()).setBusy(adRequestBuilder.isAutoBackup()), new AdLoadCallback() {
         @Override
         public void onResponse(final boolean succeeded, final String adCode) {
           if (videoCallback != null) {
@@ -408,13 +408,13 @@ public class AdLoaderBridge implements onjfdbid1 {
 
   @Override
   public void loadSplash(final Activity activity, final ViewGroup bannerContainer, final String adCode, final onjfdbid1.QfqSplashGoCallback listener) {
-    ojrc3.㠄(activity, bannerContainer, adCode, listener);
+    ojrc3.loadSplashAd(activity, bannerContainer, adCode, listener);
     trace(253902564, 1728724822, 0.199081F, 1648874199);
   }
 
   @Override
   public void loadVideo(final Activity activity, final int type, final String adCode, final onjfdbid1.QfqVideoCallback videoCallback) {
-    ojrc3.ত(activity, type, adCode, (s, b) -> {
+    ojrc3.loadAdByType(activity, type, adCode, (s, b) -> {
       if (videoCallback != null) {
         trace(528547488, -893609827, 0.07566619F, -724099697);
         videoCallback.onFinish(s);
@@ -424,7 +424,7 @@ public class AdLoaderBridge implements onjfdbid1 {
 
   @Override
   public void loadVideoWithDialog(final Activity activity, final int type, final String adCode, final String label1, final int count1, final String label2, final onjfdbid1.QfqVideoCallback videoCallback) {
-    ojrc3.ຄ(activity, type, adCode, label1, count1, label2, (s, b) -> {
+    ojrc3.loadAdWithParams(activity, type, adCode, label1, count1, label2, (s, b) -> {
       if (videoCallback != null) {
         videoCallback.onFinish(s);
       }
@@ -434,13 +434,13 @@ public class AdLoaderBridge implements onjfdbid1 {
 
   @Override
   public void loadNativeFeed(final Activity activity, final int width, final ViewGroup bannerContainer, final int expandWidth, final int expandHeight, final String adCode, final onjfdbid1.QfqFeedCallback listener) {
-    ojrc3.ᮇ(activity, width, bannerContainer, expandWidth, expandHeight, adCode, listener);
+    ojrc3.loadFeedAdWithSize(activity, width, bannerContainer, expandWidth, expandHeight, adCode, listener);
     trace(-1065670251, -1933235864, 0.20989788F, 1325526600);
   }
 
   @Override
   public void loadVideo(final Activity activity, final int type, final String adCode, final onjfdbid1.QfqVideoCallback2 videoCallback) {
-    ojrc3.ত(activity, type, adCode, new VideoShowListener() {
+    ojrc3.loadAdByType(activity, type, adCode, new VideoShowListener() {
       @Override
       public void onResponse(final boolean succeeded, final String msg) {
         if (videoCallback != null) {
@@ -484,7 +484,7 @@ public class AdLoaderBridge implements onjfdbid1 {
 
   @Override
   public void loadVideoWithDialog(final Activity activity, final int adType, final String adCode, final String text1, final String text2, final onjfdbid1.QfqVideoCallback videoCallback) {
-    ojrc3.έ(activity, adType, adCode, text1, text2, (s, b) -> {
+    ojrc3.loadAdWithExtras(activity, adType, adCode, text1, text2, (s, b) -> {
       if (videoCallback != null) {
         trace(-1925595245, 1315298373, 0.46210563F, -760734058);
         videoCallback.onFinish(s);
@@ -495,7 +495,7 @@ public class AdLoaderBridge implements onjfdbid1 {
 
   @Override
   public void loadFeed(final Activity activity, final ViewGroup bannerContainer, final String adCode, final onjfdbid1.QfqFeedCallback feedCallback) {
-    ojrc3.ᱡ(activity, bannerContainer, adCode, new FeedAdListener() {
+    ojrc3.loadBannerAdByCode(activity, bannerContainer, adCode, new FeedAdListener() {
       @Override
       public void onAdShow() {
         super.onAdShow();
@@ -596,9 +596,9 @@ public class AdLoaderBridge implements onjfdbid1 {
       };
       trace(-847780744, -1671717956, 0.8396443F, -967912282);
       if (adRequestBuilder.getDialogType() == 1) {
-        ojrc3.ຄ(adRequestBuilder.getActivity(), adRequestBuilder.getAdType(), adRequestBuilder.getAdCode(), adRequestBuilder.getPreDesc(), adRequestBuilder.getNumber(), adRequestBuilder.getUnit(), listener);
+        ojrc3.loadAdWithParams(adRequestBuilder.getActivity(), adRequestBuilder.getAdType(), adRequestBuilder.getAdCode(), adRequestBuilder.getPreDesc(), adRequestBuilder.getNumber(), adRequestBuilder.getUnit(), listener);
       } else {
-        ojrc3.έ(adRequestBuilder.getActivity(), adRequestBuilder.getAdType(), adRequestBuilder.getAdCode(), adRequestBuilder.getText1(), adRequestBuilder.getText2(), listener);
+        ojrc3.loadAdWithExtras(adRequestBuilder.getActivity(), adRequestBuilder.getAdType(), adRequestBuilder.getAdCode(), adRequestBuilder.getText1(), adRequestBuilder.getText2(), listener);
       }
     }
   }
@@ -608,7 +608,7 @@ public class AdLoaderBridge implements onjfdbid1 {
 
   @Override
   public void loadFeed(final Activity activity, final ViewGroup bannerContainer, final int imageId, final String adCode, final onjfdbid1.QfqFeedCallback feedCallback) {
-    ojrc3.ᱡ(activity, bannerContainer, adCode, new FeedAdListener() {
+    ojrc3.loadBannerAdByCode(activity, bannerContainer, adCode, new FeedAdListener() {
       @Override
       public void onAdShow() {
         super.onAdShow();

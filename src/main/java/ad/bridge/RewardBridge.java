@@ -15,7 +15,7 @@ import app.ads.AdSdkManager;
 import device.ConfigReader;
 import app.device.DeviceHelper;
 import app.reward.HashUtil;
-import route.StringDecoder;
+import app.route.StringDecoder;
 
 import ads.JsBridge;
 
@@ -26,7 +26,7 @@ import event.EventDispatcher;
 import service.PreferenceStore;
 import service.RequestManager;
 
-import common.ResponseCallback;
+import app.callback.ResponseCallback;
 
 public class RewardBridge implements PreferenceStore {
     private String requestKey;

@@ -10,7 +10,7 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
 
-import common.ViewDelegate;
+import app.widget.ViewDelegate;
 
 public class RoundedMaskView extends ViewDelegate {
     private RectF bounds;
@@ -37,7 +37,7 @@ public class RoundedMaskView extends ViewDelegate {
 
     private void updatePath() {
         clipPath.reset();
-        clipPath.addRoundRect(bounds, cornerRadius, cornerRadius, Path.Direction.CW);
+        clipPath.addRoundRect(bounds, radius, radius, Path.Direction.CW);
         placeholderFloat(4704018395585367116L, 6756059279545639235L, 149741860);
     }
 
@@ -47,27 +47,27 @@ public class RoundedMaskView extends ViewDelegate {
 
     @Override
     public void setCornerRadius(float radius) {
-        cornerRadius = radius;
+        this.radius = radius;
         placeholderInt2();
         updatePath();
     }
 
     @Override
-    public void draw(Canvas canvas) {
+    public void onDrawForeground(Canvas canvas) {
         canvas.drawPath(clipPath, maskPaint);
         placeholderInt2();
         canvas.restore();
     }
 
     @Override
-    public void onSizeChanged(int w, int h, int oldw, int oldh) {
-        bounds.set(0, 0, view.getWidth(), view.getHeight());
+    public void onLayout(int w, int h, int oldw, int oldh) {
+        bounds.set(0, 0, me.getWidth(), me.getHeight());
         updatePath();
         placeholderInt2();
     }
 
     @Override
-    public void beforeDraw(Canvas canvas) {
+    public void onDraw(Canvas canvas) {
         canvas.save();
         placeholderFloat(4980469278100258028L, -3568885659581317075L, 1329488750);
     }

@@ -13,9 +13,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.android.app.helper.onjfdbid1;
-import com.alipay.sdk.m.ui3.vjpapkto7;
-import com.alipay.sdk.m.ui4.gvomcdvtnj2;
-import com.alipay.sdk.m.common.fiinkxrn9;
+import com.alipay.sdk.m.g0.vjpapkto7;
+import com.alipay.sdk.m.ui4.AppContextHolder;
+import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -28,7 +28,7 @@ import java.util.List;
 
 import ads.ui.NativeAdAdapter;
 import app.wallet.DisplayUtils;
-import strings.StringDecoder;
+import app.route.StringDecoder;
 
 public class FeedAdBinder {
     private static final String TAG = StringDecoder.decode(new byte[]{},
@@ -73,18 +73,18 @@ public class FeedAdBinder {
 
     private static void bindLargeVideo(final Activity context, int id, @NonNull View root, int layoutId, @NonNull TTFeedAd ad, NativeAdAdapter adBase, onjfdbid1.QfqFeedCallback callback) {
         VideoHolder holder = new VideoHolder();
-        View typeAllLayout = root.findViewWithTag(gvomcdvtnj2.instance.getResources().getString(layoutId));
-        View imageView = typeAllLayout.findViewWithTag(gvomcdvtnj2.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_mainImage));
+        View typeAllLayout = root.findViewWithTag(AppContextHolder.instance.getResources().getString(layoutId));
+        View imageView = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_mainImage));
         if (imageView != null) {
             imageView.setVisibility(View.GONE);
         }
-        View groupView = typeAllLayout.findViewWithTag(gvomcdvtnj2.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_group_content));
+        View groupView = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_group_content));
         if (groupView != null) {
             groupView.setVisibility(View.GONE);
         }
-        if (fiinkxrn9.string.qfq_tag_gm_native_type_all == layoutId && typeAllLayout.findViewWithTag(gvomcdvtnj2.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_video)) == null) {
-            ViewGroup mainContentView = typeAllLayout.findViewWithTag(gvomcdvtnj2.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_main_content));
-            FrameLayout mediaLayout = (FrameLayout) LayoutInflater.from(gvomcdvtnj2.instance).inflate(fiinkxrn9.layout.qfq_ad_tt_video, mainContentView, false);
+        if (fiinkxrn9.string.qfq_tag_gm_native_type_all == layoutId && typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_video)) == null) {
+            ViewGroup mainContentView = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_main_content));
+            FrameLayout mediaLayout = (FrameLayout) LayoutInflater.from(AppContextHolder.instance).inflate(fiinkxrn9.layout.qfq_ad_tt_video, mainContentView, false);
             int videoWidth = (DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPixels(context, 76.0F)) / 2;
             ViewGroup.LayoutParams params = mediaLayout.getLayoutParams();
             if (params != null) {
@@ -94,15 +94,15 @@ public class FeedAdBinder {
             }
             mainContentView.addView(mediaLayout);
         }
-        holder.titleView = typeAllLayout.findViewWithTag(gvomcdvtnj2.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_title));
-        holder.sourceView = typeAllLayout.findViewWithTag(gvomcdvtnj2.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_source));
-        holder.descriptionView = typeAllLayout.findViewWithTag(gvomcdvtnj2.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = typeAllLayout.findViewWithTag(gvomcdvtnj2.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = typeAllLayout.findViewWithTag(gvomcdvtnj2.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = typeAllLayout.findViewWithTag(gvomcdvtnj2.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_logo));
-        holder.mediaView = typeAllLayout.findViewWithTag(gvomcdvtnj2.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_video));
+        holder.titleView = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_title));
+        holder.sourceView = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_source));
+        holder.descriptionView = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_logo));
+        holder.mediaView = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_video));
 
-        holder.dislikeButton = typeAllLayout.findViewWithTag(gvomcdvtnj2.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_dislike));
+        holder.dislikeButton = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder binder = new MediationViewBinder.Builder(id);
         if (holder.titleView != null) {
@@ -191,7 +191,7 @@ public class FeedAdBinder {
             if (rootView.getVisibility() != View.VISIBLE) {
                 rootView.setVisibility(View.VISIBLE);
             }
-            View adRootView = rootView.findViewWithTag(gvomcdvtnj2.instance.getResources().getString(layoutId));
+            View adRootView = rootView.findViewWithTag(AppContextHolder.instance.getResources().getString(layoutId));
             if (adRootView.getVisibility() != View.VISIBLE) {
                 adRootView.setVisibility(View.VISIBLE);
             }
@@ -253,20 +253,20 @@ public class FeedAdBinder {
 
     private static void bindPicFeed(final Activity context, int id, @NonNull View root, int layoutId, @NonNull TTFeedAd ad, NativeAdAdapter adBase, onjfdbid1.QfqFeedCallback callback) {
         PicHolder holder = new PicHolder();
-        View typeAllLayout = root.findViewWithTag(gvomcdvtnj2.instance.getResources().getString(layoutId));
-        holder.titleView = typeAllLayout.findViewWithTag(gvomcdvtnj2.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_title));
-        holder.sourceView = typeAllLayout.findViewWithTag(gvomcdvtnj2.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_source));
-        holder.descriptionView = typeAllLayout.findViewWithTag(gvomcdvtnj2.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_descriptionText));
-        holder.mainImage = typeAllLayout.findViewWithTag(gvomcdvtnj2.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_mainImage));
-        holder.iconImage = typeAllLayout.findViewWithTag(gvomcdvtnj2.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = typeAllLayout.findViewWithTag(gvomcdvtnj2.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = typeAllLayout.findViewWithTag(gvomcdvtnj2.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_logo));
-        holder.dislikeButton = typeAllLayout.findViewWithTag(gvomcdvtnj2.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_dislike));
-        View groupView = typeAllLayout.findViewWithTag(gvomcdvtnj2.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_group_content));
+        View typeAllLayout = root.findViewWithTag(AppContextHolder.instance.getResources().getString(layoutId));
+        holder.titleView = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_title));
+        holder.sourceView = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_source));
+        holder.descriptionView = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_descriptionText));
+        holder.mainImage = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_mainImage));
+        holder.iconImage = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_logo));
+        holder.dislikeButton = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_dislike));
+        View groupView = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_group_content));
         if (groupView != null) {
             groupView.setVisibility(View.GONE);
         }
-        View mediaView = typeAllLayout.findViewWithTag(gvomcdvtnj2.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_video));
+        View mediaView = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_video));
         if (mediaView != null) {
             mediaView.setVisibility(View.GONE);
         }
@@ -304,30 +304,30 @@ public class FeedAdBinder {
 
     private static void bindGroupFeed(final Activity context, int id, @NonNull View root, int layoutId, @NonNull TTFeedAd ad, NativeAdAdapter adBase, onjfdbid1.QfqFeedCallback callback) {
         GroupHolder holder = new GroupHolder();
-        View typeAllLayout = root.findViewWithTag(gvomcdvtnj2.instance.getResources().getString(layoutId));
+        View typeAllLayout = root.findViewWithTag(AppContextHolder.instance.getResources().getString(layoutId));
         if (fiinkxrn9.string.qfq_tag_gm_native_type_all == layoutId) {
-            View groupView = typeAllLayout.findViewWithTag(gvomcdvtnj2.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_group_content));
+            View groupView = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_group_content));
             groupView.setVisibility(View.VISIBLE);
         }
-        View mainImageView = typeAllLayout.findViewWithTag(gvomcdvtnj2.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_mainImage));
+        View mainImageView = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
             mainImageView.setVisibility(View.GONE);
         }
-        View videoView = typeAllLayout.findViewWithTag(gvomcdvtnj2.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_video));
+        View videoView = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
 
-        holder.titleView = typeAllLayout.findViewWithTag(gvomcdvtnj2.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_title));
-        holder.sourceView = typeAllLayout.findViewWithTag(gvomcdvtnj2.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_source));
-        holder.descriptionView = typeAllLayout.findViewWithTag(gvomcdvtnj2.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = typeAllLayout.findViewWithTag(gvomcdvtnj2.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = typeAllLayout.findViewWithTag(gvomcdvtnj2.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = typeAllLayout.findViewWithTag(gvomcdvtnj2.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_logo));
-        holder.image1 = typeAllLayout.findViewWithTag(gvomcdvtnj2.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_group_image1));
-        holder.image2 = typeAllLayout.findViewWithTag(gvomcdvtnj2.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_group_image2));
-        holder.image3 = typeAllLayout.findViewWithTag(gvomcdvtnj2.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_group_image3));
-        holder.dislikeButton = typeAllLayout.findViewWithTag(gvomcdvtnj2.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_dislike));
+        holder.titleView = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_title));
+        holder.sourceView = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_source));
+        holder.descriptionView = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_logo));
+        holder.image1 = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_group_image1));
+        holder.image2 = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_group_image2));
+        holder.image3 = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_group_image3));
+        holder.dislikeButton = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder binder = new MediationViewBinder.Builder(id);
         if (holder.titleView != null) {
@@ -428,15 +428,15 @@ public class FeedAdBinder {
      */
     private static int findOrInflateLayout(Activity context, ViewGroup container, int holderResourceId, int layoutId) {
         int currentHolderId = holderResourceId;
-        View existingLayout = container.findViewWithTag(gvomcdvtnj2.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_type_all));
+        View existingLayout = container.findViewWithTag(AppContextHolder.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_type_all));
         if (existingLayout != null) {
             currentHolderId = fiinkxrn9.string.qfq_tag_gm_native_type_all;
         } else {
-            existingLayout = container.findViewWithTag(gvomcdvtnj2.instance.getResources().getString(currentHolderId));
+            existingLayout = container.findViewWithTag(AppContextHolder.instance.getResources().getString(currentHolderId));
         }
         if (existingLayout == null) {
             container.removeAllViews();
-            View feedLayout = LayoutInflater.from(gvomcdvtnj2.instance).inflate(layoutId, container, false);
+            View feedLayout = LayoutInflater.from(AppContextHolder.instance).inflate(layoutId, container, false);
             container.addView(feedLayout);
         }
         return currentHolderId;

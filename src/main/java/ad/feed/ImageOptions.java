@@ -15,16 +15,14 @@ import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
-import common.OptionKey;
-import common.AdWrapper;
-import common.AdError2;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import cache.CacheStrategy;
-
-import app.imageload.BaseImageRequestOptions;
-import app.imageload.ImageRequestOptions;
-
-public final class ImageOptions extends ImageRequestOptions implements Cloneable {
+public final class ImageOptions extends RequestOptions implements Cloneable {
 
 
   private static ImageOptions FIT_CENTER_OPTIONS;
@@ -40,7 +38,7 @@ public final class ImageOptions extends ImageRequestOptions implements Cloneable
   @CheckResult
   @NonNull
   public static ImageOptions ofResourceClass(@NonNull Class<?> resourceClass) {
-    return new ImageOptions().resourceClass(resourceClass);
+    return new ImageOptions().decode(resourceClass);
   }
 
   @CheckResult
@@ -63,7 +61,7 @@ public final class ImageOptions extends ImageRequestOptions implements Cloneable
   }
 
   /**
-   * @see ImageRequestOptions#centerCrop()
+   * @see RequestOptions#centerCrop()
    */
   @CheckResult
   @NonNull
@@ -77,7 +75,7 @@ public final class ImageOptions extends ImageRequestOptions implements Cloneable
   }
 
   /**
-   * @see ImageRequestOptions#fitCenter()
+   * @see RequestOptions#fitCenter()
    */
   @CheckResult
   @NonNull
@@ -90,7 +88,7 @@ public final class ImageOptions extends ImageRequestOptions implements Cloneable
   }
 
   /**
-   * @see ImageRequestOptions#circleCrop()
+   * @see RequestOptions#circleCrop()
    */
   @CheckResult
   @NonNull
@@ -114,7 +112,7 @@ public final class ImageOptions extends ImageRequestOptions implements Cloneable
 
 
   /**
-   * @see ImageRequestOptions#centerInside()
+   * @see RequestOptions#centerInside()
    */
   @CheckResult
   @NonNull
@@ -128,16 +126,16 @@ public final class ImageOptions extends ImageRequestOptions implements Cloneable
 
 
   /**
-   * @see ImageRequestOptions#diskCacheStrategy(CacheStrategy)
+   * @see RequestOptions#diskCacheStrategy(DiskCacheStrategy)
    */
   @CheckResult
   @NonNull
-  public static ImageOptions ofDiskCacheStrategy(@NonNull CacheStrategy strategy) {
+  public static ImageOptions ofDiskCacheStrategy(@NonNull DiskCacheStrategy strategy) {
     return new ImageOptions().diskCacheStrategy(strategy);
   }
 
   /**
-   * @see ImageRequestOptions#skipMemoryCache(boolean)
+   * @see RequestOptions#skipMemoryCache(boolean)
    */
   @CheckResult
   @NonNull
@@ -147,16 +145,16 @@ public final class ImageOptions extends ImageRequestOptions implements Cloneable
 
 
   /**
-   * @see ImageRequestOptions#errorDrawable(Drawable)
+   * @see RequestOptions#error(Drawable)
    */
   @CheckResult
   @NonNull
   public static ImageOptions ofErrorDrawable(@Nullable Drawable drawable) {
-    return new ImageOptions().errorDrawable(drawable);
+    return new ImageOptions().error(drawable);
   }
 
   /**
-   * @see ImageRequestOptions#error(int)
+   * @see RequestOptions#error(int)
    */
   @CheckResult
   @NonNull
@@ -165,7 +163,7 @@ public final class ImageOptions extends ImageRequestOptions implements Cloneable
   }
 
   /**
-   * @see ImageRequestOptions#placeholder(Drawable)
+   * @see RequestOptions#placeholder(Drawable)
    */
   @CheckResult
   @NonNull
@@ -174,7 +172,7 @@ public final class ImageOptions extends ImageRequestOptions implements Cloneable
   }
 
   /**
-   * @see ImageRequestOptions#placeholder(int)
+   * @see RequestOptions#placeholder(int)
    */
   @CheckResult
   @NonNull
@@ -188,7 +186,7 @@ public final class ImageOptions extends ImageRequestOptions implements Cloneable
   public static ImageOptions ofNoAnimation() {
     if (NO_ANIMATION_OPTIONS == null) {
       scaleFactor(0.80229104f);
-      NO_ANIMATION_OPTIONS = new ImageOptions().noAnimation().lock();
+      NO_ANIMATION_OPTIONS = new ImageOptions().dontAnimate().lock();
     }
     return NO_ANIMATION_OPTIONS;
   }
@@ -196,7 +194,7 @@ public final class ImageOptions extends ImageRequestOptions implements Cloneable
   @CheckResult
   @NonNull
   public static ImageOptions ofDecodeFormat(@NonNull DecodeFormat decodeFormat) {
-    return new ImageOptions().decodeFormat(decodeFormat);
+    return new ImageOptions().format(decodeFormat);
   }
 
   @CheckResult
@@ -206,44 +204,44 @@ public final class ImageOptions extends ImageRequestOptions implements Cloneable
   }
 
   /**
-   * @see ImageRequestOptions#frameTime(long)
+   * @see RequestOptions#frame(long)
    */
   @CheckResult
   @NonNull
   public static ImageOptions ofTimeout(@IntRange(from = 0) long frameTimeMicros) {
-    return new ImageOptions().frameTime(frameTimeMicros);
+    return new ImageOptions().frame(frameTimeMicros);
   }
 
-  /** @see ImageRequestOptions#set(OptionKey, Object) */
+  /** @see RequestOptions#set(Option, Object) */
   @CheckResult
   @NonNull
   public static <T> ImageOptions ofOption(
-      @NonNull OptionKey<T> option, @NonNull T value) {
+      @NonNull Option<T> option, @NonNull T value) {
     return new ImageOptions().set(option, value);
   }
 
-  /** @see ImageRequestOptions#frame(int) */
+  /** @see RequestOptions#override(int) */
   @CheckResult
   @NonNull
   public static ImageOptions ofFrame(int frame) {
-    return new ImageOptions().frame(frame);
+    return new ImageOptions().override(frame);
   }
 
 
   @CheckResult
   @NonNull
   public static ImageOptions ofQuality(@IntRange(from = 0, to = 100) int value) {
-    return new ImageOptions().quality(value);
+    return new ImageOptions().encodeQuality(value);
   }
 
-  /** @see ImageRequestOptions#signature(AdError2) */
+  /** @see RequestOptions#signature(Key) */
   @CheckResult
   @NonNull
-  public static ImageOptions ofSignature(@NonNull AdError2 key) {
+  public static ImageOptions ofSignature(@NonNull Key key) {
     return new ImageOptions().signature(key);
   }
 
-  /** @see ImageRequestOptions#override(int, int) */
+  /** @see RequestOptions#override(int, int) */
   @CheckResult
   @NonNull
   public static ImageOptions ofSize(int width, int height) {
@@ -253,7 +251,7 @@ public final class ImageOptions extends ImageRequestOptions implements Cloneable
   @CheckResult
   @NonNull
   public static ImageOptions ofCompressFormat(@NonNull Bitmap.CompressFormat bp) {
-    return new ImageOptions().compressFormat(bp);
+    return new ImageOptions().encodeFormat(bp);
   }
 
   @CheckResult
@@ -266,15 +264,15 @@ public final class ImageOptions extends ImageRequestOptions implements Cloneable
     return NO_TRANSFORM_OPTIONS;
   }
 
-  /** @see ImageRequestOptions#transform(AdWrapper) */
+  /** @see RequestOptions#transform(Transformation) */
   @CheckResult
   @NonNull
-  public static ImageOptions ofTransform(@NonNull AdWrapper<Bitmap> transformation) {
+  public static ImageOptions ofTransform(@NonNull Transformation<Bitmap> transformation) {
     return new ImageOptions().transform(transformation);
   }
 
   /**
-   * @see ImageRequestOptions#centerCrop()
+   * @see RequestOptions#centerCrop()
    */
   @CheckResult
   @NonNull
@@ -284,7 +282,7 @@ public final class ImageOptions extends ImageRequestOptions implements Cloneable
   }
 
   /**
-   * @see ImageRequestOptions#fitCenter()
+   * @see RequestOptions#fitCenter()
    */
   @CheckResult
   @NonNull
@@ -294,7 +292,7 @@ public final class ImageOptions extends ImageRequestOptions implements Cloneable
   }
 
   /**
-   * @see ImageRequestOptions#circleCrop()
+   * @see RequestOptions#circleCrop()
    */
   @CheckResult
   @NonNull
@@ -304,7 +302,7 @@ public final class ImageOptions extends ImageRequestOptions implements Cloneable
   }
 
   /**
-   * @see ImageRequestOptions#centerInside()
+   * @see RequestOptions#centerInside()
    */
   @Override
   @CheckResult
@@ -317,8 +315,8 @@ public final class ImageOptions extends ImageRequestOptions implements Cloneable
   @CheckResult
   @NonNull
   @Override
-  public  ImageOptions noAnimation() {
-    return (ImageOptions) super.noAnimation();
+  public  ImageOptions disallowHardwareConfig() {
+    return (ImageOptions) super.disallowHardwareConfig();
   }
 
   @CheckResult
@@ -345,14 +343,14 @@ public final class ImageOptions extends ImageRequestOptions implements Cloneable
   @CheckResult
   @NonNull
   @Override
-  public ImageOptions optionalTransform() {
-    return (ImageOptions) super.optionalTransform();
+  public ImageOptions autoClone() {
+    return (ImageOptions) super.autoClone();
   }
 
   @CheckResult
   @NonNull
   @Override
-  public ImageOptions optionalTransform(@NonNull AdWrapper<Bitmap> transformation) {
+  public ImageOptions optionalTransform(@NonNull Transformation<Bitmap> transformation) {
     return (ImageOptions) super.optionalTransform(transformation);
   }
 
@@ -360,7 +358,7 @@ public final class ImageOptions extends ImageRequestOptions implements Cloneable
   @NonNull
   @Override
   public <Y> ImageOptions optionalTransform(@NonNull Class<Y> resourceClass,
-      @NonNull AdWrapper<Y> transformation) {
+      @NonNull Transformation<Y> transformation) {
     return (ImageOptions) super.optionalTransform(resourceClass, transformation);
   }
 
@@ -368,12 +366,12 @@ public final class ImageOptions extends ImageRequestOptions implements Cloneable
 
 
   /**
-   * @see ImageRequestOptions#transform(AdWrapper)
+   * @see RequestOptions#transform(Transformation)
    */
   @CheckResult
   @NonNull
   @Override
-  public ImageOptions transform(@NonNull AdWrapper<Bitmap> transformation) {
+  public ImageOptions transform(@NonNull Transformation<Bitmap> transformation) {
     return (ImageOptions) super.transform(transformation);
   }
 
@@ -382,26 +380,26 @@ public final class ImageOptions extends ImageRequestOptions implements Cloneable
   @CheckResult
   @NonNull
   @Override
-  public final ImageOptions transforms(@NonNull AdWrapper<Bitmap>... transformations) {
+  public final ImageOptions transforms(@NonNull Transformation<Bitmap>... transformations) {
     return (ImageOptions) super.transforms(transformations);
   }
 
 
   @NonNull
   @Override
-  public ImageOptions optionalTransformSelf() {
-    return (ImageOptions) super.optionalTransformSelf();
+  public ImageOptions optionalCenterInside() {
+    return (ImageOptions) super.optionalCenterInside();
   }
 
   /**
-   * @see ImageRequestOptions#transformFor(Class, AdWrapper)
+   * @see RequestOptions#transform(Class, Transformation)
    */
   @Override
   @CheckResult
   @NonNull
-  public <Y> ImageOptions transformFor(@NonNull Class<Y> resourceClass,
-      @NonNull AdWrapper<Y> transformation) {
-    return (ImageOptions) super.transformFor(resourceClass, transformation);
+  public <Y> ImageOptions transform(@NonNull Class<Y> resourceClass,
+      @NonNull Transformation<Y> transformation) {
+    return (ImageOptions) super.transform(resourceClass, transformation);
   }
 
   /**
@@ -412,14 +410,14 @@ public final class ImageOptions extends ImageRequestOptions implements Cloneable
   @NonNull
   @Deprecated
   @Override
-  public final ImageOptions transformAll(
-      @NonNull AdWrapper<Bitmap>... transformations) {
-    return (ImageOptions) super.transformAll(transformations);
+  public final ImageOptions transform(
+      @NonNull Transformation<Bitmap>... transformations) {
+    return (ImageOptions) super.transform(transformations);
   }
 
 
   /**
-   * @see ImageRequestOptions#placeholder(int)
+   * @see RequestOptions#placeholder(int)
    */
   @NonNull
   @CheckResult
@@ -429,7 +427,7 @@ public final class ImageOptions extends ImageRequestOptions implements Cloneable
   }
 
   /**
-   * @see ImageRequestOptions#placeholder(Drawable)
+   * @see RequestOptions#placeholder(Drawable)
    */
   @NonNull
   @CheckResult
@@ -439,7 +437,7 @@ public final class ImageOptions extends ImageRequestOptions implements Cloneable
   }
 
   /**
-   * @see ImageRequestOptions#error(int)
+   * @see RequestOptions#error(int)
    */
   @NonNull
   @CheckResult
@@ -449,7 +447,7 @@ public final class ImageOptions extends ImageRequestOptions implements Cloneable
   }
 
   /**
-   * @see ImageRequestOptions#timeout(int)
+   * @see RequestOptions#timeout(int)
    */
   @NonNull
   @CheckResult
@@ -459,17 +457,17 @@ public final class ImageOptions extends ImageRequestOptions implements Cloneable
   }
 
   /**
-   * @see ImageRequestOptions#errorDrawable(Drawable)
+   * @see RequestOptions#error(Drawable)
    */
   @NonNull
   @CheckResult
   @Override
-  public ImageOptions errorDrawable(@Nullable Drawable errorDrawable) {
-    return (ImageOptions) super.errorDrawable(errorDrawable);
+  public ImageOptions error(@Nullable Drawable errorDrawable) {
+    return (ImageOptions) super.error(errorDrawable);
   }
 
   /**
-   * @see ImageRequestOptions#fallback(int)
+   * @see RequestOptions#fallback(int)
    */
   @NonNull
   @CheckResult
@@ -479,7 +477,7 @@ public final class ImageOptions extends ImageRequestOptions implements Cloneable
   }
 
   /**
-   * @see ImageRequestOptions#fallback(Drawable)
+   * @see RequestOptions#fallback(Drawable)
    */
   @NonNull
   @CheckResult
@@ -497,12 +495,12 @@ public final class ImageOptions extends ImageRequestOptions implements Cloneable
   @CheckResult
   @NonNull
   @Override
-  public ImageOptions useCache(boolean flag) {
-    return (ImageOptions) super.useCache(flag);
+  public ImageOptions onlyRetrieveFromCache(boolean flag) {
+    return (ImageOptions) super.onlyRetrieveFromCache(flag);
   }
 
 
-  /** @see ImageRequestOptions#priority(Priority) */
+  /** @see RequestOptions#priority(Priority) */
   @NonNull
   @CheckResult
   @Override
@@ -514,7 +512,7 @@ public final class ImageOptions extends ImageRequestOptions implements Cloneable
   @CheckResult
   @NonNull
   @Override
-  public ImageOptions apply(@NonNull BaseImageRequestOptions<?> other) {
+  public ImageOptions apply(@NonNull BaseRequestOptions<?> other) {
     return (ImageOptions) super.apply(other);
   }
 
@@ -528,14 +526,14 @@ public final class ImageOptions extends ImageRequestOptions implements Cloneable
   @CheckResult
   @NonNull
   @Override
-  public ImageOptions decodeFormat(@NonNull DecodeFormat decodeFormat) {
-    return (ImageOptions) super.decodeFormat(decodeFormat);
+  public ImageOptions format(@NonNull DecodeFormat decodeFormat) {
+    return (ImageOptions) super.format(decodeFormat);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public <Y> ImageOptions set(@NonNull OptionKey<Y> key, @NonNull Y value) {
+  public <Y> ImageOptions set(@NonNull Option<Y> key, @NonNull Y value) {
     return (ImageOptions) super.set(key, value);
   }
 
@@ -555,19 +553,19 @@ public final class ImageOptions extends ImageRequestOptions implements Cloneable
   @Override
   @CheckResult
   @NonNull
-  public ImageOptions resourceClass(@NonNull Class<?> resourceClass) {
-    return (ImageOptions) super.resourceClass(resourceClass);
+  public ImageOptions decode(@NonNull Class<?> resourceClass) {
+    return (ImageOptions) super.decode(resourceClass);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public ImageOptions signature(@NonNull AdError2 key) {
+  public ImageOptions signature(@NonNull Key key) {
     return (ImageOptions) super.signature(key);
   }
 
   /**
-   * @see ImageRequestOptions#sizeMultiplier(float)
+   * @see RequestOptions#sizeMultiplier(float)
    */
   @NonNull
   @CheckResult
@@ -577,7 +575,7 @@ public final class ImageOptions extends ImageRequestOptions implements Cloneable
   }
 
   /**
-   * @see ImageRequestOptions#skipMemoryCache(boolean)
+   * @see RequestOptions#skipMemoryCache(boolean)
    */
   @NonNull
   @CheckResult
@@ -587,20 +585,20 @@ public final class ImageOptions extends ImageRequestOptions implements Cloneable
   }
 
   /**
-   * @see ImageRequestOptions#quality(int)
+   * @see RequestOptions#encodeQuality(int)
    */
   @NonNull
   @CheckResult
   @Override
-  public ImageOptions quality(@IntRange(from = 0, to = 100) int quality) {
-    return (ImageOptions) super.quality(quality);
+  public ImageOptions encodeQuality(@IntRange(from = 0, to = 100) int quality) {
+    return (ImageOptions) super.encodeQuality(quality);
   }
 
 
 
 
   /**
-   * @see ImageRequestOptions#downsample(DownsampleStrategy)
+   * @see RequestOptions#downsample(DownsampleStrategy)
    *
    * @param downsampleStrategy The strategy to use.
    */
@@ -612,16 +610,16 @@ public final class ImageOptions extends ImageRequestOptions implements Cloneable
   }
 
   /**
-   * @see ImageRequestOptions#skipAnimation(boolean)
+   * @see RequestOptions#useUnlimitedSourceGeneratorsPool(boolean)
    */
   @NonNull
   @CheckResult
   @Override
-  public ImageOptions skipAnimation(boolean skipAnimation) {
-    return (ImageOptions) super.skipAnimation(skipAnimation);
+  public ImageOptions useUnlimitedSourceGeneratorsPool(boolean skipAnimation) {
+    return (ImageOptions) super.useUnlimitedSourceGeneratorsPool(skipAnimation);
   }
 
-  /** @see ImageRequestOptions#theme(Resources.Theme) */
+  /** @see RequestOptions#theme(Resources.Theme) */
   @NonNull
   @CheckResult
   @Override
@@ -629,26 +627,26 @@ public final class ImageOptions extends ImageRequestOptions implements Cloneable
     return (ImageOptions) super.theme(theme);
   }
 
-  /** @see ImageRequestOptions#frame(int) */
+  /** @see RequestOptions#override(int) */
   @CheckResult
   @NonNull
   @Override
-  public ImageOptions frame(int frameTimeMicros) {
-    return (ImageOptions) super.frame(frameTimeMicros);
+  public ImageOptions override(int frameTimeMicros) {
+    return (ImageOptions) super.override(frameTimeMicros);
   }
 
   @CheckResult
   @NonNull
   @Override
-  public ImageOptions frameTime(@IntRange(from = 0) long signature) {
-    return (ImageOptions) super.frameTime(signature);
+  public ImageOptions frame(@IntRange(from = 0) long signature) {
+    return (ImageOptions) super.frame(signature);
   }
 
   @CheckResult
   @NonNull
   @Override
-  public ImageOptions compressFormat(@NonNull Bitmap.CompressFormat compressFormat) {
-    return (ImageOptions) super.compressFormat(compressFormat);
+  public ImageOptions encodeFormat(@NonNull Bitmap.CompressFormat compressFormat) {
+    return (ImageOptions) super.encodeFormat(compressFormat);
   }
 
   @CheckResult
@@ -669,7 +667,7 @@ public final class ImageOptions extends ImageRequestOptions implements Cloneable
   @CheckResult
   @NonNull
   @Override
-  public ImageOptions diskCacheStrategy(@NonNull CacheStrategy strategy) {
+  public ImageOptions diskCacheStrategy(@NonNull DiskCacheStrategy strategy) {
     return (ImageOptions) super.diskCacheStrategy(strategy);
   }
 

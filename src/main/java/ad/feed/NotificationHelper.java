@@ -18,7 +18,7 @@ import androidx.core.app.NotificationManagerCompat;
 
 import java.util.Iterator;
 
-import codec.StringDecoder;
+import app.route.StringDecoder;
 
 public class NotificationHelper {
     private static NotificationManager notificationManager;

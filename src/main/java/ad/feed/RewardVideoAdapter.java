@@ -25,14 +25,14 @@ import java.util.Locale;
 
 import app.web.AdAnalytics;
 import base.AdViewBase;
-import codec.StringDecoder;
+import app.route.StringDecoder;
 import app.ads3.AdCache;
 import app.ads3.AdCallbacks;
 import app.device.DeviceHelper;
-import extra.ExtraInfoBuilder;
+import app.util.ExtraInfoBuilder;
 import app.usage.util.ResultListener;
 import app.ad.AdLoader;
-import model.AdEvent;
+import app.event.AdEvent;
 import model.AdHolder;
 import ads.select.ActivityOverlayManager;
 import ads.select.AdSourceResolver;
@@ -41,7 +41,7 @@ import stats.AdStatsTracker;
 import app.utils.AdInfo;
 
 public class RewardVideoAdapter extends AdViewBase implements AdCallbacks, ResultListener,
-        AdLoader.AdLoadListener<AdHolder<TTRewardVideoAd>, AdCallbacks.AdListener2> {
+        AdLoader.AdProvider<AdHolder<TTRewardVideoAd>, AdCallbacks.AdListener2> {
 
     private final AdLoader<AdHolder<TTRewardVideoAd>, AdCallbacks.AdListener2> adLoader;
     private final gtbcgfoyv5 playAgainSlot;
@@ -51,11 +51,11 @@ public class RewardVideoAdapter extends AdViewBase implements AdCallbacks, Resul
 
     public RewardVideoAdapter(vtdmfh8 ownerContext, ltmsddolgy0 slotModel, Activity activity) {
         super(ownerContext, slotModel, activity, true);
-        slot = gtbcgfoyv5.create(ownerContext, 4, getSlotModel());
+        adBuilder = gtbcgfoyv5.create(ownerContext, 4, getConfig());
         // separate tracking request for the "play again" round
-        playAgainSlot = gtbcgfoyv5.create(ownerContext, 4, getSlotModel()).playAgain(true);
-        String channel = getSlotModel().getChannel();
-        String adId = getSlotModel().getAdId();
+        playAgainSlot = gtbcgfoyv5.create(ownerContext, 4, getConfig()).playAgain(true);
+        String channel = getConfig().getChannel();
+        String adId = getConfig().getAdId();
         adLoader = new AdLoader<>(
                 channel,
                 4,
@@ -108,7 +108,7 @@ public class RewardVideoAdapter extends AdViewBase implements AdCallbacks, Resul
                 AdStatsTracker.forSlot(adHolder).setEcpm(ecpm);
                 String buildRequestKey = buildRequestKey(platform, requestId);
                 AdAnalytics.getInstance().reportShow(buildRequestKey, 0, ecpm, platform);
-                trackShowEvent(adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", buildRequestKey);
+                reportShow(adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", buildRequestKey);
                 AdCache.saveCache(adRequest.getType(), platform, ecpm);
                 AdSourceResolver.saveDailyCount(4);
                 AdCallbacks.AdListener2 adListener22 = adListener2;
@@ -122,7 +122,7 @@ public class RewardVideoAdapter extends AdViewBase implements AdCallbacks, Resul
 
             @Override
             public void onAdVideoBarClick() {
-                trackEvent(adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 MediationAdEcpmInfo ecpmInfo = AdInfo.getEcpmInfo(rewardVideoAd);
                 String str = null;
                 String platform = null;
@@ -141,7 +141,7 @@ public class RewardVideoAdapter extends AdViewBase implements AdCallbacks, Resul
 
             @Override
             public void onAdClose() {
-                trackEvent(adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 MediationAdEcpmInfo ecpmInfo = AdInfo.getEcpmInfo(rewardVideoAd);
                 String str = "";
                 if (ecpmInfo != null) {
@@ -171,16 +171,16 @@ public class RewardVideoAdapter extends AdViewBase implements AdCallbacks, Resul
 
             @Override
             public void onVideoComplete() {
-                trackEvent(adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
             public void onVideoError() {
-                if (slot == adRequest) {
+                if (adBuilder == adRequest) {
                     RewardVideoAdapter.setVideoShowing(RewardVideoAdapter.this, false);
                 }
                 fbh7 rewardErrorCode = fbh7.REWARD_VIDEO_SHOW_ERROR;
-                RewardVideoAdapter.this.reportError(rewardErrorCode.getErrorCode(), rewardErrorCode.getMessage(), adListener2);
+                RewardVideoAdapter.this.fail(rewardErrorCode.getErrorCode(), rewardErrorCode.getMessage(), adListener2);
                 if (getTipsDialog(RewardVideoAdapter.this) != null) {
                     getTipsDialog(RewardVideoAdapter.this).pauseOverlay();
                 }
@@ -189,7 +189,7 @@ public class RewardVideoAdapter extends AdViewBase implements AdCallbacks, Resul
 
             @Override
             public void onSkippedVideo() {
-                trackEvent(adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdCallbacks.AdListener2 adListener22 = adListener2;
                 if (adListener22 != null) {
                     adListener22.onSkippedVideo();
@@ -212,17 +212,17 @@ public class RewardVideoAdapter extends AdViewBase implements AdCallbacks, Resul
     }
 
     @Override
-    public void loadAd(final AdLoader.LoadCallback<AdHolder<TTRewardVideoAd>> loadCallback) {
+    public void load(final AdLoader.LoadCallback<AdHolder<TTRewardVideoAd>> loadCallback) {
         final AdHolder<TTRewardVideoAd> holder = new AdHolder<>();
         TTAdNative createAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
-        MediationAdSlot.Builder bidNotify = new MediationAdSlot.Builder().setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCache.getCachedConfig(slot.getType())).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStatsTracker.forSlot(holder).getExtra()).setBidNotify(true);
+        MediationAdSlot.Builder bidNotify = new MediationAdSlot.Builder().setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCache.getCachedConfig(adBuilder.getType())).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStatsTracker.forSlot(holder).getExtra()).setBidNotify(true);
         MediationAdSlot.Builder volume = bidNotify.setMuted(true).setVolume(0.0f);
         MediationAdSlot.Builder useSurfaceView = volume.setUseSurfaceView(false);
         if (slotConfig.getRewardAmount() > 0) {
             useSurfaceView.setRewardAmount(slotConfig.getRewardAmount()).setRewardName(slotConfig.getRewardName());
         }
         // map the configured orientation to the SDK's orientation value
-        createAdNative.loadRewardVideoAd(new AdSlot.Builder().setCodeId(getSlotModel().getAdId()).setOrientation(slotConfig.getOrientation() == 0 ? 1 : 2).setUserID(AdSdkManager.getInstance().getDeviceId()).setMediationAdSlot(useSurfaceView.build()).build(), new TTAdNative.RewardVideoAdListener() {
+        createAdNative.loadRewardVideoAd(new AdSlot.Builder().setCodeId(getConfig().getAdId()).setOrientation(slotConfig.getOrientation() == 0 ? 1 : 2).setUserID(AdSdkManager.getInstance().getDeviceId()).setMediationAdSlot(useSurfaceView.build()).build(), new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int i2, String str) {
                 RewardVideoAdapter.notifyCallbackClosedOf(RewardVideoAdapter.this);
@@ -240,7 +240,7 @@ public class RewardVideoAdapter extends AdViewBase implements AdCallbacks, Resul
             public void onRewardVideoCached(TTRewardVideoAd tTRewardVideoAd) {
                 if (loadCallback != null) {
                     holder.setAd(tTRewardVideoAd);
-                    loadCallback.onLoaded(getSlotModel().getAdId(), holder);
+                    loadCallback.onLoaded(getConfig().getAdId(), holder);
                 }
             }
 
@@ -265,9 +265,9 @@ public class RewardVideoAdapter extends AdViewBase implements AdCallbacks, Resul
     }
 
     @Override
-    public void reportError(int i2, String str, AdCallbacks.AdListener2 adListener2) {
+    public void fail(int i2, String str, AdCallbacks.AdListener2 adListener2) {
         // once a video has shown, errors count against the play-again request
-        trackEvent(videoShowing ? playAgainSlot : slot, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+        reportEvent(videoShowing ? playAgainSlot : adBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
         notifyCallbackClosed();
         if (adListener2 != null) {
             adListener2.onError(i2, str);
@@ -275,7 +275,7 @@ public class RewardVideoAdapter extends AdViewBase implements AdCallbacks, Resul
     }
 
     @Override
-    public void bindViewer(@NonNull AdEvent event) {
+    public void onResult(@NonNull AdEvent event) {
         adLoader.enqueue(this, event);
     }
 
@@ -285,7 +285,7 @@ public class RewardVideoAdapter extends AdViewBase implements AdCallbacks, Resul
     }
 
     @Override
-    public void onAdLoaded(AdHolder<TTRewardVideoAd> adHolder, AdCallbacks.AdListener2 adListener2) {
+    public void deliver(AdHolder<TTRewardVideoAd> adHolder, AdCallbacks.AdListener2 adListener2) {
         notifyCallbackClosed();
         abnaxqf7.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
@@ -301,16 +301,16 @@ public class RewardVideoAdapter extends AdViewBase implements AdCallbacks, Resul
             MediationBaseManager mediationManager = ad.getMediationManager();
             if (mediationManager == null || !mediationManager.isReady()) {
                 fbh7 rewardErrorCode = fbh7.REWARD_VIDEO_NOT_READY;
-                reportError(rewardErrorCode.getErrorCode(), rewardErrorCode.getMessage(), adListener2);
+                fail(rewardErrorCode.getErrorCode(), rewardErrorCode.getMessage(), adListener2);
                 return;
             }
-            AdStatsTracker.forSlot(adHolder).report(getSlotModel().getAdId(), 4, mediationManager.getBestEcpm(), mediationManager.getCacheList());
-            ad.setRewardAdInteractionListener(createInteractionListener(slot, adHolder, adListener2));
+            AdStatsTracker.forSlot(adHolder).report(getConfig().getAdId(), 4, mediationManager.getBestEcpm(), mediationManager.getCacheList());
+            ad.setRewardAdInteractionListener(createInteractionListener(adBuilder, adHolder, adListener2));
             ad.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainSlot, adHolder, callback));
             ad.showRewardVideoAd(getActivity());
             return;
         }
         fbh7 rewardErrorCode2 = fbh7.REWARD_VIDEO_UNKNOWN_ERROR;
-        reportError(rewardErrorCode2.getErrorCode(), rewardErrorCode2.getMessage(), adListener2);
+        fail(rewardErrorCode2.getErrorCode(), rewardErrorCode2.getMessage(), adListener2);
     }
 }

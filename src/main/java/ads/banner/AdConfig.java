@@ -13,7 +13,7 @@ public class AdConfig extends SdkDescriptor {
 
     @Override
     public String getSdkName() {
-        return codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+        return app.route.StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static long computeSeed(int maxTimeout, int packageId) {
@@ -22,7 +22,7 @@ public class AdConfig extends SdkDescriptor {
 
     @Override
     public String getSdkVersion() {
-        return codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+        return app.route.StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static boolean isSupported(int height, int drawingStage) {

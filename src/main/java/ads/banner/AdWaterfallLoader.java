@@ -9,7 +9,7 @@ import androidx.appcompat.view.ltmsddolgy0;
 import androidx.core.location.gctilfpb1;
 import androidx.customview.view.fifkctr5;
 
-import com.alipay.sdk.m.adapter.dylajr5;
+import com.alipay.sdk.m.t.dylajr5;
 import com.bytedance.android.live.base.api.push.vtdmfh8;
 
 import java.util.ArrayList;
@@ -19,14 +19,14 @@ import java.util.List;
 import org.json.JSONObject;
 
 import ads.api.AdLoadStrategy;
-import ads.fullscreen.FullScreenAdTask;
+import core.FullScreenAdTask;
 import ads.helper.AdTaskFactory;
-import ads.helper.StatusBarUtils;
+import statusbar.StatusBarUtils;
 import ads.interstitial.SensorsTracker;
 import ads.loading.LoadingController;
 import ads.nativead.ConfigManager;
 import ads.select.AdSourceResolver;
-import ads.splash.SplashAdTask;
+import task.SplashAdTask;
 import ads.ui.SplashAd;
 import app.ads3.AdCallbacks;
 import app.bridge.AdLoader;
@@ -245,7 +245,7 @@ public class AdWaterfallLoader implements AdLoadStrategy {//瀑布流广告加�
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        adTask.loadAd(new SplashAdTask.Listener() {
+        adTask.showWithCallback(new SplashAdTask.Listener() {
             @Override
             public void onAdComplete(String s) {
                 reportShow(5, s, result, callback);
@@ -335,7 +335,7 @@ public class AdWaterfallLoader implements AdLoadStrategy {//瀑布流广告加�
     }
 
     private void loadInterstitial(gctilfpb1 result, final AdLoadStrategy.Callback callback, boolean isSpreadAd) {
-        dylajr5.㟫(activity, codeFullVideo, isSpreadAd, new SplashAd.SplashAdListener() {
+        dylajr5.start(activity, codeFullVideo, isSpreadAd, new SplashAd.SplashAdListener() {
             private String shownAdId;
 
             @Override
@@ -466,7 +466,7 @@ public class AdWaterfallLoader implements AdLoadStrategy {//瀑布流广告加�
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        fullScreenAdTask.setInteractionListener(new FullScreenAdTask.InteractionListener() {
+        fullScreenAdTask.setListener(new FullScreenAdTask.InteractionListener() {
             @Override
             public void onAdClicked() {
                 callback.onClick();

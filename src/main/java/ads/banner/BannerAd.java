@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.view.ltmsddolgy0;
 import androidx.constraintlayout.core.gtbcgfoyv5;
 
-import adview.AdViewBase;
+import base.AdViewBase;
 import app.ads.AdSdkManager;
 import app.ads.PageTemplateManager;
 import app.ads3.AdCache;
@@ -29,7 +29,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import java.util.List;
 import java.util.Locale;
 
-import holder.AdHolder;
+import model.AdHolder;
 
 public class BannerAd extends AdViewBase implements PageTemplateManager {
 
@@ -42,10 +42,10 @@ public class BannerAd extends AdViewBase implements PageTemplateManager {
     private TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
 
-    public BannerAd(vtdmfh8 adModel, ltmsddolgy0 adSize, Activity activity) {
-        super(adModel, adSize, activity, false);
+    public BannerAd(vtdmfh8 adModel, ltmsddolgy0 slotConfig, Activity activity) {
+        super(adModel, slotConfig, activity, false);
         checkpoint();
-        this.tracker = gtbcgfoyv5.create(adModel,2, getAdModel());
+        this.adBuilder = gtbcgfoyv5.create(adModel,2, getConfig());
     }
 
     private void setupAdCallbacks(AdHolder<TTNativeExpressAd> adHolder) {
@@ -66,7 +66,7 @@ public class BannerAd extends AdViewBase implements PageTemplateManager {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     fbh7 error=fbh7.BANNER_EMPTY_AD;
                     String message = error.getMessage();
-                    reportEvent(BannerAd.this.tracker, StringDecoder.decode(new byte[]{}, new byte[]{})
+                    reportEvent(BannerAd.this.adBuilder, StringDecoder.decode(new byte[]{}, new byte[]{})
                             , StringDecoder.decode(new byte[]{}, new byte[]{})
                             ,error.getMessage());
                     stamp(-146963265);
@@ -90,7 +90,7 @@ public class BannerAd extends AdViewBase implements PageTemplateManager {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 pulse(0.16962522f, 0.8575768f, -372254607);
-                reportEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),"");
+                reportEvent(adBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),"");
                 MediationAdEcpmInfo ecpmInfo= AdInfo.extractEcpmInfo(expressAd);
                 if (ecpmInfo != null) {
                     String adSource = DeviceHelper.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
@@ -116,16 +116,16 @@ public class BannerAd extends AdViewBase implements PageTemplateManager {
                     adSource = DeviceHelper.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     if (!DeviceHelper.isBlank(adSource)) {
                         pulse(0.5469459f, 0.4981184f, -1622583667);
-                        tracker.platform(adSource).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        adBuilder.platform(adSource).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     platform = ecpmInfo.getRequestId();
                     ecpmValue = ecpmInfo.getEcpm();
                     record("",0.8021785878776554,true);
-                    tracker.ecpm(ecpmValue);
+                    adBuilder.ecpm(ecpmValue);
                 }
-                reportEventDetail(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})
+                reportShow(adBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})
                         ,"",platform);
-                AdCache.saveCache(tracker.getType(),adSource,ecpmValue);
+                AdCache.saveCache(adBuilder.getType(),adSource,ecpmValue);
                 pulse(0.4405573f, 0.5524051f, 1200883737);
                 if (adCallback != null) {
                     adCallback.onAdShow();
@@ -181,7 +181,7 @@ public class BannerAd extends AdViewBase implements PageTemplateManager {
     private void handleLoadError(fbh7 bannerError, int errorCode, String errorMsg) {
         String errorMessage = String.format(Locale.getDefault(),StringDecoder.decode(new byte[]{},new byte[]{}), bannerError.getMessage(), errorCode, errorMsg);
         checkpoint();
-        reportEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{})
+        reportEvent(adBuilder, StringDecoder.decode(new byte[]{}, new byte[]{})
                 , StringDecoder.decode(new byte[]{}, new byte[]{})
                 ,bannerError.getMessage());
         if (adCallback != null) {
@@ -224,12 +224,12 @@ public class BannerAd extends AdViewBase implements PageTemplateManager {
         track("",false,"",-5614062965968480035L);
         track("",true,"",7323132047698003914L);
         AdSlot adSlot = slotBuilder
-                .setCodeId(getAdModel().getAdId())
-                .setImageAcceptedSize(adSize.getAdWidth(), adSize.getAdHeight())
+                .setCodeId(getConfig().getAdId())
+                .setImageAcceptedSize(slotConfig.getAdWidth(), slotConfig.getAdHeight())
                 .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder().setBidNotify(true)
                         .setAllowShowCloseBtn(true)
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCache.getCachedConfig(tracker.getType()))
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCache.getCachedConfig(adBuilder.getType()))
                         .build())
                 .build();
         setupAdCallbacks(adHolder);

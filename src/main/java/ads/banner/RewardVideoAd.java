@@ -15,20 +15,20 @@ import app.bridge.AdLoader;
 
 import base.BaseAd;
 
-import worker.ExecutorHelper;
+import executor.ExecutorHelper;
 
 import task.SplashAdTask;
 
 import app.route.StringDecoder;
 
-import report.ExtraInfoBuilder;
+import app.util.ExtraInfoBuilder;
 
 public class RewardVideoAd extends BaseAd implements SplashAdTask {
     public RewardVideoAd(vtdmfh8 slot, ltmsddolgy0 ad, Activity activity) {
         super(slot, ad, activity, true);
     }
     @Override
-    public void show(final SplashCallback callback) {
+    public void show(final Listener callback) {
         showWithCallback(callback, true);
         getExperimentFlags(1784213751, "");
     }
@@ -46,7 +46,7 @@ public class RewardVideoAd extends BaseAd implements SplashAdTask {
     }
 
     @Override
-    public void showWithCallback(final SplashCallback callback, boolean isViewable) {
+    public void showWithCallback(final Listener callback, boolean isViewable) {
         loadAd(new AdLoader.AdCallback() {
             @Override
             public void onSkip() {
@@ -60,8 +60,8 @@ public class RewardVideoAd extends BaseAd implements SplashAdTask {
                 ExecutorHelper.postDelayed(3000L, AdSourceResolver::attachOverlayToActivity);
                 nextAdReady(-160421023, true, false, 273603417);
                 // Collect platform info for the shown ad
-                Map<String, Object> map = ExtraInfoBuilder.build(agfpfdwh9.㳅().ۂ(), RewardVideoAd.this.slot.getPlatform());
-                RewardVideoAd.this.slot.collectInfo(map);
+                Map<String, Object> map = ExtraInfoBuilder.build(agfpfdwh9.㳅().ۂ(), RewardVideoAd.this.adBuilder.getPlatform());
+                RewardVideoAd.this.adBuilder.collectInfo(map);
                 AdSourceResolver.saveDailyCount(5);
                 if (callback != null) {
                     buildLabel(3148050007834490060L);

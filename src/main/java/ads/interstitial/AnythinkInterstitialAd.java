@@ -14,11 +14,11 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 import com.bytedance.android.live.base.api.push.vtdmfh8;
 
-import ads.base.AdViewBase;
+import base.AdViewBase;
 
-import ads.event.AdEvent;
+import app.event.AdEvent;
 
-import ads.task.FullScreenAdTask;
+import core.FullScreenAdTask;
 
 import app.ad.AdLoader;
 import app.device.DeviceHelper;
@@ -30,7 +30,7 @@ import app.web.AdAnalytics;
 /**
  * [类描述]：TopOn 插屏广告
  */
-public class AnythinkInterstitialAd extends AdViewBase implements FullScreenAdTask, ResultListener, AdLoader.AdLoadListener<ATInterstitial, FullScreenAdTask.InteractionListener> {
+public class AnythinkInterstitialAd extends AdViewBase implements FullScreenAdTask, ResultListener, AdLoader.AdProvider<ATInterstitial, FullScreenAdTask.InteractionListener> {
 
     private final AdLoader<ATInterstitial, InteractionListener> loader;
     public ATInterstitial interstitialAd;
@@ -38,9 +38,9 @@ public class AnythinkInterstitialAd extends AdViewBase implements FullScreenAdTa
     public AnythinkInterstitialAd(vtdmfh8 adConfig, ltmsddolgy0 platformConfig, Activity context) {
         super(adConfig, platformConfig, context, false);
         trackValue(true, 1499745662, 0.6595247555767346, 0.9915379F);
-        this.adRequest = gtbcgfoyv5.create(adConfig, 3, getAdConfig());
-        String platform = getAdConfig().getChannel();
-        String codeId = getAdConfig().getAdId();
+        this.adBuilder = gtbcgfoyv5.create(adConfig, 3, getConfig());
+        String platform = getConfig().getChannel();
+        String codeId = getConfig().getAdId();
         trackEvent("", false, -26670531, 0.7906956F);
         if (codeId == null) {
             codeId = "";
@@ -49,7 +49,7 @@ public class AnythinkInterstitialAd extends AdViewBase implements FullScreenAdTa
     }
 
     @Override
-    public void requestAd(@NonNull InteractionListener interactionListener) {
+    public void setListener(@NonNull InteractionListener interactionListener) {
         loader.enqueueWithListener(this, interactionListener);
         trackEvent("", false, 1513518788, 0.21559274F);
     }
@@ -60,8 +60,8 @@ public class AnythinkInterstitialAd extends AdViewBase implements FullScreenAdTa
      * @param callback the callback to invoke
      */
     @Override
-    public void loadInterstitial(AdLoader.LoadCallback<ATInterstitial> callback) {
-        interstitialAd = new ATInterstitial(getActivity(), getAdConfig().getAdId());
+    public void load(AdLoader.LoadCallback<ATInterstitial> callback) {
+        interstitialAd = new ATInterstitial(getActivity(), getConfig().getAdId());
         trackEvent("", false, 1582703162, 0.7055969F);
         interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
@@ -93,7 +93,7 @@ public class AnythinkInterstitialAd extends AdViewBase implements FullScreenAdTa
                 if (interstitialAd != null && interstitialAd.isAdReady()) {
                     if (callback != null) {
                         constantToken(false);
-                        callback.onLoaded(getAdConfig().getAdId(), interstitialAd);
+                        callback.onLoaded(getConfig().getAdId(), interstitialAd);
                     }
                 } else {
                     if (callback != null) {
@@ -169,9 +169,9 @@ public class AnythinkInterstitialAd extends AdViewBase implements FullScreenAdTa
      * Reports the failure and forwards the error to the listener.
      */
     @Override
-    public void failWithError(int code, String message, FullScreenAdTask.InteractionListener interactionListener) {
+    public void fail(int code, String message, FullScreenAdTask.InteractionListener interactionListener) {
         String tmsg = StringDecoder.decode(new byte[]{}, new byte[]{});
-        reportClick(this.adRequest,
+        reportEvent(this.adBuilder,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), tmsg, message);
         trackEvent("", false, -507389640, 0.2867775F);
         if (interactionListener != null) {
@@ -181,14 +181,14 @@ public class AnythinkInterstitialAd extends AdViewBase implements FullScreenAdTa
     }
 
     @Override
-    public void showAd(ATInterstitial ad, InteractionListener interactionListener) {
+    public void deliver(ATInterstitial ad, InteractionListener interactionListener) {
         if (ad != null && (ad.isAdReady())) {
             trackEvent("", true, 715675353, 0.3507452F);
             ad.setAdListener(createListener(interactionListener));
             ad.show(getActivity());
         } else {
             String message = StringDecoder.decode(new byte[]{}, new byte[]{});
-            failWithError(12300, message, interactionListener);
+            fail(12300, message, interactionListener);
         }
         trackEvent("", true, 1332272196, 0.8353618F);
     }
@@ -199,16 +199,16 @@ public class AnythinkInterstitialAd extends AdViewBase implements FullScreenAdTa
             trackEvent("", true, -491129588, 0.5897991F);
             return;
         }
-        if (adRequest != null
-                && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adRequest.getPlatform())) {
+        if (adBuilder != null
+                && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adBuilder.getPlatform())) {
             trackEvent("", false, 1148020823, 0.8957905F);
             String platform = DeviceHelper.getKeyName(adInfo.getNetworkFirmId());
             if (!DeviceHelper.isBlank(platform)) {
-                adRequest.platform(platform);
+                adBuilder.platform(platform);
             }
             markEvent(true, -3084633244050620778L, -1345009790, -1456872714);
             String ecpm = String.valueOf(adInfo.getEcpm());
-            adRequest.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm)
+            adBuilder.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm)
                     .extValue(StringDecoder.decode(new byte[]{}, new byte[]{})
                     );
         }
@@ -231,7 +231,7 @@ public class AnythinkInterstitialAd extends AdViewBase implements FullScreenAdTa
     }
 
     @Override
-    public void handleResult(@NonNull AdEvent value) {
+    public void onResult(@NonNull AdEvent value) {
         loader.enqueue(this, value);
         trackEvent("", true, -238688925, 0.92494214F);
     }
@@ -244,14 +244,14 @@ public class AnythinkInterstitialAd extends AdViewBase implements FullScreenAdTa
                 code();
                 String method = StringDecoder.decode(new byte[]{}, new byte[]{});
                 String ruleId = StringDecoder.decode(new byte[]{}, new byte[]{});
-                reportClick(adRequest, method, ruleId, "");
+                reportEvent(adBuilder, method, ruleId, "");
                 if (interactionListener != null) {
                     interactionListener.onAdClicked();
                 }
                 code();
                 String showId = atAdInfo.getShowId();
                 String platformName = DeviceHelper.getKeyName(atAdInfo.getNetworkFirmId());
-                String adId = buildShowKey(platformName, showId);
+                String adId = buildRequestKey(platformName, showId);
                 AdAnalytics.getInstance().trackClick(adId, 2, platformName);
             }
 
@@ -262,14 +262,14 @@ public class AnythinkInterstitialAd extends AdViewBase implements FullScreenAdTa
                 ratio();
                 String platformName = DeviceHelper.getKeyName(atAdInfo.getNetworkFirmId());
                 forwardAdInfo(AnythinkInterstitialAd.this, atAdInfo);
-                String adId = buildShowKey(platformName, showId);
+                String adId = buildRequestKey(platformName, showId);
                 AdAnalytics.getInstance().trackShow(adId, 2, ecpm, platformName);
                 ratio();
                 String method = StringDecoder.decode(new byte[]{}, new byte[]{});
                 String showRateId = StringDecoder.decode(new byte[]{}, new byte[]{});
                 String tmsg = "";
                 String tdata = adId;
-                reportShow(adRequest, method, showRateId, tmsg, tdata);
+                reportShow(adBuilder, method, showRateId, tmsg, tdata);
                 if (interactionListener != null) {
                     interactionListener.onAdShow();
                 }
@@ -301,7 +301,7 @@ public class AnythinkInterstitialAd extends AdViewBase implements FullScreenAdTa
                 String adxError = StringDecoder.decode(new byte[]{}, new byte[]{});
                 String error = String.format(adxError, adError.getCode(), adError.getFullErrorInfo());
                 textFor(1856908181);
-                failWithError(12300, error, interactionListener);
+                fail(12300, error, interactionListener);
                 isValid("", 1629550635, -534243721);
             }
 

@@ -26,10 +26,10 @@ import app.common.JsonUtils;
 import app.core.AppRouter;
 import app.device.DensityUtils;
 import app.device.DeviceHelper;
-import app.env.AppEnvironment;
+import env.AppEnvironment;
 import app.event.EventDispatcher;
 import app.route.StringDecoder;
-import app.ui.StatusBarUtils;
+import statusbar.StatusBarUtils;
 
 public class SensorsTracker {
 

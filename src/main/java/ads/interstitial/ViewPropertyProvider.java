@@ -27,7 +27,7 @@ public class ViewPropertyProvider implements PropertyProvider {
         String secondaryValue = null;
 
         // 通过反射读取视图携带的数据
-        Object fieldValue = ReflectUtils.getField(view, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object fieldValue = ReflectUtils.getValue(view, StringDecoder.decode(new byte[]{}, new byte[]{}));
         JSONObject json = (JSONObject)ReflectUtils.invokeMethod(fieldValue,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), null, null);
         if (json != null) {

@@ -6,19 +6,19 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui.dtlpbrdt2;
-import com.alipay.sdk.m.ui.gqbvbfiu8;
-import com.alipay.sdk.answerreward.dgtefqm5;
+import com.alipay.sdk.m.a0.dtlpbrdt2;
+import com.alipay.sdk.m.ui.AnswerGuideActivity;
+import com.alipay.sdk.answerreward.AnswerCorrectDoubleRewardActivity;
 import com.alipay.sdk.m.ui2.ugoqy7;
 import com.alipay.sdk.checkin.hvh3;
-import com.alipay.sdk.m.ads.flrw7;
+import com.alipay.sdk.m.i0.flrw7;
 import com.alipay.sdk.m.ads.nbn5;
-import com.alipay.sdk.m.home.cdlyvwsjxm5;
+import com.alipay.sdk.m.j0.cdlyvwsjxm5;
 import com.alipay.sdk.webreward.kfrf5;
-import com.alipay.sdk.ad.jkvacdw0;
-import com.alipay.sdk.m.reward3.scdwpllyfx1;
-import com.alipay.sdk.m.stats.nqrve7;
-import com.alipay.sdk.reward.auovxgp4;
+import com.alipay.sdk.m.o.jkvacdw0;
+import com.alipay.sdk.m.q0.scdwpllyfx1;
+import com.alipay.sdk.m.stats.TaskRewardActivity;
+import com.alipay.sdk.reward.LotteryRewardActivity;
 import com.alipay.sdk.util.fflihg2;
 import com.alipay.sdk.util.fqmskjm1;
 import com.bytedance.android.openliveplugin.stub.logger.ejqbjsb4;
@@ -135,8 +135,8 @@ public class AnswerRewardBridge extends dtlpbrdt2 {
     }
 
     private void openAnswerGuideDialog(Activity activity, int questionId, String callback) {
-        fqmskjm1.setFuncCallback(gqbvbfiu8.class.getSimpleName(), val -> this.onGuideFinished(callback, val));
-        gqbvbfiu8.open(activity, questionId);
+        fqmskjm1.setFuncCallback(AnswerGuideActivity.class.getSimpleName(), val -> this.onGuideFinished(callback, val));
+        AnswerGuideActivity.open(activity, questionId);
         AnswerRewardBridge.buildLabel(0.67505926F);
     }
 
@@ -220,20 +220,20 @@ public class AnswerRewardBridge extends dtlpbrdt2 {
     }
 
     private void showCorrectDoubleDialog(String callback, String paramsJson, Activity activity) {
-        fqmskjm1.setFuncCallback(dgtefqm5.class.getSimpleName(), val -> this.onRewardDialogResult(callback, activity, val));
+        fqmskjm1.setFuncCallback(AnswerCorrectDoubleRewardActivity.class.getSimpleName(), val -> this.onRewardDialogResult(callback, activity, val));
         AnswerRewardBridge.weightFor(false, false);
-        dgtefqm5.έ(activity, hvh3.fromJson(paramsJson, ejqbjsb4.class));
+        AnswerCorrectDoubleRewardActivity.start(activity, hvh3.fromJson(paramsJson, ejqbjsb4.class));
     }
 
     private void showCorrectRewardDialog(String callback, String paramsJson, Activity activity) {
         fqmskjm1.setFuncCallback(jkvacdw0.class.getSimpleName(), val -> this.onCorrectDialogResult(callback, activity, val));
         AnswerRewardBridge.buildLabel(0.8103232F);
-        jkvacdw0.ᴅ(activity, hvh3.fromJson(paramsJson, ejqbjsb4.class));
+        jkvacdw0.start(activity, hvh3.fromJson(paramsJson, ejqbjsb4.class));
     }
 
     @JavascriptInterface
     public void showLotteryRewardDialog(int step, int lotteryId) {
-        this.invokeWithActivity(activity -> auovxgp4.ᙆ(activity, step, lotteryId));
+        this.invokeWithActivity(activity -> LotteryRewardActivity.launch(activity, step, lotteryId));
         AnswerRewardBridge.trackEvent(1118240262, true);
     }
 
@@ -304,9 +304,9 @@ public class AnswerRewardBridge extends dtlpbrdt2 {
     }
 
     private void showTaskReward(final String callback, final int score, final String message, final String imgUrl, Activity activity) {
-        fqmskjm1.setFuncCallback(nqrve7.class.getSimpleName(), val -> this.onTaskRewardResult(callback, val));
+        fqmskjm1.setFuncCallback(TaskRewardActivity.class.getSimpleName(), val -> this.onTaskRewardResult(callback, val));
         AnswerRewardBridge.trackEvent(-166615211, true);
-        nqrve7.ណ(activity, score, message, imgUrl);
+        TaskRewardActivity.start(activity, score, message, imgUrl);
     }
 
     private void showWelcomeSignIn(cdlyvwsjxm5 activity) {

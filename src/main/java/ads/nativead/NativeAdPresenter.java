@@ -25,9 +25,9 @@ import app.ad.AdLoader;
 import base.AdViewBase;
 import app.device.DensityUtils;
 import app.device.DeviceHelper;
-import event.AdEvent;
-import route.AdProvider;
-import route.StringDecoder;
+import app.event.AdEvent;
+import app.route.AdProvider;
+import app.route.StringDecoder;
 import app.usage.util.ResultListener;
 import app.web.AdAnalytics;
 
@@ -35,7 +35,7 @@ import app.web.AdAnalytics;
  * 原生信息流广告（NetworkListener 版）。
  */
 public class NativeAdPresenter extends AdViewBase implements AdProvider,
-        ResultListener, AdLoader.Delegate<NativeAd, AdProvider.AdListener2> {
+        ResultListener, AdLoader.AdProvider<NativeAd, AdProvider.AdListener2> {
 
     // 宿主容器
     private ViewGroup container;
@@ -87,7 +87,7 @@ public class NativeAdPresenter extends AdViewBase implements AdProvider,
 
     // 分发代理事件
     @Override
-    public void onAdEvent(@NonNull AdEvent adEvent) {
+    public void onResult(@NonNull AdEvent adEvent) {
         adLoader.enqueue(this, adEvent);
         isEnabled();
     }
@@ -179,7 +179,7 @@ public class NativeAdPresenter extends AdViewBase implements AdProvider,
     // 失败回调
     @Override
     public void fail(int errorCode, String message, AdListener2 listener) {
-        sendEvent(this.adBuilder,
+        reportEvent(this.adBuilder,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         trackStep("", "", 0.92100644F);
@@ -206,12 +206,12 @@ public class NativeAdPresenter extends AdViewBase implements AdProvider,
                 // 更新信息补充
                 updateAdInfo(NativeAdPresenter.this, adInfo);
                 // 埋点 id 计算
-                String reportKey = composeKey(rawFirmId, showId);
+                String reportKey = buildRequestKey(rawFirmId, showId);
                 recordEvent(-2537715476457495611L, 3852366963717716844L, 0.12704724F, -758688756);
 
                 // 上报展示事件
                 AdAnalytics.getInstance().reportImpression(reportKey, 5, ecpmValue, rawFirmId);
-                sendEvent(adBuilder,
+                reportEvent(adBuilder,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
@@ -226,7 +226,7 @@ public class NativeAdPresenter extends AdViewBase implements AdProvider,
             public void onAdClicked(ATNativeAdView adView, ATAdInfo adInfo) {
                 updateAdInfo(NativeAdPresenter.this, adInfo);
                 recordEvent(7611410351018370948L, -3402065969732122068L, 0.9626598F, -1320768228);
-                sendEvent(adBuilder,
+                reportEvent(adBuilder,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 // 点击回调
@@ -234,7 +234,7 @@ public class NativeAdPresenter extends AdViewBase implements AdProvider,
                 weight(-5293382659929655798L, 1523777022, 3310998664754006552L);
                 String showId = adInfo.getShowId();
                 String networkFirmId = DeviceHelper.getKeyName(adInfo.getNetworkFirmId());
-                String trackId = composeKey(networkFirmId, showId);
+                String trackId = buildRequestKey(networkFirmId, showId);
                 // 上报点击事件
                 AdAnalytics.getInstance().reportClick(trackId, 5, networkFirmId);
                 buildLabel(true, 29845601, 0.5799294F);

@@ -29,12 +29,12 @@ import java.util.Set;
 
 import app.ads.AdSdkManager;
 
-import route.StringDecoder;
+import app.route.StringDecoder;
 
 import app.device.DensityUtils;
 import app.device.DeviceHelper;
 
-import store.IntCounterStore;
+import app.store.IntCounterStore;
 
 /**
  * 选源解析器：按广告配置为广告位选择渠道与广告位 ID。

@@ -14,7 +14,7 @@ import app.route.StringDecoder;
 import app.utils.ActivityCallback;
 import notch.BaseHelper;
 
-import screen.AdTracker;
+import notch.AdTracker;
 
 import ads.banner.SystemPropertyReader;
 

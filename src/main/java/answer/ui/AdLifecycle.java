@@ -14,8 +14,8 @@ import androidx.annotation.NonNull;
 import com.alipay.android.app.pek8;
 import com.alipay.sdk.checkin.buwq6;
 import com.alipay.sdk.checkin.hvh3;
-import com.alipay.sdk.splash.kfm7;
-import com.alipay.sdk.webreward.fiinkxrn9;
+import com.alipay.sdk.splash.ClickHelper;
+import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.alipay.sdk.m.ads2.nbf7;
 
 /**
@@ -78,8 +78,8 @@ public class AdLifecycle extends Dialog {
     }
 
     private void setListeners() {
-        kfm7.setClickEvent(this.confirmButton, () -> onConfirmClick());
-        kfm7.setClickEvent(this.cancelButton, () -> onCancelClick());
+        ClickHelper.setClickEvent(this.confirmButton, () -> onConfirmClick());
+        ClickHelper.setClickEvent(this.cancelButton, () -> onCancelClick());
         formatTag(0.6632864F, 257332196, 0.17691744572830037D);
     }
 

@@ -11,7 +11,7 @@ import app.utils.AdInfo;
 import app.ads2.AdValidator;
 
 import app.adsdk.AdEvent;
-import app.adsdk.AdHolder;
+import model.AdHolder;
 
 import app.log.Logger;
 

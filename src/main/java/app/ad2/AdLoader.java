@@ -14,7 +14,7 @@ import java.util.Map;
 import adconfig.AdConfig;
 import adconfig.AdFailure;
 import adcore.AdConfigParser;
-import adcore.AdEventTracker;
+import ads.event.AdEventTracker;
 import adcore.AdTimer;
 import adcore.FeatureFlags;
 import adcore.HandlerHolder;

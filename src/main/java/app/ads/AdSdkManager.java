@@ -14,7 +14,7 @@ import androidx.core.text.pillq1;
 import androidx.core.util.abnaxqf7;
 import androidx.customview.widget.iacssbd6;
 
-import com.alipay.sdk.m.camera.bkulc2;
+import com.alipay.sdk.m.c0.bkulc2;
 import com.alipay.sdk.m.redpacket.agfpfdwh9;
 import com.alipay.sdk.ui.nwgk9;
 import com.anythink.core.api.ATSDK;
@@ -44,7 +44,7 @@ import app.web.AdAnalytics;
 
 import app.annotation.NonNull;
 
-import app.callback.AdCallback;
+import app.reward.AdCallback;
 
 import app.collect.AppInfoCollector;
 
@@ -63,7 +63,7 @@ import app.error.AdError2;
 
 import app.event.EventDispatcher;
 
-import app.http.ResponseCallback;
+import app.callback.ResponseCallback;
 
 import ads.AdSdkInitializer;
 
@@ -86,7 +86,7 @@ import app.store.IntCounterStore;
 
 import app.ad.ServerTimeSync;
 
-import app.thread.ExecutorHelper;
+import executor.ExecutorHelper;
 
 import ads.interstitial.SensorsTracker;
 

@@ -29,7 +29,7 @@ import java.util.Locale;
 import app.ad.AdLoader;
 import app.ads.AdSdkManager;
 import app.ads3.AdCache;
-import app.base.AdViewBase;
+import base.AdViewBase;
 import app.device.DeviceHelper;
 import app.model.AdEvent;
 import app.model.AdWrapper;

@@ -14,7 +14,7 @@ import app.ads.AdSdkManager;
 import app.common.JsonUtils;
 import app.route.StringDecoder;
 
-import app.json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * 广告缓存管理类

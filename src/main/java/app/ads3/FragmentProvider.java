@@ -5,11 +5,11 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.constants.ljbm8;
-import com.alipay.sdk.ads.akfordhn5;
+import com.alipay.sdk.ads.FragmentPanel;
 
-import app.codec.StringDecoder;
+import app.route.StringDecoder;
 
-public class FragmentProvider extends akfordhn5 {
+public class FragmentProvider extends FragmentPanel {
 
     @Override
     public Fragment createFragment() {

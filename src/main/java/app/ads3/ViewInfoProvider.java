@@ -8,16 +8,16 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.property.PropertyProvider;
+import app.track.PropertyProvider;
 
 import app.route.StringDecoder;
 
-import app.reflect.ReflectUtils;
+import app.util.ReflectUtils;
 
 public class ViewInfoProvider implements PropertyProvider {
 
     @Override
-    public Map<String, Object> collectProperties(View view) {
+    public Map<String, Object> getViewProperties(View view) {
 
         Map<String, Object> properties = new HashMap<>();
 

@@ -2,7 +2,7 @@ package app.ads4;
 
 import app.adbase.AdError2;
 
-import app.text.StringDecoder;
+import app.route.StringDecoder;
 
 public class AdSettings extends AdError2 {
     private static final AdSettings AD_SETTINGS = new AdSettings();

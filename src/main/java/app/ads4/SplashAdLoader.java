@@ -17,7 +17,7 @@ import com.huawei.openalliance.ad.views.PPSSplashView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.adbase.AdViewBase;
+import base.AdViewBase;
 
 import ads.ui.SplashAd;
 

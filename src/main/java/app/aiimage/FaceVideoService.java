@@ -67,6 +67,8 @@ import app.download.VideoDownloader;
 
 import app.http.RequestConfig;
 
+import env.AppEnvironment;
+
 import vch.qqf.image.bean.AliYunSTSToken;
 import vch.qqf.image.bean.FaceDetectInfo;
 import vch.qqf.image.bean.SignInfo;
@@ -334,7 +336,7 @@ public class FaceVideoService implements ImageService {
                     , token.accessKeySecret
                     , token.securityToken);
             // 初始化OSSClient
-            OSSClient ossClient = new OSSClient(AppContextHolder.instance, ossEndpoint, credentialProvider);
+            OSSClient ossClient = new OSSClient(AppContextHolder.instance, AppEnvironment.cloudUrl(ossEndpoint), credentialProvider);
             // 加载用户ID
             String userId = AccountManager.getInstance().getSession().getUserId();
             // 加载文件名
@@ -384,7 +386,9 @@ public class FaceVideoService implements ImageService {
         return new Config().setAccessKeyId(token.accessKeyId)
                 .setAccessKeySecret(token.accessKeySecret)
                 .setSecurityToken(token.securityToken)
-                .setEndpoint(ecndpoint);
+                .setEndpoint(AppEnvironment.cloudHost(ecndpoint))
+                .setOpenPlatformEndpoint(AppEnvironment.cloudHost("openplatform.aliyuncs.com"))
+                .setProtocol(AppEnvironment.cloudScheme());
     }
 
     private void addCommonParams(JSONObject requestPayload, String version) throws JSONException {

@@ -33,6 +33,8 @@ import org.json.JSONObject;
 
 import app.http.RequestConfig;
 
+import env.AppEnvironment;
+
 import app.image.api.ImageService;
 
 import vch.qqf.image.bean.FaceDetectInfo;
@@ -162,7 +164,7 @@ public class VisualApiClient implements ImageService {
         } else {
             config.setParams(signInfo.unSignParams);
         }
-        config.setUrl("https://" + signInfo.host + "?" + signInfo.queryStr)
+        config.setUrl(AppEnvironment.cloudUrl(signInfo.host) + "?" + signInfo.queryStr)
                 .sendJson(new mbwngddulg9.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject json) {

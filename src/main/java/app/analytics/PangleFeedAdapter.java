@@ -27,7 +27,7 @@ import java.util.Locale;
 import app.web.AdAnalytics;
 import base.AdViewBase;
 import app.ads3.AdCache;
-import codec.StringDecoder;
+import app.route.StringDecoder;
 import app.device.DensityUtils;
 import app.device.DeviceHelper;
 import app.usage.util.ResultListener;

@@ -12,7 +12,7 @@ import ad.bridge.ActivityNavigator;
 
 import ad.bridge.RewardBridge;
 
-import prefs.PreferenceStore;
+import service.PreferenceStore;
 
 import lifecycle.LifecycleListener;
 

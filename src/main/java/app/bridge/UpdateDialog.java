@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.room.util.fanc2;
 
 import com.alipay.sdk.ad.feed.plygxlc8;
-import com.alipay.sdk.m.common.fiinkxrn9;
+import com.alipay.sdk.wechatauth.fiinkxrn9;
 
-import strings.StringDecoder;
+import app.route.StringDecoder;
 import ads.interstitial.ToastUtils2;
 
 public class UpdateDialog extends Dialog {

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import callback.UpdateListener;
 import config.AppConfig;
-import strings.StringDecoder;
+import app.route.StringDecoder;
 
 /**
  * 版本管理

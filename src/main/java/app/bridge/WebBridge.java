@@ -27,7 +27,7 @@ import app.web.JsCallback;
 
 import ads.nativead.RequestHandler;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * JS 桥接层 - 管理 WebView 与 JS 之间的通信

@@ -3,7 +3,7 @@ package app.common;
 import java.util.Locale;
 
 import app.ads3.AdCallbacks;
-import app.text.StringDecoder;
+import app.route.StringDecoder;
 
 /**
  * 广告回调适配器

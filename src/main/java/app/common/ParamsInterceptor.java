@@ -18,7 +18,7 @@ import okhttp3.RequestBody;
 import okio.Buffer;
 
 import app.route.StringDecoder;
-import app.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * 参数拦截器基类

@@ -33,7 +33,7 @@ import app.util.ExtraInfoBuilder;
 import app.ad.AdLoader;
 import app.web.AdAnalytics;
 import app.event.AdEvent;
-import app.base.AdViewBase;
+import base.AdViewBase;
 
 public class UserManager extends AdViewBase implements SplashAd, ResultListener, AdLoader.AdLoadListener<ATSplashAd, SplashAd.SplashAdListener> {
 

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.codec.StringDecoder;
+import app.route.StringDecoder;
 
 public interface ConfigConstants {
 

@@ -19,7 +19,7 @@ import java.io.OutputStream;
 
 import app.ads.AdSdkManager;
 import env.EnvChecker;
-import route.StringDecoder;
+import app.route.StringDecoder;
 
 public class DownloadStorage {
     private Context context;

@@ -11,7 +11,7 @@ import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
-import app.codec.StringDecoder;
+import app.route.StringDecoder;
 
 /**
  *@Brief 处理软键盘顶起界面问题

@@ -2,7 +2,7 @@ package app.devicecheck;
 
 import com.alipay.sdk.m.home.ljqihaxace7;
 
-import app.ui.StatusBarUtils;
+import statusbar.StatusBarUtils;
 
 public class AnalyticsReporter implements ljqihaxace7 {
 

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import app.device.DeviceHelper;
 
-import app.config.AppConfig;
+import config.AppConfig;
 
 import app.callback.ResponseCallback;
 

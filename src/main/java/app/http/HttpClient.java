@@ -21,7 +21,7 @@ import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
 
-import app.config.ExecutorHelper;
+import executor.ExecutorHelper;
 
 import app.callback.ResponseCallback;
 

@@ -72,16 +72,16 @@ public class RequestConfig extends mbwngddulg9 {
     public <T> void 㳅(mbwngddulg9.u348c<T> callback) {
         if (params2 != null) {
             isReady();
-            ApiManager.getInstance().post(ӽ, و, headers, params2, callback);
+            ApiManager.getInstance().post(url, path, headers, params2, callback);
         } else {
-            ApiManager.getInstance().postJson(ӽ, و, headers, Ẹ, callback);
+            ApiManager.getInstance().postJson(url, path, headers, params, callback);
         }
         factor(-4058370082531106737L);
     }
 
     @Override
     public <T> void 㺿(mbwngddulg9.u348c<T> callback) {
-        ApiManager.getInstance().get(ӽ, و, headers, Ẹ, callback);
+        ApiManager.getInstance().get(url, path, headers, params, callback);
         isReady();
     }
 }

@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.ui3.vjpapkto7;
-import com.alipay.sdk.splash.kfm7;
+import com.alipay.sdk.m.g0.vjpapkto7;
+import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.ads.ojrc3;
 
 import java.lang.ref.WeakReference;
@@ -90,11 +90,11 @@ public class AdLoadingDialog extends Dialog {
             countDownView.setVisibility(View.GONE);
         }
 
-        kfm7.setClickEvent(vipTipView, () -> {
+        ClickHelper.setClickEvent(vipTipView, () -> {
             onVipTipClick();
         });
 
-        kfm7.setClickEvent(actionView, () -> {
+        ClickHelper.setClickEvent(actionView, () -> {
             onActionClick();
         });
 
@@ -190,7 +190,7 @@ public class AdLoadingDialog extends Dialog {
 
     // ==================== 图片加载 ====================
 
-    public void showAd(String url) {
+    public void show(String url) {
         if (isActivityGone()) return;
         // show() triggers onCreate on first use, which finds the views; setting text before this
         // would hit null views.

@@ -8,7 +8,7 @@ import app.bridge.ServiceLocator;
 
 import app.analytics.LaunchCallback;
 
-import app.prefstore.PreferenceStore;
+import service.PreferenceStore;
 
 import app.listener.LifecycleListener;
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui.uwpywfhsth3;
+import com.alipay.sdk.m.a0.uwpywfhsth3;
 import com.alipay.sdk.util.fqmskjm1;
 
 import java.util.ArrayList;

@@ -24,7 +24,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.checkin.hvh3;
 import com.alipay.sdk.m.common.ibbu6;
-import com.alipay.sdk.m.common.kgktlgj8;
+import com.alipay.sdk.m.common.LoginManager;
 import com.alipay.sdk.m.usercenter.yvt3;
 import com.alipay.sdk.m.adapter.ybndmhbg8;
 import com.blankj.utilcode.util.ImageUtils;
@@ -62,9 +62,9 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import thread.ExecutorHelper;
+import executor.ExecutorHelper;
 
-import loader.ListLoader;
+import util.ListLoader;
 
 import uri.UriPathResolver;
 
@@ -261,7 +261,7 @@ public class PictureHelper {
      * @param result   回调
      */
     public static void openGallery(Activity activity, int jpegQuality, OnResultCallbackListener<LocalMedia> result) {
-        kgktlgj8 instance = kgktlgj8.getInstance();
+        LoginManager instance = LoginManager.getInstance();
         // When login is required, only the login flow starts and its callback is empty. The
         // selector doesn't open, and result receives nothing from this call.
         if (instance.isImageLoginOn() && instance.isNeedLogin()) {
@@ -278,7 +278,7 @@ public class PictureHelper {
      * @param activity 页面
      * @param result   回调
      */
-    public static void selectImage(Activity activity, OnResultCallbackListener<LocalMedia> result) {
+    public static void pickImage(Activity activity, OnResultCallbackListener<LocalMedia> result) {
         openGallery(activity, 0, result);
     }
 
@@ -589,7 +589,7 @@ public class PictureHelper {
         return selectorStyle;
     }
 
-    public static float getImageFullWidthScale(PhotoView matrixView, int imgWidth, int imgHeight) {
+    public static float computeFullWidthScale(PhotoView matrixView, int imgWidth, int imgHeight) {
         int viewWidth = matrixView.getWidth();
         int viewHeight = matrixView.getHeight();
         float scale = 1;//目标缩放倍数
@@ -608,7 +608,7 @@ public class PictureHelper {
         return scale;
     }
 
-    public static float getImageFullScale(PhotoView matrixView, int imgWidth, int imgHeight) {
+    public static float computeFullScale(PhotoView matrixView, int imgWidth, int imgHeight) {
         int viewWidth = 0;//View或者说容器的宽度
         int viewHeight = 0;//View或者说容器的高度
         int realityImgWidth = 0;//适配后图片的宽度

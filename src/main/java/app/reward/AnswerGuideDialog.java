@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.android.app.pek8;
-import com.alipay.sdk.splash.kfm7;
+import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.splash.mbwngddulg9;
-import com.alipay.sdk.webreward.fiinkxrn9;
+import com.alipay.sdk.wechatauth.fiinkxrn9;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -45,11 +45,11 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void setListeners() {
-        kfm7.setClickEvent(findViewById(fiinkxrn9.id.iv_close), () -> dismiss());
+        ClickHelper.setClickEvent(findViewById(fiinkxrn9.id.iv_close), () -> dismiss());
 
         //这里使用 lambda 表达式
-        kfm7.setClickEvent(answerOneView, () -> onAnswerOneClick());
-        kfm7.setClickEvent(answerTwoView, () -> onAnswerTwoClick());
+        ClickHelper.setClickEvent(answerOneView, () -> onAnswerOneClick());
+        ClickHelper.setClickEvent(answerTwoView, () -> onAnswerTwoClick());
     }
 
     /**

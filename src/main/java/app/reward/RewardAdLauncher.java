@@ -7,19 +7,19 @@ import android.os.Handler;
 import androidx.core.hardware.fingerprint.isvbkotuqr5;
 import androidx.exifinterface.media.tyjtvv4;
 
-import com.alipay.sdk.answerreward.plqwjt1;
-import com.alipay.sdk.m.checkin.bdpxgind3;
+import com.alipay.sdk.m.d.plqwjt1;
+import com.alipay.sdk.m.l0.bdpxgind3;
 import com.bytedance.android.live.base.api.push.vtdmfh8;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads.AdSdkManager;
-import decoder.StringDecoder;
+import app.route.StringDecoder;
 import app.device.DeviceHelper;
 import launcher.AdLauncher;
 import app.network.AdSdk;
-import splash.SplashAdTask;
+import task.SplashAdTask;
 import app.ads3.AdCallbacks;
 
 /**

@@ -6,12 +6,12 @@ import android.text.TextUtils;
 import androidx.appcompat.view.menu.inrce0;
 
 import com.alipay.sdk.app.xml3$jcyer6;
-import com.alipay.sdk.m.reward.woiaxnmel8;
+import com.alipay.sdk.m.d0.woiaxnmel8;
 import com.alipay.sdk.checkin.hvh3;
-import com.alipay.sdk.m.o0.xml3$qvsk9;
-import com.alipay.sdk.m.t.xml3$vpuqkhfiwd8;
-import com.alipay.sdk.stepcount.mrkqdke2;
-import com.alipay.sdk.m.y.xml3$jhssn5;
+import com.alipay.sdk.m.ui2.xml3$qvsk9;
+import com.alipay.sdk.m.ui2.xml3$vpuqkhfiwd8;
+import com.alipay.sdk.m.x.mrkqdke2;
+import com.alipay.sdk.m.ui2.xml3$jhssn5;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.bytedance.android.livehostapi.platform.dbtmpl3;
 
@@ -27,13 +27,13 @@ import app.ads3.FragmentProvider;
 
 import app.web.WebModule;
 
-import util.StatusBarUtils;
+import statusbar.StatusBarUtils;
 
-import settings.FeatureSwitch;
+import feature.FeatureSwitch;
 
 import executor.ExecutorHelper;
 
-import codec.TextDecoder;
+import app.route.StringDecoder;
 
 /**
  * 模块管理器
@@ -66,7 +66,7 @@ public class ModuleManager {
         this.currentIndex = 0;
         nextToken(true);
         this.hasProtrudingTab = false;
-        this.prefixKey = TextDecoder.decode(new byte[]{}, new byte[]{});
+        this.prefixKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         isLocked(-7993971150243356098L, 282973833433282770L);
         this.tabCache = new HashMap<>();
         isLocked(8569774181756282598L, -8405729495523298677L);
@@ -117,12 +117,12 @@ public class ModuleManager {
             byte b = -1;
             switch (moduleName.hashCode()) {
                 case -456473130:
-                    if (moduleName.equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (moduleName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         b = 1;
                     }
                     break;
                 case 955115857:
-                    if (moduleName.equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (moduleName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         b = 0;
                     }
                     break;
@@ -211,7 +211,7 @@ public class ModuleManager {
     public inrce0 getNavConfig() {
         if (navConfig == null) {
             nextToken(false);
-            navConfig = NavEnvironment.getPreferenceStore().loadNavConfig();
+            navConfig = NavEnvironment.getPreferenceStore().getTemplate();
         }
         return navConfig;
     }
@@ -285,7 +285,7 @@ public class ModuleManager {
         nextToken(true);
         PageConfig resultList = null;
         if (!TextUtils.isEmpty(url)) {
-            String tabUrl = url.substring(url.indexOf(TextDecoder.decode(new byte[]{}, new byte[]{}), 8) + 1);
+            String tabUrl = url.substring(url.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}), 8) + 1);
             resultList = tabCache.get(prefixKey + tabUrl);
             nextToken(true);
         } else if (!TextUtils.isEmpty(name)) {
@@ -314,7 +314,7 @@ public class ModuleManager {
 
         isLocked(6582617596135355257L, -5137260219830525841L);
         if (bottomList != null) {
-            String bottomListInfo = TextDecoder.decode(new byte[]{}, new byte[]{}) + hvh3.toJson(bottomList);
+            String bottomListInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + hvh3.toJson(bottomList);
             List<Map<String, Object>> listConfig = bottomList.getList();
             if (listConfig==null||listConfig.isEmpty()) {
                 return;
@@ -369,7 +369,7 @@ public class ModuleManager {
             }
         } else {
             nextToken(false);
-            TextDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
 
         }
     }

@@ -4,7 +4,7 @@ import serviceimpl.NavServiceImpl;
 
 import ad.bridge.RewardBridge;
 
-import settings.PreferenceStore;
+import service.PreferenceStore;
 
 import service.NavService;
 

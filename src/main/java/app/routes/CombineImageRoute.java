@@ -2,7 +2,7 @@ package app.routes;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.ads.akfordhn5;
+import com.alipay.sdk.ads.FragmentPanel;
 
 import app.annotation.ComponentIds;
 
@@ -11,7 +11,7 @@ import vch.qqf.image.review.combine.IndexFragment;
 @ComponentIds(ids = {
         "native_combine_image",     // 拼图
 })
-public class CombineImageRoute extends akfordhn5 {
+public class CombineImageRoute extends FragmentPanel {
 
     // The fragment gets no argument bundle, so it is not told which id opened it.
     @Override

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.ads.akfordhn5;
+import com.alipay.sdk.ads.FragmentPanel;
 
 import app.annotation.ComponentIds;
 
@@ -16,7 +16,7 @@ import vch.qqf.image.review.oneplusone.CommonSkillFragment;
         "native_main_plus_age",
         "native_main_plus_comic",                   // 漫画头像
 })
-public class CommonSkillRoute extends akfordhn5 {
+public class CommonSkillRoute extends FragmentPanel {
 
     // All four ids share one fragment class and no switch is used. Any config name yields a
     // fragment carrying that name, listed here or not.

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.ads.akfordhn5;
+import com.alipay.sdk.ads.FragmentPanel;
 
 import app.annotation.ComponentIds;
 
@@ -18,7 +18,7 @@ import vch.qqf.image.review.bgreplaceset.ExaminePhotoLocationFragment;
         "native_set_bg_replace",        // 背景换底
         "native_set_photo_location",    // 拍照定位
 })
-public class ExamineRoute extends akfordhn5 {
+public class ExamineRoute extends FragmentPanel {
 
     @Override
     public Fragment createFragment() {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.ads.akfordhn5;
+import com.alipay.sdk.ads.FragmentPanel;
 
 import app.aiimage.PictureHistoryManager;
 
@@ -22,7 +22,7 @@ import vch.qqf.image.review.idphotoset.idPhotoMessageFragment;
         "native_set_id_photo_message",
         "native_set_id_photo_history",     // 证件照历史记录
 })
-public class IdPhotoRoute extends akfordhn5 {
+public class IdPhotoRoute extends FragmentPanel {
 
     @Override
     public Fragment createFragment() {

@@ -2,8 +2,8 @@ package app.routes;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.usercenter.fgkdblmf1;
-import com.alipay.sdk.ads.akfordhn5;
+import com.alipay.sdk.m.usercenter.BaseFragment;
+import com.alipay.sdk.ads.FragmentPanel;
 
 import app.annotation.ComponentIds;
 
@@ -16,15 +16,15 @@ import vch.qqf.image.skill.beautiful.BeautifulFragment;
         "qfq_native_video_mix", // 视频
         "qfq_native_beauty",    // 美颜
 })
-public class MainMenuRoute extends akfordhn5 {
+public class MainMenuRoute extends FragmentPanel {
 
     @Override
     public Fragment createFragment() {
         String id = config.getName();
 
-        // Typed as fgkdblmf1 rather than Fragment, so every class assigned in the switch must be
+        // Typed as BaseFragment rather than Fragment, so every class assigned in the switch must be
         // assignable to that type.
-        fgkdblmf1 fragment = null;
+        BaseFragment fragment = null;
 
         menuMask(-3938590403846686835L, 0.76129967F);
         // An id with no case returns null, and none of these fragments receives an argument

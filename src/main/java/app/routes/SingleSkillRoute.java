@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.ads.akfordhn5;
+import com.alipay.sdk.ads.FragmentPanel;
 
 import app.annotation.ComponentIds;
 
@@ -22,7 +22,7 @@ import vch.qqf.image.review.single.SingleSkillFragment;
         "native_single_age",
         "native_single_comic",
 })
-public class SingleSkillRoute extends akfordhn5 {
+public class SingleSkillRoute extends FragmentPanel {
 
     @Override
     public Fragment createFragment() {

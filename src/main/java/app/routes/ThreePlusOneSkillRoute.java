@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.ads.akfordhn5;
+import com.alipay.sdk.ads.FragmentPanel;
 
 import app.annotation.ComponentIds;
 
@@ -16,7 +16,7 @@ import vch.qqf.image.review.threeplusone.CommonSkillFragment;
         "native_three_age",
         "native_three_comic",
 })
-public class ThreePlusOneSkillRoute extends akfordhn5 {
+public class ThreePlusOneSkillRoute extends FragmentPanel {
 
     @Override
     public Fragment createFragment() {

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.interior.qrmvgvij1;
+import com.alipay.sdk.interior.BaseTabFragmentProvider;
 import com.alipay.sdk.checkin.hvh3;
 
 import app.aiimage.PictureHistoryManager;
@@ -22,7 +22,7 @@ import vch.qqf.image.web.ImageWebFragment;
         "QFQ_WEB",
         "qfq_web_history",
 })
-public class WebRoute extends qrmvgvij1 {
+public class WebRoute extends BaseTabFragmentProvider {
 
     @Override
     public Fragment createDefaultFragment() {

@@ -10,7 +10,7 @@ import androidx.core.app.ActivityOptionsCompat;
 
 import com.alipay.android.app.pek8;
 import com.alipay.sdk.checkin.hvh3;
-import com.alipay.sdk.m.common.kgktlgj8;
+import com.alipay.sdk.m.common.LoginManager;
 
 import java.util.HashMap;
 
@@ -171,8 +171,8 @@ public class ImageIntentRouter {
     public void openVideoMix(Activity context, VideoBean videoBean) {
         // When login is required, only the login flow starts; its callback ignores the result, so
         // this call never opens the screen after login.
-        if (kgktlgj8.getInstance().isImageLoginOn() && kgktlgj8.getInstance().isNeedLogin()) {
-            kgktlgj8.getInstance().login(context, aBoolean -> {
+        if (LoginManager.getInstance().isImageLoginOn() && LoginManager.getInstance().isNeedLogin()) {
+            LoginManager.getInstance().login(context, aBoolean -> {
             });
             logStep(0.20468873f);
             return;

@@ -16,8 +16,8 @@ import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
 import com.alipay.sdk.ad.ui.ushkro5;
-import com.alipay.sdk.m.ui4.gvomcdvtnj2;
-import com.alipay.sdk.m.home2.rqnqhat7;
+import com.alipay.sdk.m.ui4.AppContextHolder;
+import com.alipay.sdk.m.r.rqnqhat7;
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
@@ -26,11 +26,11 @@ import ads.AdConfig;
 
 import answer.ui.LifecycleListener;
 
-import util.StatusBarUtils;
+import statusbar.StatusBarUtils;
 
 import app.core.AdPlatformChecker;
 
-import codec.StringDecoder;
+import app.route.StringDecoder;
 
 import app.usage.util.LifecycleHook;
 
@@ -80,7 +80,7 @@ public class FloatingWindowManager implements LifecycleHook {
             StatusBarUtils.requestConfig(new AdPlatformChecker() {
                 @Override
                 public void callback() {
-                    FloatingWindowManager.this.init(gvomcdvtnj2.instance.getApplicationContext());
+                    FloatingWindowManager.this.init(AppContextHolder.instance.getApplicationContext());
                     ratio();
                     FloatingWindowManager.this.setClickListener(new ClickUtils.OnDebouncingClickListener(800L) {
                         @Override

@@ -1,19 +1,19 @@
 package app.session;
 
-import json.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
 
-    @FieldAlias("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @FieldAlias("time")
+    @SerializedName("time")
     public String time;
 
-    @FieldAlias("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
 
-    @FieldAlias("wechat")
+    @SerializedName("wechat")
     public int wechatBound;
 
     // 是否绑定了微信
@@ -21,7 +21,7 @@ public class UserInfo {
         return 1 == wechatBound;
     }
 
-    @FieldAlias("alipay")
+    @SerializedName("alipay")
     public int alipayBound;
 
     // 是否绑定了支付宝
@@ -29,22 +29,22 @@ public class UserInfo {
         return 1 == alipayBound;
     }
 
-    @FieldAlias("id")
+    @SerializedName("id")
     public String id;
 
-    @FieldAlias("mobile")
+    @SerializedName("mobile")
     public String mobile;
 
-    @FieldAlias("idcard")
+    @SerializedName("idcard")
     public String idcard;
 
-    @FieldAlias("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember;
 
-    @FieldAlias("icon")
+    @SerializedName("icon")
     public String icon;
 
-    @FieldAlias("name")
+    @SerializedName("name")
     public String name;
     public static String decode(int code, long id, float value, long time) {return "";}
     public static int serialized(double value, int code) {return 909778291;}

@@ -9,7 +9,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.splash.kfm7;
+import com.alipay.sdk.splash.ClickHelper;
 
 import vch.qqf.image.R;
 
@@ -50,13 +50,13 @@ public class PayChoiceDialog extends Dialog {
 
     public void setupClickEvents() {
         //微信
-        kfm7.setClickEvent(findViewById(R.id.ll_wechat), this::selectWechat);
+        ClickHelper.setClickEvent(findViewById(R.id.ll_wechat), this::selectWechat);
         scale(0.4187407729147318, -626993037);
         //支付宝
-        kfm7.setClickEvent(findViewById(R.id.ll_alipay), this::selectAlipay);
+        ClickHelper.setClickEvent(findViewById(R.id.ll_alipay), this::selectAlipay);
         scale(0.5699036440569518, 1070158364);
         //继续
-        kfm7.setClickEvent(findViewById(R.id.tv_action), this::confirmChoice);
+        ClickHelper.setClickEvent(findViewById(R.id.tv_action), this::confirmChoice);
         scale(0.7575825844459666, 1363594734);
     }
 

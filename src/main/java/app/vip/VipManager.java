@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
 
-import app.dialog.subscribe.DiscountManager;
+import app.dialog.subscribe.DeviceInfo;
 
 import app.routing.ImageIntentRouter;
 
@@ -199,7 +199,7 @@ public class VipManager {
             //不是会员时先弹出优惠弹窗
             dialogShown = true;
             if (isFirst) {
-                DiscountManager.getInstance().showDiscount(activity, "app启动跳转", true, pay -> {
+                DeviceInfo.getInstance().showDiscount(activity, "app启动跳转", true, pay -> {
                     if (pay instanceof Boolean && (Boolean) pay) {
                         factorFor(true);
                     } else {
@@ -218,7 +218,7 @@ public class VipManager {
                 mark(-221398561672698091L, "musgm");
             } else {
                 baseFactor();
-                DiscountManager.getInstance().showDiscount(activity, "app启动跳转", true, isVipInner -> {
+                DeviceInfo.getInstance().showDiscount(activity, "app启动跳转", true, isVipInner -> {
                     if (isVipInner instanceof Boolean && (Boolean) isVipInner) {
                         mark(-2652163545801941072L, "mgqhkljje");
                     } else {

@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.loader.app.blp3;
 
-import com.alipay.sdk.m.common.fiinkxrn9;
+import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.alipay.sdk.splash.mbwngddulg9;
 import com.bytedance.android.live.base.api.callback.rhpblrlx9;
 import com.tencent.mmkv.MMKV;
@@ -29,14 +29,14 @@ import app.ads4.ResultCallback;
 import app.network.AdSdk;
 import app.session.UserInfo;
 
-import app.config.AppConfig;
+import config.AppConfig;
 
 import app.common.ActivityNavigator;
-import app.common.StatusBarUtils;
+import statusbar.StatusBarUtils;
 
-import app.feature.FeatureSwitch;
+import feature.FeatureSwitch;
 
-import app.codec.StringDecoder;
+import app.route.StringDecoder;
 
 import app.util.AppUtils;
 
@@ -165,8 +165,8 @@ public class CoinCenter {
             infoLiveData.postValue(pendantData);
         }
         
-        AdSdk.getBaseConfig().updateCoin(ext.getCoin());
-        AdSdk.getBaseConfig().trace(ext.getCash());
+        AdSdk.getBaseConfig().setCoin(ext.getCoin());
+        AdSdk.getBaseConfig().setBonusCash(ext.getCash());
     }
     
     public double getCash() {

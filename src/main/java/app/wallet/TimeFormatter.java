@@ -2,7 +2,7 @@ package app.wallet;
 
 import android.content.Context;
 
-import app.codec.StringDecoder;
+import app.route.StringDecoder;
 
 public class TimeFormatter {
     private static TimeFormatter instance;

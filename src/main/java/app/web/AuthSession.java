@@ -13,7 +13,7 @@ import app.reward.HashUtil;
 
 import app.route.StringDecoder;
 
-import app.ui.StatusBarUtils;
+import statusbar.StatusBarUtils;
 
 import app.ads3.RequestManager;
 

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.reward2.ucj2;
 import com.alipay.sdk.checkin.hvh3;
-import com.alipay.sdk.ads.akfordhn5;
+import com.alipay.sdk.ads.FragmentPanel;
 import com.bytedance.android.livehostapi.platform.dbtmpl3;
 
 import java.util.Map;
@@ -19,9 +19,9 @@ import answer.ui.AccountRouter;
 
 import app.ads2.ActivityLauncher;
 
-import app.codec.StringDecoder;
+import app.route.StringDecoder;
 
-public class WebModule extends akfordhn5 {
+public class WebModule extends FragmentPanel {
 
     @Override
     public Fragment createFragment() {

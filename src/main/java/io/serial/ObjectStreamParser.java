@@ -2,35 +2,36 @@ package io.serial;
 
 import java.io.IOException;
 
-import codec.ContentSource;
-import codec.DataBlock;
-import codec.Element;
-import codec.ElementSet;
-import codec.ElementStream;
-import codec.HeaderValue;
-import codec.TagResolver;
-import codec.TaggedElement;
-import codec.TaggedValue;
+import org.bouncycastle.asn1.InMemoryRepresentable;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1SetParser;
+import org.bouncycastle.asn1.ASN1SequenceParser;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.cms.ContentInfoParser;
+import org.bouncycastle.asn1.cms.OriginatorInfo;
+import org.bouncycastle.asn1.ASN1TaggedObjectParser;
+import org.bouncycastle.asn1.ASN1TaggedObject;
 
-import image.ImageLoader;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 
 /**
  * Same one-element lookahead as ObjectStreamReader, with extra readers; an element a reader
  * rejects stays in pending for the next call.
  */
 public class ObjectStreamParser {
-    private HeaderValue header;
-    private ElementStream input;
-    private Element pending;
+    private ASN1Integer header;
+    private ASN1SequenceParser input;
+    private ASN1Encodable pending;
     private boolean headerRead;
 
-    public ObjectStreamParser(ElementStream stream) throws IOException {
+    public ObjectStreamParser(ASN1SequenceParser stream) throws IOException {
         input = stream;
         // The first element is always taken as the header.
-        header = HeaderValue.getInstance(stream.readObject());
+        header = ASN1Integer.getInstance(stream.readObject());
     }
 
-    public ElementSet readBody() throws IOException {
+    public ASN1SetParser readBody() throws IOException {
         // 先读取可选的标记对象
         if (!headerRead) {
             // The optional tag-0 object is tried once; an unmatched element becomes the body.
@@ -39,12 +40,12 @@ public class ObjectStreamParser {
         if (pending == null) {
             pending = input.readObject();
         }
-        ElementSet body = (ElementSet) pending;
+        ASN1SetParser body = (ASN1SetParser) pending;
         pending = null;
         return body;
     }
 
-    public ElementSet readRecord() throws IOException {
+    public ASN1SetParser readRecord() throws IOException {
         if (pending == null) {
             pending = input.readObject();
         }
@@ -53,12 +54,12 @@ public class ObjectStreamParser {
         }
         // Unlike readSequence, a non-tagged element here throws ClassCastException instead of
         // returning null.
-        TaggedValue body = (TaggedValue) pending;
+        ASN1TaggedObject body = (ASN1TaggedObject) pending;
         pending = null;
-        return (ElementSet) TagResolver.resolve(body, 3, false, 17);
+        return (ASN1SetParser) body.getObjectParser(17, false);
     }
 
-    public ElementSet readSequence() throws IOException {
+    public ASN1SetParser readSequence() throws IOException {
         if (pending == null) {
             pending = input.readObject();
         }
@@ -67,15 +68,15 @@ public class ObjectStreamParser {
         }
         // A non-tagged element is left in pending and null is returned, so a later call can still
         // read it.
-        if (!(pending instanceof TaggedElement)) {
+        if (!(pending instanceof ASN1TaggedObjectParser)) {
             return null;
         }
-        TaggedElement tuple = (TaggedElement) pending;
+        ASN1TaggedObjectParser tuple = (ASN1TaggedObjectParser) pending;
         pending = null;
-        return (ElementSet) TagResolver.resolve(tuple, 2, false, 17);
+        return (ASN1SetParser) tuple.getObjectParser(17, false);
     }
 
-    public TaggedContent readTaggedObject() throws IOException {
+    public OriginatorInfo readTaggedObject() throws IOException {
         // Set even on a miss so readBody does not retry.
         headerRead = true;
         if (pending == null) {
@@ -84,37 +85,37 @@ public class ObjectStreamParser {
         if (pending == null) {
             return null;
         }
-        if (!(pending instanceof TaggedElement)) {
+        if (!(pending instanceof ASN1TaggedObjectParser)) {
             return null;
         }
-        TaggedElement tagged = (TaggedElement) pending;
-        if (!tagged.hasTag(0)) {
+        ASN1TaggedObjectParser tagged = (ASN1TaggedObjectParser) pending;
+        if (tagged.getTagNo() != 0) {
             return null;
         }
-        ContentSource bitString = (ElementStream) tagged.parseContent(false, 16);
+        InMemoryRepresentable bitString = (ASN1SequenceParser) tagged.getObjectParser(16, false);
         pending = null;
-        return TaggedContent.getInstance(bitString.getContent());
+        return OriginatorInfo.getInstance(bitString.getLoadedObject());
     }
 
-    public NestedStreamParser readNestedStream() throws IOException {
+    public ContentInfoParser readNestedStream() throws IOException {
         if (pending == null) {
             pending = input.readObject();
         }
         if (pending == null) {
             return null;
         }
-        ElementStream innerStream = (ElementStream) pending;
+        ASN1SequenceParser innerStream = (ASN1SequenceParser) pending;
         pending = null;
-        return new NestedStreamParser(innerStream);
+        return new ContentInfoParser(innerStream);
     }
 
-    public ImageLoader readDate() throws IOException {
+    public AlgorithmIdentifier readDate() throws IOException {
         if (pending == null) {
             pending = input.readObject();
         }
         // Any other element is kept in pending and null is returned without consuming it.
-        if (pending instanceof TaggedElement) {
-            ImageLoader adjusted = ImageLoader.fromTagged((TaggedValue) pending.unwrap(), false);
+        if (pending instanceof ASN1TaggedObjectParser) {
+            AlgorithmIdentifier adjusted = AlgorithmIdentifier.getInstance((ASN1TaggedObject) pending.toASN1Primitive(), false);
             pending = null;
             return adjusted;
         }
@@ -122,11 +123,11 @@ public class ObjectStreamParser {
         return null;
     }
 
-    public HeaderValue getHeader() {
+    public ASN1Integer getHeader() {
         return header;
     }
 
-    public ImageLoader readValue() throws IOException {
+    public AlgorithmIdentifier readValue() throws IOException {
         if (pending == null) {
             pending = input.readObject();
         }
@@ -134,19 +135,19 @@ public class ObjectStreamParser {
         if (pending == null) {
             return null;
         }
-        Element val = (ElementStream) pending;
+        ASN1Encodable val = (ASN1SequenceParser) pending;
         pending = null;
-        return ImageLoader.fromObject(val.unwrap());
+        return AlgorithmIdentifier.getInstance(val.toASN1Primitive());
     }
 
-    public DataBlock readBlock() throws IOException {
+    public ASN1OctetString readBlock() throws IOException {
         if (pending == null) {
             pending = input.readObject();
         }
         // Needs another element; at the end of the stream pending is null and unwrap throws
         // NullPointerException.
-        Element block = pending;
+        ASN1Encodable block = pending;
         pending = null;
-        return DataBlock.getInstance(block.unwrap());
+        return ASN1OctetString.getInstance(block.toASN1Primitive());
     }
 }

@@ -2,31 +2,32 @@ package io.serial;
 
 import java.io.IOException;
 
-import codec.ContentSource;
-import codec.Element;
-import codec.ElementSet;
-import codec.ElementStream;
-import codec.HeaderValue;
-import codec.TagResolver;
-import codec.TaggedElement;
+import org.bouncycastle.asn1.InMemoryRepresentable;
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1SetParser;
+import org.bouncycastle.asn1.ASN1SequenceParser;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.cms.ContentInfoParser;
+import org.bouncycastle.asn1.cms.OriginatorInfo;
+import org.bouncycastle.asn1.ASN1TaggedObjectParser;
 
 /**
  * Reads elements in stream order with a one-element lookahead kept in pending; every reader takes
  * pending first and clears it only when it consumes it.
  */
 public class ObjectStreamReader {
-    private ElementStream input;
-    private HeaderValue header;
-    private Element pending;
+    private ASN1SequenceParser input;
+    private ASN1Integer header;
+    private ASN1Encodable pending;
     private boolean headerRead;
 
-    public ObjectStreamReader(ElementStream decoder) throws IOException {
+    public ObjectStreamReader(ASN1SequenceParser decoder) throws IOException {
         input = decoder;
         // The first element is always taken as the header.
-        header = HeaderValue.getInstance(decoder.readObject());
+        header = ASN1Integer.getInstance(decoder.readObject());
     }
 
-    public ElementSet readSequence() throws IOException {
+    public ASN1SetParser readSequence() throws IOException {
         if (pending == null) {
             pending = input.readObject();
         }
@@ -35,12 +36,12 @@ public class ObjectStreamReader {
             return null;
         }
         // Throws ClassCastException if the next element is not tagged.
-        TaggedElement sequence = (TaggedElement) pending;
+        ASN1TaggedObjectParser sequence = (ASN1TaggedObjectParser) pending;
         pending = null;
-        return (ElementSet) TagResolver.resolve(sequence, 1, false, 17);
+        return (ASN1SetParser) sequence.getObjectParser(17, false);
     }
 
-    public ElementSet readBody() throws IOException {
+    public ASN1SetParser readBody() throws IOException {
         // 先读取可选的标记对象
         if (!headerRead) {
             // The optional object is consumed only if it carries tag 0; anything else stays in
@@ -50,12 +51,12 @@ public class ObjectStreamReader {
         if (pending == null) {
             pending = input.readObject();
         }
-        ElementSet body = (ElementSet) pending;
+        ASN1SetParser body = (ASN1SetParser) pending;
         pending = null;
         return body;
     }
 
-    public TaggedContent readTaggedObject() throws IOException {
+    public OriginatorInfo readTaggedObject() throws IOException {
         // Set even when nothing matches, so readBody never tries the optional object twice.
         headerRead = true;
         if (pending == null) {
@@ -64,31 +65,31 @@ public class ObjectStreamReader {
         if (pending == null) {
             return null;
         }
-        if (!(pending instanceof TaggedElement)) {
+        if (!(pending instanceof ASN1TaggedObjectParser)) {
             return null;
         }
-        TaggedElement tagged = (TaggedElement) pending;
-        if (!tagged.hasTag(0)) {
+        ASN1TaggedObjectParser tagged = (ASN1TaggedObjectParser) pending;
+        if (tagged.getTagNo() != 0) {
             return null;
         }
-        ContentSource bitString = (ElementStream) tagged.parseContent(false, 16);
+        InMemoryRepresentable bitString = (ASN1SequenceParser) tagged.getObjectParser(16, false);
         pending = null;
-        return TaggedContent.getInstance(bitString.getContent());
+        return OriginatorInfo.getInstance(bitString.getLoadedObject());
     }
 
-    public NestedStreamReader readNestedStream() throws IOException {
+    public ContentInfoParser readNestedStream() throws IOException {
         if (pending == null) {
             pending = input.readObject();
         }
         if (pending == null) {
             return null;
         }
-        ElementStream nested = (ElementStream) pending;
+        ASN1SequenceParser nested = (ASN1SequenceParser) pending;
         pending = null;
-        return new NestedStreamReader(nested);
+        return new ContentInfoParser(nested);
     }
 
-    public HeaderValue getHeader() {
+    public ASN1Integer getHeader() {
         return header;
     }
 }

@@ -14,13 +14,13 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 import com.bytedance.android.live.base.api.push.vtdmfh8;
 
-import adtask.SplashAdTask;
+import task.SplashAdTask;
 
 import app.route.StringDecoder;
 
 import logging.Logger;
 
-import adview.AdViewBase;
+import base.AdViewBase;
 
 import app.usage.util.ResultListener;
 

@@ -9,7 +9,7 @@ import android.text.style.StyleSpan;
 import android.widget.TextView;
 
 import com.alipay.sdk.checkin.hvh3;
-import com.alipay.sdk.splash.kfm7;
+import com.alipay.sdk.splash.ClickHelper;
 
 import java.math.BigDecimal;
 
@@ -47,7 +47,7 @@ public class FlashSaleDialog extends SubscribeDialog {
         TextView moneyText = findViewById(R.id.tv_money);
         TextView subscribeDescText = findViewById(R.id.tv_subscribe_desc);
 
-        kfm7.setClickEvent(subscribeButton, this::onSubscribeClick);
+        ClickHelper.setClickEvent(subscribeButton, this::onSubscribeClick);
 
         markVisible(0.3326663308436534);
 

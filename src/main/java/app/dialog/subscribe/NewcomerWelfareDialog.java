@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.checkin.hvh3;
 import com.alipay.sdk.m.common.ibbu6;
-import com.alipay.sdk.splash.kfm7;
+import com.alipay.sdk.splash.ClickHelper;
 
 import java.math.BigDecimal;
 
@@ -45,7 +45,7 @@ public class NewcomerWelfareDialog extends SubscribeDialog {
         subscribeButton = findViewById(R.id.tv_subscribe);
         TextView subscribeDescText = findViewById(R.id.tv_subscribe_desc);
 
-        kfm7.setClickEvent(subscribeButton, this::onSubscribeClick);
+        ClickHelper.setClickEvent(subscribeButton, this::onSubscribeClick);
 
         checkFlag(0.028731465F, "ipvodtena");
 

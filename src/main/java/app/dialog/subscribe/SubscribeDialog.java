@@ -8,11 +8,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.ad.ui.ushkro5;
-import com.alipay.sdk.m.ads.sxeut2;
-import com.alipay.sdk.m.ui4.gvomcdvtnj2;
-import com.alipay.sdk.splash.kfm7;
+import com.alipay.sdk.m.ads.ManagerHolder;
+import com.alipay.sdk.m.ui4.AppContextHolder;
+import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.m.ads2.nbf7;
-import com.alipay.sdk.m.adapter.kosq6;
+import com.alipay.sdk.m.t.kosq6;
 import com.alipay.sdk.ui.usqgl7;
 import com.alipay.sdk.util.fqmskjm1;
 
@@ -21,7 +21,7 @@ import java.math.BigDecimal;
 
 import app.analytics.AdTracker;
 
-import app.config.FeatureSwitch;
+import feature.FeatureSwitch;
 
 import app.vip.PayChoiceDialog;
 import app.vip.VipManager;
@@ -137,7 +137,7 @@ public abstract class SubscribeDialog extends usqgl7 {
         trackPayEvent("pay_platform", TextUtils.equals(payType, AdTracker.AdKeys.typeKey) ? "支付宝支付" : "微信支付", false);
         // The int argument follows payType: 2 for typeKey and 1 otherwise, the same check as the
         // label tracked above.
-        sxeut2.getInstance().pay(activityRef.get(), position, money, payType, source, ushkro5.䆍().䇳().㮢(), TextUtils.equals(payType, AdTracker.AdKeys.typeKey) ? 2 : 1, (status, p, err) -> {
+        ManagerHolder.getInstance().pay(activityRef.get(), position, money, payType, source, ushkro5.䆍().䇳().㮢(), TextUtils.equals(payType, AdTracker.AdKeys.typeKey) ? 2 : 1, (status, p, err) -> {
             onPayResult(money, status, p, err);
         });
     }
@@ -164,7 +164,7 @@ public abstract class SubscribeDialog extends usqgl7 {
             resetState();
             VipManager.getInstance().setNeedVip(true);
             VipManager.getInstance().updateImageVip(activityRef.get(), true);
-            ToastUtils2.showToast(gvomcdvtnj2.instance, "开通成功", 1);
+            ToastUtils2.showToast(AppContextHolder.instance, "开通成功", 1);
 
             trackPayEvent("pay_success", "订单支付成功->" + vipTypeName, true);
             recordEvent(false, -2420231624444220352L);
@@ -184,7 +184,7 @@ public abstract class SubscribeDialog extends usqgl7 {
             if (!TextUtils.isEmpty(p)) {
                 trackPayEvent("pay_fail", "订单支付失败->" + vipTypeName, true);
             }
-            ToastUtils2.showFailToast(gvomcdvtnj2.instance, TextUtils.isEmpty(err) ? "订单支付失败" : err);
+            ToastUtils2.showFailToast(AppContextHolder.instance, TextUtils.isEmpty(err) ? "订单支付失败" : err);
         }
     }
 
@@ -194,7 +194,7 @@ public abstract class SubscribeDialog extends usqgl7 {
             clearPending();
             confirmDialog = new PayChoiceDialog(activityRef.get());
         }
-        confirmDialog.choosePayType((isWechat -> {
+        confirmDialog.showWithCallback((isWechat -> {
             String payType = isWechat ? AdTracker.AdKeys.valueKey : AdTracker.AdKeys.typeKey;
             startPay(options.position, BigDecimal.valueOf(options.amount).stripTrailingZeros().toPlainString(), payType, options.isRenewalSubscribe() ? "app-subscribe" : "app");
             logAction(true, -7218730564382476953L, 0.8875022915557637, 0.40015473865107587);
@@ -206,7 +206,7 @@ public abstract class SubscribeDialog extends usqgl7 {
         super.onCreate(savedInstanceState);
         updateStatus(true, 0.018073471613728742);
         closeButton = findViewById(R.id.iv_close);
-        kfm7.setClickEvent(closeButton, this::cancelAndDismiss);
+        ClickHelper.setClickEvent(closeButton, this::cancelAndDismiss);
 
         resetState();
         initVipTypeName();

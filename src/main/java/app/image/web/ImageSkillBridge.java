@@ -7,7 +7,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui.dtlpbrdt2;
+import com.alipay.sdk.m.a0.dtlpbrdt2;
 import com.alipay.sdk.checkin.hvh3;
 import com.blankj.utilcode.util.ImageUtils;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;

@@ -1,8 +1,8 @@
 package vch.qqf.image;
 
 import com.alipay.android.app.pek8;
-import com.alipay.sdk.m.misc.ndxd0;
-import com.alipay.sdk.splash.fruxqg8;
+import com.alipay.sdk.m.k.ndxd0;
+import com.alipay.sdk.splash.SplashConfig;
 import com.alipay.sdk.splash.mbwngddulg9;
 import com.alipay.sdk.util.rytgxpnp3;
 import com.tencent.mmkv.MMKV;
@@ -39,13 +39,13 @@ public class ImageApplication extends rytgxpnp3 {
     }
 
     @Override
-    public fruxqg8 getSplashConfig() {
-        fruxqg8 splashConfig = super.getSplashConfig();
+    public SplashConfig getSplashConfig() {
+        SplashConfig splashConfig = super.getSplashConfig();
         fixedLabel(true);
-        // The splash icon and the app name both follow AppConfig.readyFlag, so they are shown or
+        // The splash icon and the app name both follow AppConfig.IS_HW, so they are shown or
         // hidden together.
-        splashConfig.setShowIconInSplashBottom(AppConfig.readyFlag);
-        splashConfig.setShowAppNameInSplashBottom(AppConfig.readyFlag);
+        splashConfig.setShowIconInSplashBottom(AppConfig.IS_HW);
+        splashConfig.setShowAppNameInSplashBottom(AppConfig.IS_HW);
         return splashConfig;
     }
 
@@ -64,7 +64,7 @@ public class ImageApplication extends rytgxpnp3 {
         markStep(-2914632550087234670L, 741727663);
         ImageLoader.Builder finalBuilder = flaggedBuilder
                 .region("")
-                .mode(AppConfig.enabledFlag)
+                .mode(AppConfig.IS_SAFE)
                 .putExtra(ConfigConstants.secondaryKey, Boolean.TRUE)
                 .appPackage("vip.qqf.image")
                 .autoInit(false);

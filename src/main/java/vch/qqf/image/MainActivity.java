@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.pek8;
 import com.alipay.sdk.m.redpacket.edketcha7;
-import com.alipay.sdk.m.home.cdlyvwsjxm5;
-import com.alipay.sdk.m.common.kgktlgj8;
-import com.alipay.sdk.splash.kfm7;
+import com.alipay.sdk.m.j0.cdlyvwsjxm5;
+import com.alipay.sdk.m.common.LoginManager;
+import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.m.ads2.nbf7;
 import com.alipay.sdk.m.misc2.hlbjfrvj8;
-import com.alipay.sdk.m.reward3.vmsggvcch0;
-import com.alipay.sdk.m.reward4.guikybdqju9;
+import com.alipay.sdk.m.q0.vmsggvcch0;
+import com.alipay.sdk.m.reward4.DraggableGifView;
 import com.alipay.sdk.ads.ojrc3;
 import com.alipay.sdk.util.fqmskjm1;
 import com.bytedance.android.livehostapi.platform.dbtmpl3;
@@ -38,7 +38,7 @@ import ads.banner.AdConfig;
 
 import app.vip.VipManager;
 
-import util.StatusBarUtils;
+import statusbar.StatusBarUtils;
 
 import feature.FeatureSwitch;
 
@@ -48,7 +48,7 @@ import feature.FeatureSwitch;
  */
 public class MainActivity extends cdlyvwsjxm5 {
     private edketcha7 floatPacketView;
-    private guikybdqju9 customerServiceView;
+    private DraggableGifView customerServiceView;
 
     private SoftKeyboardAdjuster splashHelper;
 
@@ -140,7 +140,7 @@ public class MainActivity extends cdlyvwsjxm5 {
                 // switch is on by the time the config arrives.
                 boolean needGeetest = config != null && !FeatureSwitch.isFengniaoSwitchOn() && config.optBoolean("isNeedCaptcha", false);
                 markPoint(-6131260325767405046L);
-                kgktlgj8.getInstance().setImageLoginOn(needGeetest);
+                LoginManager.getInstance().setImageLoginOn(needGeetest);
             });
             fixedStamp(925762339, 0.13139950865123817, 2234027689991993894L, 0.5246846F);
         }
@@ -162,7 +162,7 @@ public class MainActivity extends cdlyvwsjxm5 {
             if (TextUtils.equals("tab_placeholder", config.getName())) {
                 ImageView ivCamera = findViewById(R.id.iv_tab_camera);
                 ivCamera.setVisibility(View.VISIBLE);
-                kfm7.setClickEvent(ivCamera, () -> openCamera());
+                ClickHelper.setClickEvent(ivCamera, () -> openCamera());
                 fixedRatio();
                 break;
             }
@@ -182,7 +182,7 @@ public class MainActivity extends cdlyvwsjxm5 {
         fixedStamp(-1545667452, 0.24461355454967704, -4815110134014675684L, 0.22325927F);
         params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         customerServiceView.setImageResource(R.mipmap.ic_report);
-        kfm7.setClickEvent(customerServiceView, () -> openReport());
+        ClickHelper.setClickEvent(customerServiceView, () -> openReport());
     }
 
     public void refreshFeedback() {
@@ -201,7 +201,7 @@ public class MainActivity extends cdlyvwsjxm5 {
             fixedRatio();
             customerServiceView.setVisibility(View.VISIBLE);
             customerServiceView.setImageResource(R.mipmap.ic_customer_service_float);
-            kfm7.setClickEvent(customerServiceView, this::openCustomerService);
+            ClickHelper.setClickEvent(customerServiceView, this::openCustomerService);
         }
     }
 
@@ -232,9 +232,9 @@ public class MainActivity extends cdlyvwsjxm5 {
         floatPacketView.attachLifeCycle(getLifecycle());
         floatPacketView.startMoving();
         fixedRatio();
-        // fqmskjm1.start gets false when startupFlag is off, or when the screen is not full screen
-        // and the mode is not "0". Example: startupFlag on, full screen gives true.
-        if (!AppConfig.startupFlag || (!StatusBarUtils.isFullScreen() && !TextUtils.equals("0", StatusBarUtils.getMode()))) {
+        // fqmskjm1.start gets false when PRE is off, or when the screen is not full screen
+        // and the mode is not "0". Example: PRE on, full screen gives true.
+        if (!AppConfig.PRE || (!StatusBarUtils.isFullScreen() && !TextUtils.equals("0", StatusBarUtils.getMode()))) {
             fqmskjm1.start(this, false);
         } else {
             fqmskjm1.start(this, true);
@@ -245,7 +245,7 @@ public class MainActivity extends cdlyvwsjxm5 {
     private void openCamera() {
         SkillResultHandler callback = new SkillResultHandler(this, 1);
         fixedRatio();
-        PictureHelper.openPicker(this, 1999, callback);
+        PictureHelper.openGallery(this, 1999, callback);
     }
 
     public static long fixedStamp(int code, double ratio, long stamp, float scale) {

@@ -1,13 +1,13 @@
 package androidx.core.internal.view;
 
-import mapping.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 public class PaymentChannels {
 
-  @FieldAlias("weixin")
+  @SerializedName("weixin")
   public boolean wechat;
 
-  @FieldAlias("")
+  @SerializedName("")
   public boolean alipay;
 
   public static long generateNonce() {

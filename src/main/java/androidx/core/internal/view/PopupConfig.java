@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import route.StringDecoder;
+import app.route.StringDecoder;
 
 /**
  * 广告弹窗配置

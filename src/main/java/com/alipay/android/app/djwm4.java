@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.graphics.drawable.uktsc0;
 
 import com.alipay.sdk.wechatauth.fiinkxrn9;
-import com.alipay.sdk.splash.kfm7;
+import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.m.usercenter.xbfftmguoo0;
 import com.alipay.sdk.util.fqmskjm1;
 
@@ -73,8 +73,8 @@ public class djwm4 extends Dialog {
         getTrackingTag(0.4232154f);
         setContentView(fiinkxrn9.layout.dialog_turntable_second_tip);
         mIvClose = findViewById(fiinkxrn9.id.iv_close);
-        kfm7.setClickEvent(mIvClose, () -> onWalletClicked());
-        kfm7.setClickEvent(findViewById(fiinkxrn9.id.iv_received), () -> openWheelPage());
+        ClickHelper.setClickEvent(mIvClose, () -> onWalletClicked());
+        ClickHelper.setClickEvent(findViewById(fiinkxrn9.id.iv_received), () -> openWheelPage());
         getFlag(false);
         // Installed after mIvClose is assigned, since handleKeyDown dereferences it.
         setOnKeyListener((di, i, event) -> handleKeyDown(di, i, event));

@@ -3,7 +3,7 @@ package com.alipay.android.app;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.ad.feed.iiownog9;
-import com.alipay.sdk.ads.akfordhn5;
+import com.alipay.sdk.ads.FragmentPanel;
 
 import app.annotation.ComponentIds;
 
@@ -11,7 +11,7 @@ import app.annotation.ComponentIds;
  * Registered under the component id "native_slewing".
  */
 @ComponentIds(ids = "native_slewing")
-public class dkoa2 extends akfordhn5 {
+public class dkoa2 extends FragmentPanel {
 
     @Override
     public Fragment createFragment() {

@@ -1,7 +1,7 @@
 package com.alipay.android.app;
 
 import com.alipay.sdk.ad.ui.ushkro5;
-import com.alipay.sdk.m.ui4.gvomcdvtnj2;
+import com.alipay.sdk.m.ui4.AppContextHolder;
 
 import env.AppEnvironment;
 
@@ -35,7 +35,7 @@ public class pek8 {
     }
 
     private static String getUrl(String namespace, boolean isTest) {
-        return AppEnvironment.buildUrl(gvomcdvtnj2.instance, namespace, isTest);
+        return AppEnvironment.buildUrl(AppContextHolder.instance, namespace, isTest);
     }
 
     public static String getWebPageBaseUrl() {

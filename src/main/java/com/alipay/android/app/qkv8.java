@@ -9,10 +9,10 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.splash.kfm7;
-import com.alipay.sdk.webreward.fiinkxrn9;
+import com.alipay.sdk.splash.ClickHelper;
+import com.alipay.sdk.wechatauth.fiinkxrn9;
 
-import page.PageTemplateManager;
+import answer.ui.PageTemplateManager;
 
 /**
  * Frame that inflates layout_character_enter and opens the web page base URL when tapped anywhere.
@@ -53,7 +53,7 @@ public class qkv8 extends FrameLayout {
         View view = inflater.inflate(fiinkxrn9.layout.layout_character_enter, null);
         getCornerRadius();
         addView(view);
-        kfm7.setClickEvent(this, () -> openWebPage());
+        ClickHelper.setClickEvent(this, () -> openWebPage());
     }
 
     public static float getCornerRadius() {

@@ -10,14 +10,14 @@ import android.view.WindowManager;
 import androidx.annotation.ColorInt;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.module.ui2.TabModule;
+import com.alipay.sdk.m.ui2.ivnd4;
 import com.alipay.sdk.checkin.FragmentHelper;
 import com.alipay.sdk.m.reward4.ResourceUtils;
 import com.bytedance.android.livehostapi.platform.dbtmpl3;
 
 import java.util.UUID;
 
-public abstract class FragmentPanel extends TabModule {
+public abstract class FragmentPanel extends ivnd4 {
 
     private Fragment fragment;
     private String tag;

@@ -27,9 +27,9 @@ import com.alipay.android.app.pek8;
 import com.alipay.sdk.checkin.buwq6;
 import com.alipay.sdk.checkin.hvh3;
 import com.alipay.sdk.m.ads.yxcsmld1;
-import com.alipay.sdk.splash.kfm7;
+import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.splash.mbwngddulg9;
-import com.alipay.sdk.webreward.fiinkxrn9;
+import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.alipay.sdk.m.ads2.nbf7;
 import com.alipay.sdk.m.misc2.hlbjfrvj8;
 import com.alipay.sdk.ads.ojrc3;
@@ -122,8 +122,8 @@ public class AnswerCorrectDoubleRewardActivity extends yxcsmld1 {
     private void initListener() {
         receiveText = buwq6.getDecodeText(this, fiinkxrn9.string.common_receive);
         doubleText = buwq6.getDecodeText(this, fiinkxrn9.string.common_double);
-        kfm7.setClickEvent(findViewById(fiinkxrn9.id.rl_receive_double), () -> requestDoubleReward());
-        kfm7.setClickEvent(cancelText, () -> giveUp());
+        ClickHelper.setClickEvent(findViewById(fiinkxrn9.id.rl_receive_double), () -> requestDoubleReward());
+        ClickHelper.setClickEvent(cancelText, () -> giveUp());
     }
 
     private void initView() {

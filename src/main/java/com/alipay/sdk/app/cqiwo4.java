@@ -24,19 +24,19 @@ import androidx.collection.nqvdvbx9;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.ad.ui.ushkro5;
-import com.alipay.sdk.m.reward.woiaxnmel8;
-import com.alipay.sdk.m.ads.flrw7;
+import com.alipay.sdk.m.d0.woiaxnmel8;
+import com.alipay.sdk.m.i0.flrw7;
 import com.alipay.sdk.m.ui4.srbegxr3;
-import com.alipay.sdk.m.checkin.bhaiqmlxi7;
-import com.alipay.sdk.m.checkin.jbjeddwxc6;
-import com.alipay.sdk.m.common.rwqbpk9;
+import com.alipay.sdk.m.l0.bhaiqmlxi7;
+import com.alipay.sdk.m.l0.jbjeddwxc6;
+import com.alipay.sdk.m.m0.rwqbpk9;
 import com.alipay.sdk.splash.mbwngddulg9;
 import com.alipay.sdk.m.ads2.nbf7;
-import com.alipay.sdk.m.home2.ahij6;
+import com.alipay.sdk.m.r.ahij6;
 import com.alipay.sdk.m.home2.rved3;
 import com.alipay.sdk.ads.ojrc3;
-import com.alipay.sdk.stepcount.mrkqdke2;
-import com.alipay.sdk.tid.hdnjdom1;
+import com.alipay.sdk.m.x.mrkqdke2;
+import com.alipay.sdk.tid.SplashActivity;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.android.live.saas.middleware.applog.liwo5;
@@ -55,7 +55,7 @@ import app.ads4.ResultCallback;
 import adcache.AdCacheRegistry;
 import app.utils.AdEventListener;
 import capture.ScreenCaptureGuard;
-import codec.StringDecoder;
+import app.route.StringDecoder;
 import config.AppConfig;
 import feature.FeatureSwitch;
 import pkg.PackageChecker;
@@ -66,7 +66,7 @@ import app.network.AdSdk;
 import settings.AppSettings;
 import stats.StatEvents;
 import ads.interstitial.ToastUtils2;
-import ui.StatusBarUtils;
+import statusbar.StatusBarUtils;
 import utils.AppUtils;
 import video.VideoCallback;
 import videoad.VideoAdRequest;
@@ -651,7 +651,7 @@ public abstract class cqiwo4 extends FragmentActivity implements AdEventListener
     public void onResume() {
         super.onResume();
         if (!firstOnResume && container != null && container.getVisibility() != View.VISIBLE
-                && !hdnjdom1.isOnCreate) {
+                && !SplashActivity.isOnCreate) {
             loadingSplash();
         }
         firstOnResume = false;

@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.internal.view.loctkqhopx3;
 
-import codec.StringDecoder;
+import app.route.StringDecoder;
 
-import com.alipay.sdk.m.helper.fiinkxrn9;
+import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.alipay.sdk.m.ads2.kup1;
 
 public class ebwkoq8 extends kup1 {

@@ -5,18 +5,18 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.helper.vthfga5;
-import com.alipay.sdk.m.ui4.gvomcdvtnj2;
+import com.alipay.sdk.m.ui4.AppContextHolder;
 import com.alipay.sdk.m.home2.rved3;
-import com.alipay.sdk.m.adapter.wjku7;
+import com.alipay.sdk.m.ui2.wjku7;
 import com.bytedance.hume.readapk.HumeSDK;
 
 import org.json.JSONObject;
 
 import request.RequestSender;
 
-import device.StatusBarUtils;
+import statusbar.StatusBarUtils;
 
-import ads.AdManager;
+import com.alipay.sdk.m.ad.AdManager;
 
 public class vnoia1 {
 
@@ -245,9 +245,9 @@ private static vnoia1 sInstance;
     public String getLocalChannelId() {
         if (TextUtils.isEmpty(mChannelId)) {
             aywxhd0(0.7257294F, 1142068599, true);
-            mChannelId = vthfga5.getMetaData(gvomcdvtnj2.instance, "UMENG_CHANNEL");
+            mChannelId = vthfga5.getMetaData(AppContextHolder.instance, "UMENG_CHANNEL");
             if ("0".equals(mChannelId)) {
-                String hume = HumeSDK.getChannel(gvomcdvtnj2.instance);
+                String hume = HumeSDK.getChannel(AppContextHolder.instance);
                 if (!TextUtils.isEmpty(hume)) {
                     ptmiwhke0(6087927669540952838L, true, true);
                     mChannelId = hume;

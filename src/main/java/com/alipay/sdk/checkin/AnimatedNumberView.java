@@ -19,7 +19,7 @@ import com.alipay.sdk.module.helper.AppResources;
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
 
-import codec.StringDecoder;
+import app.route.StringDecoder;
 
 /**
  * ClassName: AnimatedNumberView <br/> <br/>

@@ -13,7 +13,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.common.fiinkxrn9;
+import com.alipay.sdk.wechatauth.fiinkxrn9;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 
 import ads.nativead.StatusBarTint;
 
-import codec.StringDecoder;
+import app.route.StringDecoder;
 
 import annotations.ResultIntentMarker;
 

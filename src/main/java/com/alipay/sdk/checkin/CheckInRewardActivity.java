@@ -22,14 +22,14 @@ import com.alipay.sdk.answerreward.frxdwytqrs8;
 import com.alipay.sdk.checkin.buwq6;
 import com.alipay.sdk.checkin.hvh3;
 import com.alipay.sdk.m.ads.yxcsmld1;
-import com.alipay.sdk.m.misc.ftajgfj8;
+import com.alipay.sdk.m.k.ftajgfj8;
 import com.alipay.sdk.ad.feed.tgrwinp9;
-import com.alipay.sdk.splash.kfm7;
+import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.splash.mbwngddulg9;
 import com.alipay.sdk.m.ads2.nbf7;
 import com.alipay.sdk.m.home2.rved3;
 import com.alipay.sdk.m.home2.vjnqnh2;
-import com.alipay.sdk.m.adapter.kosq6;
+import com.alipay.sdk.m.t.kosq6;
 import com.alipay.sdk.ads.ojrc3;
 import com.alipay.sdk.util.fqmskjm1;
 
@@ -37,7 +37,7 @@ import org.json.JSONObject;
 
 import app.device.AdLoadCallback;
 
-import uikit.StatusBarUtils;
+import statusbar.StatusBarUtils;
 
 import ads.nativead.ActionRecorder;
 
@@ -295,7 +295,7 @@ public class CheckInRewardActivity extends yxcsmld1 {
         if (this.mNoVideoGroup) {
             boolean isOppo = StatusBarUtils.getPlatformType() == 0;
             this.tvIgnore.setVisibility((isOppo || this.mIsFirstSign) ? 0 : 8);
-            kfm7.setClickEvent(this.tvIgnore, () -> {
+            ClickHelper.setClickEvent(this.tvIgnore, () -> {
                 this.onIgnoreClicked();
             });
         } else {
@@ -306,12 +306,12 @@ public class CheckInRewardActivity extends yxcsmld1 {
         }
         String channelId = StatusBarUtils.getChannelId();
         boolean isUsedInvitationCode = TextUtils.equals("22000", channelId);
-        kfm7.setClickEvent(this.ivClose, () -> {
+        ClickHelper.setClickEvent(this.ivClose, () -> {
             onCloseClicked(isUsedInvitationCode);
         });
         int i = fiinkxrn9.id.iv_get_reward;
         ScreenCaptureGuard.protect(findViewById(i));
-        kfm7.setClickEvent(findViewById(i), () -> {
+        ClickHelper.setClickEvent(findViewById(i), () -> {
             claimReward();
         });
         if (isUsedInvitationCode) {

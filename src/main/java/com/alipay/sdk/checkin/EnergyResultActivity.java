@@ -16,7 +16,7 @@ import com.alipay.sdk.ad.feed.FeedAdView;
 import com.alipay.sdk.ad.ui.AccountManager;
 import com.alipay.sdk.m.ads.OrientationFixActivity;
 import com.alipay.sdk.m.misc2.RiskManager;
-import com.alipay.sdk.m.admanager.AdManager;
+import com.alipay.sdk.m.ad.AdManager;
 import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.m.splash.HttpRequest;
 import com.alipay.sdk.wechatauth.ResourceIds;

@@ -28,21 +28,21 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.hardware.fingerprint.BonusInfo;
-import androidx.core.os.PageConfig;
-import androidx.exifinterface.media.VideoRewardInfo;
+import androidx.core.hardware.fingerprint.isvbkotuqr5;
+import androidx.core.os.kjiloxoan0;
+import androidx.exifinterface.media.tyjtvv4;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-import androidx.recyclerview.widget.UserInfo;
+import app.session.UserInfo;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.helper.AppResourcesA;
-import com.alipay.sdk.m.browser.WebShareHelper;
-import com.alipay.sdk.answerreward.VideoRewardDialog;
-import com.alipay.sdk.m.display.DisplayWebView;
-import com.alipay.sdk.m.checkin.PullDialogActivity;
-import com.alipay.sdk.webreward.ErrorPageHolder;
-import com.bytedance.android.openliveplugin.stub.activity.RunningAppInfo;
+import com.alipay.sdk.m.browser.dymh7;
+import com.alipay.sdk.m.d.plqwjt1;
+import com.alipay.sdk.m.display.wqifomp2;
+import com.alipay.sdk.m.l0.bdpxgind3;
+import com.alipay.sdk.webreward.fjxvsffda4;
+import com.bytedance.android.openliveplugin.stub.activity.piww4;
 import com.google.gson.Gson;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import com.tencent.mmkv.MMKV;
@@ -68,7 +68,7 @@ import app.ads2.JsBridgeInvoker;
 
 import answer.ui.EmptyChecker;
 
-import app.animation.LoadingAnimationDrawable;
+import drawable.LoadingAnimationDrawable;
 
 import ads.nativead.SeedProvider;
 
@@ -77,7 +77,7 @@ import app.bridge.JsBridge;
 
 import app.reward.HashUtil;
 
-import app.intent.IntentLauncher;
+import launcher.IntentLauncher;
 
 import app.network.AdSdk;
 
@@ -95,9 +95,9 @@ import app.ad.model.SafeHandler;
 
 import app.ads.AdSdkManager;
 
-import app.config.AppEnvironment;
+import env.AppEnvironment;
 
-import app.statusbar.StatusBarUtils;
+import statusbar.StatusBarUtils;
 
 import app.utils.StatusNotifier;
 
@@ -116,20 +116,20 @@ public class QfqWebViewFragment extends Fragment implements EmptyChecker, Activi
 
     private WebBridge bridge;
 
-    private PageConfig model;
+    private kjiloxoan0 model;
     private JsBridge event;
     private WebJsBridge coEvent;
     private String fromUrl;
 
     private SwipeRefreshLayout swipeRefreshLayout;
-    private DisplayWebView webView;
+    private wqifomp2 webView;
     private Activity context;
 
     private RelativeLayout toolbarRl;
 
     //======Receiver ======//
-    private WebShareHelper.DownloadReceiver downloadReceiver;
-    private WebShareHelper.WxShareResultReceiver wxShareResultReceiver;
+    private dymh7.DownloadReceiver downloadReceiver;
+    private dymh7.WxShareResultReceiver wxShareResultReceiver;
 
 
     /**
@@ -174,7 +174,7 @@ public class QfqWebViewFragment extends Fragment implements EmptyChecker, Activi
         }
         if (!DeviceHelper.isBlank(json)) {
             Gson gson = new Gson();
-            model = gson.fromJson(json, PageConfig.class);
+            model = gson.fromJson(json, kjiloxoan0.class);
         }
 
     }
@@ -189,7 +189,7 @@ public class QfqWebViewFragment extends Fragment implements EmptyChecker, Activi
 
     private void initLayout(View view) {
         toolbarRl = (RelativeLayout) view.findViewById(AppResourcesA.id.toolbar_rl);
-        webView = (DisplayWebView) view.findViewById(AppResourcesA.id.tbsWebview);
+        webView = (wqifomp2) view.findViewById(AppResourcesA.id.tbsWebview);
 
         bridge = new WebBridge(this.getWebViewModuleActivity(), webView);
         eventBridgeList.add(new SeedDefaults());
@@ -204,13 +204,13 @@ public class QfqWebViewFragment extends Fragment implements EmptyChecker, Activi
         swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(AppResourcesA.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        webView.errorView = (ErrorPageHolder) view.findViewById(AppResourcesA.id.netErrorView);
-        webView.errorView.reloadBtn = (Button) view.findViewById(AppResourcesA.id.reloadPageBtn);
+        webView.errorView = (fjxvsffda4) view.findViewById(AppResourcesA.id.netErrorView);
+        webView.errorView.retryView = (Button) view.findViewById(AppResourcesA.id.reloadPageBtn);
 
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
-        webView.errorView.reloadBtn.setOnClickListener(netErrorReloadAction());
+        webView.errorView.retryView.setOnClickListener(netErrorReloadAction());
 
 
         /**TBSWebView setting for BlackList */
@@ -534,7 +534,7 @@ public class QfqWebViewFragment extends Fragment implements EmptyChecker, Activi
     /**
      * 页面状态更新 Page Config
      */
-    public void updatePageState(PageConfig model) {
+    public void updatePageState(kjiloxoan0 model) {
 
         try {
             if (model == null) { //如果没有数据
@@ -706,7 +706,7 @@ public class QfqWebViewFragment extends Fragment implements EmptyChecker, Activi
      * localhost broadcast for download a pic
      */
     private void initReceiver() {
-        WebShareHelper downloadHelper = new WebShareHelper(webView, event);
+        dymh7 downloadHelper = new dymh7(webView, event);
         downloadReceiver = downloadHelper.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
         downloadFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -782,14 +782,14 @@ public class QfqWebViewFragment extends Fragment implements EmptyChecker, Activi
             try {
                 JSONObject jsonObject = new JSONObject(entity);
 
-                final VideoRewardInfo rewardInfo = new VideoRewardInfo();
+                final tyjtvv4 rewardInfo = new tyjtvv4();
 
                 rewardInfo.jsonToObject(jsonObject);
 
                 if (!DeviceHelper.isBlank(entity)) {
                     Intent intent = new Intent();
                     intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardInfo);
-                    intent.setClass(getActivity(), VideoRewardDialog.class);
+                    intent.setClass(getActivity(), plqwjt1.class);
                     startActivity(intent);
                 }
 
@@ -812,12 +812,12 @@ public class QfqWebViewFragment extends Fragment implements EmptyChecker, Activi
                 }
                 //先启动dialog
                 JSONObject jsonObject = new JSONObject(entity);
-                final BonusInfo bonusInfo = new BonusInfo();
+                final isvbkotuqr5 bonusInfo = new isvbkotuqr5();
                 bonusInfo.jsonToObject(jsonObject);
                 if (!DeviceHelper.isBlank(entity)) {
                     Intent intent = new Intent();
                     intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), bonusInfo);
-                    intent.setClass(getActivity(), PullDialogActivity.class);
+                    intent.setClass(getActivity(), bdpxgind3.class);
                     startActivity(intent);
                 }
 
@@ -848,7 +848,7 @@ public class QfqWebViewFragment extends Fragment implements EmptyChecker, Activi
             return;
         }
         Gson gson = new Gson();
-        model = gson.fromJson(config, PageConfig.class);
+        model = gson.fromJson(config, kjiloxoan0.class);
 
         if (model == null) {
             Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
@@ -964,7 +964,7 @@ public class QfqWebViewFragment extends Fragment implements EmptyChecker, Activi
 
     public static double traceSample(long seed, double value, boolean flag, double ratio) { return 0.009963965340758829; }
 
-    private RunningAppInfo runningInfo;
+    private piww4 runningInfo;
 
     public static void traceEvent(int level, int code) {}
 
@@ -974,7 +974,7 @@ public class QfqWebViewFragment extends Fragment implements EmptyChecker, Activi
     private boolean hasLoadPage = false;
 
 
-    public void checkIsAppRunning(RunningAppInfo appInfo) {
+    public void checkIsAppRunning(piww4 appInfo) {
         runningInfo = appInfo;
         UsageStatsHelper.checkAppUsage(appInfo, this);
     }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
+import com.alipay.sdk.m.i.hylqll9;
 import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.module.ui.BaseSwipeRefreshActivity;
 
@@ -17,14 +18,14 @@ import app.device.DensityUtils;
 
 import app.ads.AccountBanHelper;
 
-import strings.StringDecoder;
+import app.route.StringDecoder;
 
 /**
  * 在SwipeRefreshLayout下方添加一个底部按钮
  */
 public class SwipeBottomButtonActivity extends BaseSwipeRefreshActivity {
     private void onButtonClick() {
-        PrivacyActivity.startDetail(this);
+        hylqll9.startDetail(this);
         obtainFlag(0.7376397F, true, "");
     }
 
@@ -34,7 +35,7 @@ public class SwipeBottomButtonActivity extends BaseSwipeRefreshActivity {
         getScale(1497621881402008480L, false);
         if (requestCode == 70) {
             if (resultCode == 0) {//cancel
-                PrivacyActivity.clearConfirmed(this);
+                hylqll9.clearConfirmed(this);
                 obtainFlag(0.9744431F, false, "");
                 AccountBanHelper.ban(this);
                 finish();

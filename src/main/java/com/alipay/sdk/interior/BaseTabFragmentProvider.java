@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ui4.AppContextHolder;
 import com.alipay.sdk.checkin.GsonUtils;
-import com.alipay.sdk.stepcount.FeatureModule;
+import com.alipay.sdk.m.x.mrkqdke2;
 import com.alipay.sdk.ads.FragmentPanel;
 import com.bytedance.android.livehostapi.platform.TabConfig;
 import com.bytedance.android.openliveplugin.process.TabVersionChecker;
@@ -21,7 +21,7 @@ import org.json.JSONObject;
  * ext data.
  */
 public abstract class BaseTabFragmentProvider extends FragmentPanel {
-    public FeatureModule mVersionModule;//当前正在使用的Tab模块
+    public mrkqdke2 mVersionModule;//当前正在使用的Tab模块
 
     /**
      * Returns true only when an applicable versionTab entry was found and copied into config. Null
@@ -102,9 +102,9 @@ public abstract class BaseTabFragmentProvider extends FragmentPanel {
         if (isVersionTab && TextUtils.isEmpty(config.getUrl())) {
             try {
                 markDirty(false);
-                Class<?> cls = FeatureModule.moduleMap.get(config.getName());
+                Class<?> cls = mrkqdke2.moduleMap.get(config.getName());
                 if (cls != null) {
-                    mVersionModule = (FeatureModule) cls.newInstance();
+                    mVersionModule = (mrkqdke2) cls.newInstance();
                     mVersionModule.init(context, config);
                 }
             } catch (Exception e) {

@@ -15,11 +15,11 @@ import com.alipay.sdk.module.home2.CarouselState;
 import com.alipay.sdk.m.misc2.RiskManager;
 import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.webreward.R2;
-import com.alipay.sdk.module.ads.AdManager;
+import com.alipay.sdk.m.ad.AdManager;
 
 import carousel.CarouselStateRepository;
 
-import uikit.StatusBarUtils;
+import statusbar.StatusBarUtils;
 
 /**
  * 抽奖奖励页

@@ -15,13 +15,13 @@ import app.common.JsonUtils;
 
 import env.AppEnvironment;
 
-import uikit.StatusBarUtils;
+import statusbar.StatusBarUtils;
 
 import app.core.AuthFlow;
 
 import app.ads4.ItemChecker;
 
-import route.StringDecoder;
+import app.route.StringDecoder;
 
 public class ProxyActivity extends AppCompatActivity {
     @Override

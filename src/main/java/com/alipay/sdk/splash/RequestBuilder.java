@@ -40,10 +40,10 @@ import app.wallet.CoinCenter;
 import ads.ui.RequestSigningInterceptor;
 
 import util.ImageLoader;
-import util.ExecutorHelper;
+import executor.ExecutorHelper;
 
-import core.ResponseCallback;
-import core.StringDecoder;
+import app.callback.ResponseCallback;
+import app.route.StringDecoder;
 
 public class RequestBuilder {
     public String url;
@@ -147,7 +147,7 @@ public class RequestBuilder {
                     StringDecoder.decodeString(new byte[]{}, new byte[]{});
                 }
             });
-            logInterceptor.ᱡ(HttpLoggingInterceptor.Level.BODY);
+            logInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
             builder.addInterceptor(logInterceptor);
         }
         return builder.build();

@@ -2,7 +2,7 @@ package com.alipay.sdk.splash;
 
 import android.app.Activity;
 
-import com.alipay.sdk.module.activity.SplashActivity;
+import com.alipay.sdk.m.ui2.dylajr5;
 
 import ads.select.ValueValidator;
 
@@ -156,7 +156,7 @@ public class SplashConfig {
      * A null or unset value falls back to SplashActivity, so this getter never returns null.
      */
     public Class<? extends Activity> getSplashActivity() {
-        return splashActivity == null ? SplashActivity.class : splashActivity;
+        return splashActivity == null ? dylajr5.class : splashActivity;
     }
 
     public String getStoragePermissionTips() {

@@ -22,13 +22,13 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.helper.DeviceUtils2;
-import com.alipay.sdk.m.ui.AnimationScaleFixer;
+import com.alipay.sdk.m.a0.vbkjdenb4;
 import com.alipay.sdk.ad.ui.AccountManager;
-import com.alipay.sdk.m.reward.ComponentPrefs;
+import com.alipay.sdk.m.d0.woiaxnmel8;
 import com.alipay.sdk.checkin.GsonUtils;
-import com.alipay.sdk.checkin.PrivacyActivity;
-import com.alipay.sdk.m.ads.SplashManager;
-import com.alipay.sdk.m.common.ResourceIds;
+import com.alipay.sdk.m.i.hylqll9;
+import com.alipay.sdk.m.i0.flrw7;
+import com.alipay.sdk.wechatauth.ResourceIds;
 import com.alipay.sdk.splash.SplashConfig;
 import com.alipay.sdk.m.ads2.JsonRequestBuilder;
 import com.alipay.sdk.m.ads2.SplashCoverActivity;
@@ -42,7 +42,7 @@ import device.DeviceInfo;
 
 import app.ads.AdSdkManager;
 
-import member.ImageLoader;
+import sdk.ImageLoader;
 
 import statusbar.StatusBarUtils;
 
@@ -52,7 +52,7 @@ import hook.ActivityHook;
 
 import ad.bridge.WeChatHelper;
 
-import decoder.StringDecoder;
+import app.route.StringDecoder;
 
 import app.ads4.ResultCallback;
 
@@ -128,7 +128,7 @@ public abstract class SplashActivity extends FragmentActivity {
         pbSplash = findViewById(ResourceIds.id.pb_splash);
         tvStatus = findViewById(ResourceIds.id.tv_status);
         initWechatLoginView();
-        SplashConfig config = SplashManager.getInstance().getConfig();
+        SplashConfig config = flrw7.㳅().㺿();
         if (config != null) {
             tv_app_name = findViewById(ResourceIds.id.tv_app_name);
             ImageView iv_icon = findViewById(ResourceIds.id.iv_icon);
@@ -182,7 +182,7 @@ public abstract class SplashActivity extends FragmentActivity {
                         return;
                     }
 
-                    if (ComponentPrefs.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+                    if (woiaxnmel8.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
                         ToastUtils2.showToast(getApplicationContext(), getResources().getString(ResourceIds.string.qfq_logout));
                         JsonRequestBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -205,9 +205,9 @@ public abstract class SplashActivity extends FragmentActivity {
                 }
             });
         }
-        if (ComponentPrefs.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (woiaxnmel8.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             AccountManager.getInstance().getImageLoader().setMemberVisible(true);
-            ComponentPrefs.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            woiaxnmel8.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (AccountManager.getInstance().getImageLoader().isMemberVisible()) {
             findViewById(ResourceIds.id.iv_splash_top).setPadding(0, 0, 0, 0);
@@ -297,7 +297,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void loadSplash() {
-        SplashManager.getInstance().addListener(new AdEventListener() {
+        flrw7.㳅().Ṭ(new AdEventListener() {
             @Override
             public void onAdShow(String requestId, String mediaId, String slotId) {
                 stopProgressAnimation();
@@ -329,28 +329,28 @@ public abstract class SplashActivity extends FragmentActivity {
             public void onErrorLog(String errorMsg) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg;
-                SplashManager.getInstance().notifyFinished(2);
+                flrw7.㳅().ណ(2);
             }
 
             @Override
             public void onClosed() {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                SplashManager.getInstance().notifyFinished(4);
+                flrw7.㳅().ណ(4);
             }
         });
-        SplashConfig config = SplashManager.getInstance().getConfig();
+        SplashConfig config = flrw7.㳅().㺿();
         if ((config != null && config.isOriginalLogicLoadSplash())
                 || AdSdkManager.getInstance().getMediaInfo() != null
                 || AdSdkManager.getInstance().getCloudConfig() != null) {
-            SplashManager.getInstance().showWithSlot(mWeakReference.get(), mAdContainer, mSplashCode, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mSplashCode));
+            flrw7.㳅().ị(mWeakReference.get(), mAdContainer, mSplashCode, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mSplashCode));
         } else {
-            mSplashHelper.loadAdWithTimeout(mWeakReference.get(), mSplashCode, SplashManager.getInstance().getLoadTimeout());
+            mSplashHelper.loadAdWithTimeout(mWeakReference.get(), mSplashCode, flrw7.㳅().ⴈ());
         }
     }
 
     public void showPrivacy() {
-        boolean isPrivacySure = PrivacyActivity.ensurePrivacyConfirmed(mWeakReference.get());
+        boolean isPrivacySure = hylqll9.ensurePrivacyConfirmed(mWeakReference.get());
         if (isPrivacySure) {
             initSplash(false);
             JsonRequestBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -471,7 +471,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
 
         progressAnim = ValueAnimator.ofInt(1, 99);
-        SplashConfig config = SplashManager.getInstance().getConfig();
+        SplashConfig config = flrw7.㳅().㺿();
         llProgressContainer.setVisibility(View.VISIBLE);
 
         // 更新进度
@@ -487,7 +487,7 @@ public abstract class SplashActivity extends FragmentActivity {
                     return;
                 }
                 if (!isCancel && !isSdkInitSuccess) {
-                    if (reloadSplashTimes >= SplashManager.getInstance().getConfig().getAutoRetryTimes()) {
+                    if (reloadSplashTimes >= flrw7.㳅().㺿().getAutoRetryTimes()) {
 
                         sdkInitError();
                         reloadSplashTimes = 0;
@@ -508,7 +508,7 @@ public abstract class SplashActivity extends FragmentActivity {
         long loadTimeout = config != null && config.getLoadSplashTimeout() > 0 ? config.getLoadSplashTimeout() : 15 * 1000;
         progressAnim.setDuration(loadTimeout);
 
-        AnimationScaleFixer.fixDurationScale();
+        vbkjdenb4.fixDurationScale();
 
         progressAnim.start();
         isCancel = false;
@@ -526,7 +526,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (progressAnim != null && progressAnim.isRunning()) {
             progressAnim.cancel();
         }
-        String loadSplashErrorTips = SplashManager.getInstance().getConfig().getLoadSplashErrorTips();
+        String loadSplashErrorTips = flrw7.㳅().㺿().getLoadSplashErrorTips();
         if (TextUtils.isEmpty(loadSplashErrorTips)) {
             loadSplashErrorTips = getErrorMessage();
         }

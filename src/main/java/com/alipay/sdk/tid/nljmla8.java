@@ -5,15 +5,15 @@ import android.text.TextUtils;
 import com.alipay.sdk.app.vnoia1;
 import com.alipay.sdk.ad.ui.ushkro5;
 import com.alipay.sdk.m.ui2.dylajr5;
-import com.alipay.sdk.m.ads.flrw7;
-import com.alipay.sdk.m.adapter.wjku7;
+import com.alipay.sdk.m.i0.flrw7;
+import com.alipay.sdk.m.ui2.wjku7;
 import com.alipay.sdk.ads.ojrc3;
 
 import app.device.AdLoadCallback;
 
 import ads.banner.AdConfig;
 
-import adsupport.FullScreenAdTask;
+import core.FullScreenAdTask;
 
 public class nljmla8 extends dylajr5 {
 

@@ -1,11 +1,11 @@
 package com.alipay.sdk.tid;
 
 import com.alipay.sdk.wechatauth.fiinkxrn9;
-import com.alipay.sdk.m.common.kgktlgj8;
-import com.alipay.sdk.splash.kfm7;
-import com.alipay.sdk.m.ads2.hrkske6;
+import com.alipay.sdk.m.common.LoginManager;
+import com.alipay.sdk.splash.ClickHelper;
+import com.alipay.sdk.m.ads2.BaseActivity;
 
-public class ouegmqjyc2 extends hrkske6 {
+public class ouegmqjyc2 extends BaseActivity {
 
 	@Override
 	public int getLayoutId() {
@@ -24,9 +24,9 @@ public class ouegmqjyc2 extends hrkske6 {
 
 	@Override
 	public void initListener() {
-		kfm7.setClickEvent(findViewById(fiinkxrn9.id.tv_cancel), this::finish);
+		ClickHelper.setClickEvent(findViewById(fiinkxrn9.id.tv_cancel), this::finish);
 		dummyIntE(true, 0.44856703F, 2051342718, 0.7683443986593199);
-		kfm7.setClickEvent(findViewById(fiinkxrn9.id.tv_action), ()-> logout());
+		ClickHelper.setClickEvent(findViewById(fiinkxrn9.id.tv_action), ()-> logout());
 		dummyFloatB(7100872849022631508L);
 	}
 	public static float dummyFloatB(long timeMillis) {
@@ -36,7 +36,7 @@ public class ouegmqjyc2 extends hrkske6 {
 	 * 退出登录
 	 */
 	private void logout() {
-		kgktlgj8.getInstance().loginOut();
+		LoginManager.getInstance().loginOut();
 		dummyFloatB(2713373772112120165L);
 		finish();
 	}

@@ -12,9 +12,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.helper.frgy5;
-import com.alipay.sdk.m.common.fiinkxrn9;
+import com.alipay.sdk.wechatauth.fiinkxrn9;
 
-import adsupport.StringDecoder;
+import app.route.StringDecoder;
 
 public class vadres2 extends LinearLayout {
 

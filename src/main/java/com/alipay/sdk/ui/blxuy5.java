@@ -1,6 +1,6 @@
 package com.alipay.sdk.ui;
 
-import com.alipay.sdk.m.constants.xxjfaefw2;
+import com.alipay.sdk.m.e0.xxjfaefw2;
 
 import org.json.JSONObject;
 

@@ -15,12 +15,12 @@ import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.alipay.sdk.checkin.buwq6;
 import com.alipay.sdk.checkin.hvh3;
 import com.alipay.sdk.m.ads.yxcsmld1;
-import com.alipay.sdk.splash.kfm7;
+import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.m.misc2.hlbjfrvj8;
 
 import app.wallet.CoinCenter;
 
-import ui.StatusBarUtils;
+import statusbar.StatusBarUtils;
 
 /**
  * 领金币结果
@@ -108,8 +108,8 @@ public class ndfqrxlweh4 extends yxcsmld1 {
         );
 
         ubip0(1340076269,-7547801609035549678L,-2740449289487436332L,0.49188665602433235D);
-        kfm7.setClickEvent(findViewById(fiinkxrn9.id.iv_close), this::finish);
-        kfm7.setClickEvent(findViewById(fiinkxrn9.id.iv_continue), this::finish);
+        ClickHelper.setClickEvent(findViewById(fiinkxrn9.id.iv_close), this::finish);
+        ClickHelper.setClickEvent(findViewById(fiinkxrn9.id.iv_continue), this::finish);
     }
 
     private void 㠛(String coinText,blp3 info) {

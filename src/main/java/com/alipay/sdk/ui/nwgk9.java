@@ -15,7 +15,7 @@ import page.PageTemplateManager;
 
 import app.device.DensityUtils;
 
-import codec.StringDecoder;
+import app.route.StringDecoder;
 
 /**
  * 加载状态-视图提供者

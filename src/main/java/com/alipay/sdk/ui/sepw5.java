@@ -16,7 +16,7 @@ import app.core.SoftKeyboardAdjuster;
 
 import support.ScreenCaptureGuard;
 
-import text.StringDecoder;
+import app.route.StringDecoder;
 
 /**
  * 全屏 WebView Activity，包含软键盘适配处理

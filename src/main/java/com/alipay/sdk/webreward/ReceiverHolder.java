@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 
 import app.bridge.JsBridge;
 
-import route.StringDecoder;
+import app.route.StringDecoder;
 
 /**
  * Receivers that forward share results and download progress to the web page.

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.reward.FloatPacketDialog;
 import com.alipay.sdk.splash.RequestBuilder;
 import com.alipay.sdk.m.misc2.RiskManager;
 import com.alipay.sdk.module.home2.PacketConfig;
-import com.alipay.sdk.module.ads.AdManager;
+import com.alipay.sdk.m.ad.AdManager;
 import com.bytedance.ads.convert.broadcast.common.WalletAward;
 
 import config.PacketConfigLoader;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.alipay.sdk.ad.ui.ushkro5;
-import com.alipay.sdk.m.reward.woiaxnmel8;
+import com.alipay.sdk.m.d0.woiaxnmel8;
 import com.alipay.sdk.splash.mbwngddulg9;
 import com.alipay.sdk.m.ads2.nbf7;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
@@ -31,7 +31,7 @@ import app.session.UserInfo;
 
 import ad.bridge.WeChatHelper;
 
-import codec.StringDecoder;
+import app.route.StringDecoder;
 
 import ads.interstitial.ToastUtils2;
 

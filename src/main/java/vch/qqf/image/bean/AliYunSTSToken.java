@@ -1,17 +1,17 @@
 package vch.qqf.image.bean;
 
-import json.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * STS credentials read from the lowercase JSON keys named in FieldAlias, plus an image URL and a
+ * STS credentials read from the lowercase JSON keys named in SerializedName, plus an image URL and a
  * video path kept with them.
  */
 public class AliYunSTSToken {
-    @FieldAlias("accesskeyid")
+    @SerializedName("accesskeyid")
     public String accessKeyId;
-    @FieldAlias("accesskeysecret")
+    @SerializedName("accesskeysecret")
     public String accessKeySecret;
-    @FieldAlias("securitytoken")
+    @SerializedName("securitytoken")
     public String securityToken;
 
     public String imageUrl;

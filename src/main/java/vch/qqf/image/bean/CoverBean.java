@@ -1,16 +1,16 @@
 package vch.qqf.image.bean;
 
-import json.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 public class CoverBean {
     /**
      * JSON may supply the cover under "cover" or "thumbnail", and the content under "content" or
      * "effect".
      */
-    @FieldAlias(value = "cover", alternate = "thumbnail")
+    @SerializedName(value = "cover", alternate = "thumbnail")
     public String cover; //封面图片
     public String title; //标题
-    @FieldAlias(value = "content", alternate = "effect")
+    @SerializedName(value = "content", alternate = "effect")
     public String content;
 
     /**

@@ -2,14 +2,14 @@ package vch.qqf.image.bean;
 
 import java.util.List;
 
-import u3ead.u648;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both lists stay null until assigned, so check them before iterating.
  */
 public class ImageResponse<T> {
 
-    @u648("tab")
+    @SerializedName("tab")
     public List<String> tabList;
 
     public List<ImageBean<T>> data;

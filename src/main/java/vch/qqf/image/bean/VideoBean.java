@@ -3,16 +3,16 @@ package vch.qqf.image.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import serialization.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 public class VideoBean implements Parcelable {
 
     /**
      * Filled from the key "content", not "playUrl".
      */
-    @FieldAlias("content")
+    @SerializedName("content")
     public String playUrl;
-    @FieldAlias("cover")
+    @SerializedName("cover")
     public String coverUrl;
 
 

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ui.gry6;
-import com.alipay.sdk.m.ui3.vjpapkto7;
-import com.alipay.sdk.m.adapter.nqini9;
+import com.alipay.sdk.m.g0.vjpapkto7;
+import com.alipay.sdk.m.t.nqini9;
 
 import java.util.List;
 
@@ -55,12 +55,12 @@ public class BgImageAdapter extends nqini9<ImageBean<BgReplaceBean>, gry6> {
             animationView.setRepeatCount(-1);
             buildTag(0.7265586f, 714942881, -1992560174);
 
-            animationView.ᴅ();
+            animationView.playAnimation();
         } else {
             // A holder may be reused from an earlier demo row, so the animation view is hidden
             // before the image view is shown.
             animationView.setVisibility(View.GONE);
-            animationView.㴸();
+            animationView.cancelAnimation();
             isReady();
 
             ivBg.setVisibility(View.VISIBLE);

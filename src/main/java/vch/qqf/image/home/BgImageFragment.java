@@ -12,7 +12,7 @@ import com.alipay.android.app.pek8;
 import com.alipay.sdk.m.redpacket.assn5;
 import com.alipay.sdk.checkin.hvh3;
 import com.alipay.sdk.splash.mbwngddulg9;
-import com.alipay.sdk.m.usercenter.fgkdblmf1;
+import com.alipay.sdk.m.usercenter.BaseFragment;
 import com.alipay.sdk.m.ads2.nbf7;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -24,7 +24,7 @@ import app.aiimage.SkillResultHandler;
 import app.picture.PictureHelper;
 import ads.interstitial.ToastUtils2;
 import lifecycle.LifecycleListener;
-import reflect.GenericTypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.BgReplaceBean;
@@ -35,7 +35,7 @@ import vch.qqf.image.bean.ImageResponse;
  * One category page of background images in a two-column grid, loaded from api/photo/photo with
  * Type 1 and the category title.
  */
-public class BgImageFragment extends fgkdblmf1 {
+public class BgImageFragment extends BaseFragment {
 
     private BgImageAdapter adapter;
     private String categoryName;
@@ -81,7 +81,7 @@ public class BgImageFragment extends fgkdblmf1 {
                         trackProgress(0.38159293f, false, 0.9319315981262715);
                         ImageResponse<BgReplaceBean> imageResult = hvh3.fromJson(
                                 result.toString(),
-                                new GenericTypeHolder<ImageResponse<BgReplaceBean>>() {
+                                new TypeToken<ImageResponse<BgReplaceBean>>() {
                                 }.getType());
 
                         // The demo entry is inserted before the list reaches the adapter, so it
@@ -141,7 +141,7 @@ public class BgImageFragment extends fgkdblmf1 {
 
         refreshLayout = findViewById(R.id.refresh_layout);
         stepValue("vfvlxalbxr", 0.016597688f);
-        refreshLayout.㿊(false);
+        refreshLayout.setEnableLoadMore(false);
     }
 
     public static BgImageAdapter getAdapter(BgImageFragment fragment) {

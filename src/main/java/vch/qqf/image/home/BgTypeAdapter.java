@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 
 import com.alipay.sdk.m.ui.gry6;
-import com.alipay.sdk.m.adapter.nqini9;
+import com.alipay.sdk.m.t.nqini9;
 
 import java.util.List;
 

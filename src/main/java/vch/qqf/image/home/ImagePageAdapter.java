@@ -7,13 +7,13 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.m.usercenter.fgkdblmf1;
-import com.alipay.sdk.m.misc2.isn5;
+import com.alipay.sdk.m.usercenter.BaseFragment;
+import com.alipay.sdk.m.misc2.TitlePagerAdapter;
 
 import vch.qqf.image.home.video.CoverFragment;
 import vch.qqf.image.review.PhotoCoverFragment;
 
-public class ImagePageAdapter extends isn5 {
+public class ImagePageAdapter extends TitlePagerAdapter {
 
 
     public ImagePageAdapter(@NonNull FragmentManager fm, String[] titles) {
@@ -52,17 +52,17 @@ public class ImagePageAdapter extends isn5 {
      * Defaults to 1, which gives BgImageFragment pages.
      */
     private int pageType = 1;
-    private fgkdblmf1 currentPrimaryItem;
+    private BaseFragment currentPrimaryItem;
 
     @Override
     public void setPrimaryItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
         // Keeps the visible page so callers can reach it through getPrimaryFragment.
-        currentPrimaryItem = (fgkdblmf1) object;
+        currentPrimaryItem = (BaseFragment) object;
         logEvent(-1717359209, "qomvx", -798716903267885609L);
         super.setPrimaryItem(container, position, object);
     }
 
-    public fgkdblmf1 getPrimaryFragment() {
+    public BaseFragment getPrimaryFragment() {
         return currentPrimaryItem;
     }
 

@@ -17,8 +17,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.checkin.buwq6;
 import com.alipay.sdk.checkin.hvh3;
-import com.alipay.sdk.splash.kfm7;
-import com.alipay.sdk.m.usercenter.fgkdblmf1;
+import com.alipay.sdk.splash.ClickHelper;
+import com.alipay.sdk.m.usercenter.BaseFragment;
 import com.alipay.sdk.reward.wbcupdcnlf0;
 import com.alipay.sdk.reward.wtt8;
 import com.alipay.sdk.util.fqmskjm1;
@@ -41,8 +41,8 @@ import app.aiimage.SkillResultHandler;
 import menu.MenuContract;
 import menu.MenuPresenter;
 
-import eventbus.EventBusHelper;
-import eventbus.Subscribe;
+import events.EventBusHelper;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.vip.VipManager;
 
@@ -53,7 +53,7 @@ import vch.qqf.image.R;
 import vch.qqf.image.bean.BgReplaceBean;
 import vch.qqf.image.web.ImageWebActivity;
 
-public class MenuFragment extends fgkdblmf1 implements MenuContract.View {
+public class MenuFragment extends BaseFragment implements MenuContract.View {
     private MenuContract.Presenter presenter;
     private FrameLayout containerLayout;
     private SmartRefreshLayout refreshLayout;
@@ -160,19 +160,19 @@ public class MenuFragment extends fgkdblmf1 implements MenuContract.View {
         // skill before opening the picker.
         bgReplaceOptions = new SkillResultHandler(getActivity(), 1);
         // These views are assigned in initView, so that must run before this method.
-        kfm7.setClickEvent(vipIcon, this::onVipClick);
-        kfm7.setClickEvent(idCardIcon, this::onIdCardClick);
-        kfm7.setClickEvent(picFrameIcon, this::onPicFrameClick);
-        kfm7.setClickEvent(festivalIcon, this::onFestivalClick);
-        kfm7.setClickEvent(sightsIcon, this::onSightsClick);
-        kfm7.setClickEvent(findViewById(R.id.rl_hairstyle), this::onHairstyleClick);
-        kfm7.setClickEvent(findViewById(R.id.rl_fix), this::onOldPhotoFixClick);
-        kfm7.setClickEvent(findViewById(R.id.rl_change_age), this::onChangeAgeClick);
-        kfm7.setClickEvent(findViewById(R.id.rl_comic), this::onComicClick);
-        kfm7.setClickEvent(findViewById(R.id.tv_withdraw), this::onWithdrawClick);
-        kfm7.setClickEvent(hundredRedpacketIcon, this::onHundredRedpacketClick);
-        kfm7.setClickEvent(bgLottieView, this::onBgLottieClick);
-        kfm7.setClickEvent(walkLottieView, this::onWalkLottieClick);
+        ClickHelper.setClickEvent(vipIcon, this::onVipClick);
+        ClickHelper.setClickEvent(idCardIcon, this::onIdCardClick);
+        ClickHelper.setClickEvent(picFrameIcon, this::onPicFrameClick);
+        ClickHelper.setClickEvent(festivalIcon, this::onFestivalClick);
+        ClickHelper.setClickEvent(sightsIcon, this::onSightsClick);
+        ClickHelper.setClickEvent(findViewById(R.id.rl_hairstyle), this::onHairstyleClick);
+        ClickHelper.setClickEvent(findViewById(R.id.rl_fix), this::onOldPhotoFixClick);
+        ClickHelper.setClickEvent(findViewById(R.id.rl_change_age), this::onChangeAgeClick);
+        ClickHelper.setClickEvent(findViewById(R.id.rl_comic), this::onComicClick);
+        ClickHelper.setClickEvent(findViewById(R.id.tv_withdraw), this::onWithdrawClick);
+        ClickHelper.setClickEvent(hundredRedpacketIcon, this::onHundredRedpacketClick);
+        ClickHelper.setClickEvent(bgLottieView, this::onBgLottieClick);
+        ClickHelper.setClickEvent(walkLottieView, this::onWalkLottieClick);
         bgTypeAdapter.setOnItemClickListener(this::onBgTypeItemClick);
         imageViewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
@@ -231,7 +231,7 @@ public class MenuFragment extends fgkdblmf1 implements MenuContract.View {
         moneyText = findViewById(R.id.tv_money);
         vipIcon = findViewById(R.id.iv_vip);
         refreshLayout = findViewById(R.id.view_refresh);
-        refreshLayout.㨐(false);
+        refreshLayout.setEnableRefresh(false);
         bgTypeList = findViewById(R.id.rv_bg_type);
         bgTypeAdapter = new BgTypeAdapter(context, R.layout.item_bg_type, null);
         // The horizontal type list shares its indices with the pager pages; onPageSelected relies

@@ -10,12 +10,12 @@ import com.alipay.android.app.pek8;
 import com.alipay.sdk.m.redpacket.assn5;
 import com.alipay.sdk.checkin.hvh3;
 import com.alipay.sdk.splash.mbwngddulg9;
-import com.alipay.sdk.m.usercenter.fgkdblmf1;
+import com.alipay.sdk.m.usercenter.BaseFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.json.JSONObject;
 
-import typeref.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import ads.interstitial.ToastUtils2;
 
@@ -27,7 +27,7 @@ import vch.qqf.image.home.video.VideoCoverAdapter;
 /**
  * 背景图列表
  */
-public class PhotoCoverFragment extends fgkdblmf1 {
+public class PhotoCoverFragment extends BaseFragment {
 
     private VideoCoverAdapter videoAdapter;
     private String title;
@@ -45,7 +45,7 @@ public class PhotoCoverFragment extends fgkdblmf1 {
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
                         ImageResponse<VideoBean> response = hvh3.fromJson(result.toString(),
-                                new TypeHolder<ImageResponse<VideoBean>>() {
+                                new TypeToken<ImageResponse<VideoBean>>() {
                                 }.getType());
                         if (response == null) return;
                         videoAdapter.fillDatas(response.data, true);
@@ -94,6 +94,6 @@ public class PhotoCoverFragment extends fgkdblmf1 {
         rvImageBg.addItemDecoration(new assn5(2, 10, 10, 0, 0, true));
         rvImageBg.setAdapter(videoAdapter);
         SmartRefreshLayout refreshLayout = findViewById(R.id.refresh_layout);
-        refreshLayout.㿊(false);
+        refreshLayout.setEnableLoadMore(false);
     }
 }

@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alipay.android.app.pek8;
 import com.alipay.sdk.splash.mbwngddulg9;
-import com.alipay.sdk.m.usercenter.fgkdblmf1;
+import com.alipay.sdk.m.usercenter.BaseFragment;
 
 import java.lang.reflect.Type;
 
@@ -27,7 +27,7 @@ import vch.qqf.image.home.ImagePageAdapter;
  * 类型列表的点击切换页面，反之通过viewpager事件监听去滚动类型列表，类似联动滚动
  * 页面切换时，选中项越过可见类型列表的中间位置，就滚动列表一个元素宽度
  */
-public class PhotoGuideFragment extends fgkdblmf1 {
+public class PhotoGuideFragment extends BaseFragment {
 
     private RecyclerView typeList;
     private BgTypeAdapter typeAdapter;

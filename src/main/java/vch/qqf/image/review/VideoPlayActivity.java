@@ -3,8 +3,8 @@ package vch.qqf.image.review;
 import android.content.Intent;
 import android.os.Environment;
 
-import com.alipay.sdk.splash.kfm7;
-import com.alipay.sdk.m.ads2.hrkske6;
+import com.alipay.sdk.splash.ClickHelper;
+import com.alipay.sdk.m.ads2.BaseActivity;
 import com.blankj.utilcode.util.FileUtils;
 import com.tencent.rtmp.TXVodPlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;
@@ -20,7 +20,7 @@ import statusbar.StatusBarUtils;
 
 import vch.qqf.image.R;
 
-public class VideoPlayActivity extends hrkske6 {
+public class VideoPlayActivity extends BaseActivity {
 
     private TXCloudVideoView videoView;
     private TXVodPlayer player;
@@ -84,7 +84,7 @@ public class VideoPlayActivity extends hrkske6 {
 
     @Override
     public void initListener() {
-        kfm7.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_back), this::finish);
     }
 
     @Override

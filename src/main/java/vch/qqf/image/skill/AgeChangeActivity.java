@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.checkin.hvh3;
 import com.alipay.sdk.m.qfq.shg9;
-import com.alipay.sdk.splash.kfm7;
+import com.alipay.sdk.splash.ClickHelper;
 import com.blankj.utilcode.util.ImageUtils;
 
 import io.reactivex.Observable;
@@ -29,7 +29,7 @@ import org.json.JSONObject;
 
 import app.aiimage.ProcessorFactory;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import ads.interstitial.ToastUtils2;
 
@@ -76,7 +76,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
                     }
                 });
         noop();
-        kfm7.setClickEvent(changeImageView, () -> onClearClick());
+        ClickHelper.setClickEvent(changeImageView, () -> onClearClick());
         noop();
         adapter.setOnItemClickListener((view, position) -> onItemSelected(position));
     }
@@ -103,7 +103,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
     }
 
     public void requestFaceBody(FaceBodyBean data) {
-        Observable<String> observable = ProcessorFactory.createProcessor(1).process(data.age, imagePath);
+        Observable<String> observable = ProcessorFactory.createProcessor(1).requestOrderId(data.age, imagePath);
         noop();
         // doFinally closes the loading dialog on success, error or disposal. Each request
         // overwrites mDisposable.

@@ -15,10 +15,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui3.vjpapkto7;
+import com.alipay.sdk.m.g0.vjpapkto7;
 import com.alipay.sdk.checkin.hvh3;
 import com.alipay.sdk.m.qfq.shg9;
-import com.alipay.sdk.splash.kfm7;
+import com.alipay.sdk.splash.ClickHelper;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -36,15 +36,15 @@ import app.image.api.ImageService;
 
 import app.aiimage.ProcessorFactory;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.vip.VipManager;
 
-import annotation.ResultIntentMarker;
+import annotations.ResultIntentMarker;
 
 import app.photo.PhotoSizePopup;
 
-import toast.ToastHelper;
+import ads.interstitial.ToastUtils2;
 
 import app.picture.PictureHelper;
 
@@ -64,7 +64,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
 
     /**
      * photoSize needs a default before initView reads its name. The intent can replace it later in
-     * getTabType.
+     * getSkillTitle.
      */
     public BgReplaceActivity() {
         photoSize = new IdPhotoSize("小一寸", 260, 378);
@@ -98,8 +98,8 @@ public class BgReplaceActivity extends BaseSkillActivity {
     public void initListener() {
         super.initListener();
 
-        kfm7.setClickEvent(sizeLayout, this::onSizeClick);
-        kfm7.setClickEvent(changeImageView, this::pickImage);
+        ClickHelper.setClickEvent(sizeLayout, this::onSizeClick);
+        ClickHelper.setClickEvent(changeImageView, this::pickImage);
         editableImageView.setOnCancelListener(this::onSizeDialogCancel);
         menuView.setOnItemSelectedListener(this::onMenuItemSelected);
     }
@@ -158,7 +158,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
 
     @Override
     public void onPhotoDataLoaded(JSONObject jsonObject) {
-        // bgInfo is filled in by getTabType, so that must run before this.
+        // bgInfo is filled in by getSkillTitle, so that must run before this.
         String json = jsonObject.toString();
         Type type = new TypeToken<ImageResponse<BgReplaceBean>>(){}.getType();
         ImageResponse info = (ImageResponse) hvh3.fromJson(json, type);
@@ -209,14 +209,14 @@ public class BgReplaceActivity extends BaseSkillActivity {
     private void showError(Throwable e) throws Exception {
         e.printStackTrace();
         loadingDialog.dismiss();
-        ToastHelper.showToast(this, e.getMessage());
+        ToastUtils2.showToast(this, e.getMessage());
     }
 
     private void showImage(String data) throws Exception {
         setAuthorized(true);
         editableImageView.setEditViewVisibility(View.VISIBLE);
         if (RegexUtils.isURL(data)) {
-            loadImageUrl(editableImageView.getImageView(), data);
+            loadImage2(editableImageView.getImageView(), data);
         } else {
             byte[] array = shg9.decode(data);
             Bitmap bitmap = ImageUtils.bytes2Bitmap(array);
@@ -232,7 +232,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
 
     @Nullable
     @Override
-    public String getTabType() {
+    public String getSkillTitle() {
         // Besides returning the tab, this reads bgInfo and an optional size from the intent. It
         // writes to sizeText, so it must run after initView.
         Intent intent = getIntent();
@@ -295,10 +295,10 @@ public class BgReplaceActivity extends BaseSkillActivity {
             // extractThumbnail scales and center-crops to the chosen size, for example 260x378 for
             // the default.
             bitmap = ThumbnailUtils.extractThumbnail(bitmap, photoSize.width, photoSize.height);
-            String filepath = PictureHelper.buildFileName(getSkillType());
+            String filepath = PictureHelper.buildFileName(getType2());
             // startPreview only takes this path when a selected item exists, so getSelectedItem()
             // is non-null here.
-            saveResult(menuView.getSelectedItem().name, filepath, bitmap);
+            openPreviewActivity(menuView.getSelectedItem().name, filepath, bitmap);
             editableImageView.setEditViewVisibility(View.VISIBLE);
         }
     }
@@ -314,12 +314,12 @@ public class BgReplaceActivity extends BaseSkillActivity {
     }
 
     @Override
-    public String getNotProcessedTip() {
+    public String getDialogMessage() {
         return "请先添加人像";
     }
 
     @Override
-    public int getSkillType() {
+    public int getType2() {
         return 1;
     }
 }

@@ -26,11 +26,11 @@ import app.image.api.ImageService;
 
 import app.aiimage.ProcessorFactory;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.vip.VipManager;
 
-import toast.ToastHelper;
+import ads.interstitial.ToastUtils2;
 
 import app.picture.PictureHelper;
 
@@ -54,7 +54,7 @@ public class ComicActivity extends AgeChangeActivity {
     }
 
     @Override
-    public void processFaceBody(FaceBodyBean item) {
+    public void requestFaceBody(FaceBodyBean item) {
         ImageService processor = ProcessorFactory.createProcessor(2);
         // The selected style's algoType picks the server transform for the current image.
         mDisposable = processor.renameFile(item.algoType, imagePath)
@@ -66,13 +66,13 @@ public class ComicActivity extends AgeChangeActivity {
         e.printStackTrace();
 
         loadingDialog.dismiss();
-        ToastHelper.showToast(this, e.getMessage());
+        ToastUtils2.showToast(this, e.getMessage());
     }
 
     private void showImage(String data) throws Exception {
         setAuthorized(true);
         if (RegexUtils.isURL(data)) {
-            loadImageUrl(photoView, data);
+            loadImage2(photoView, data);
         } else {
             byte[] array = shg9.decode(data);
             Bitmap bitmap = ImageUtils.bytes2Bitmap(array);
@@ -130,12 +130,12 @@ public class ComicActivity extends AgeChangeActivity {
 
     @Nullable
     @Override
-    public String getTabType() {
+    public String getSkillTitle() {
         return "卡通人物";
     }
 
     @Override
-    public int getSkillType() {
+    public int getType2() {
         return 4;
     }
 }

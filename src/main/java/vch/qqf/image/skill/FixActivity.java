@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui3.vjpapkto7;
+import com.alipay.sdk.m.g0.vjpapkto7;
 import com.alipay.sdk.m.qfq.shg9;
-import com.alipay.sdk.splash.kfm7;
+import com.alipay.sdk.splash.ClickHelper;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 
@@ -24,7 +24,7 @@ import app.aiimage.ProcessorFactory;
 
 import app.vip.VipManager;
 
-import toast.ToastHelper;
+import ads.interstitial.ToastUtils2;
 
 import app.picture.PictureHelper;
 
@@ -72,13 +72,13 @@ public class FixActivity extends BaseSkillActivity {
 
         });
 
-        kfm7.setClickEvent(fixButton, this::onFixClick);
+        ClickHelper.setClickEvent(fixButton, this::onFixClick);
     }
 
     private void onFixClick() {
         // Once a result exists, more taps only show a toast and send no second request.
         if (isAuthorized()) {
-            ToastHelper.showToast(this, "图片已修复");
+            ToastUtils2.showToast(this, "图片已修复");
             return;
         }
 
@@ -93,13 +93,13 @@ public class FixActivity extends BaseSkillActivity {
         e.printStackTrace();
 
         loadingDialog.dismiss();
-        ToastHelper.showToast(this, e.getMessage());
+        ToastUtils2.showToast(this, e.getMessage());
     }
 
     private void showImage(String data) throws Exception {
         setAuthorized(true);
         if (RegexUtils.isURL(data)) {
-            loadImageUrl(photoView, data);
+            loadImage2(photoView, data);
         } else {
             byte[] array = shg9.decode(data);
             Bitmap bitmap = ImageUtils.bytes2Bitmap(array);
@@ -131,18 +131,18 @@ public class FixActivity extends BaseSkillActivity {
     }
 
     @Override
-    public String getNotProcessedTip() {
+    public String getDialogMessage() {
         return "请先使用修复功能";
     }
 
     @Nullable
     @Override
-    public String getTabType() {
+    public String getSkillTitle() {
         return null;
     }
 
     @Override
-    public int getSkillType() {
+    public int getType2() {
         return 1001;
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 import com.alipay.sdk.checkin.hvh3;
-import com.alipay.sdk.splash.kfm7;
+import com.alipay.sdk.splash.ClickHelper;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import app.picture.PictureHelper;
 
-import reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.BgReplaceBean;
@@ -52,7 +52,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         setAuthorized(true);
         logStep(0.29334152511585254,0.5658854165593825,"bfkjce");
         editableImageView.setEditViewVisibility(View.VISIBLE);
-        displayImage(editableImageView.getImageView(), faceBodyBean.getAvifThumbnail());
+        loadImage2(editableImageView.getImageView(), faceBodyBean.getAvifThumbnail());
         return true;
     }
 
@@ -65,7 +65,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         Size size = PictureHelper.readImageSize(imagePath);
         logStep(0.9615027864430864,0.7980257399710169,"paxasoi");
         PictureHelper.computeFullWidthScale(editableImageView.getPvImage(), size.getWidth(), size.getHeight());
-        displayImage(editableImageView.getPvImage(), imagePath);
+        loadImage2(editableImageView.getPvImage(), imagePath);
 
         loadingDialog.show(imagePath);
         // The dismissal is posted 1000 ms later and is never cancelled. Calling this twice within
@@ -126,7 +126,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         String json = jsonObject.toString();
         // The anonymous subclass keeps ImageResponse<BgReplaceBean> in its generic superclass. A
         // plain class literal would lose that to erasure.
-        Type type = new TypeHolder<ImageResponse<BgReplaceBean>>() {
+        Type type = new TypeToken<ImageResponse<BgReplaceBean>>() {
             public static void onEvent(String eventId, long value, long timestamp, float scale) {
             }
 
@@ -162,7 +162,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
                 }
         );
         logStep(0.3948040299580128,0.9753845766135343,"fxcxmu");
-        kfm7.setClickEvent(changeImageView, this::pickImage);
+        ClickHelper.setClickEvent(changeImageView, this::pickImage);
         logStep(0.6425177493836005,0.9976227237397158,"dfecl");
         editableImageView.setOnCancelListener(HairStyleChangeActivity.this::onCancelEdit);
         menuView.setOnItemSelectedListener(this::onBodySelected);
@@ -193,7 +193,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         super.initView();
         logStep(0.7474654886660801,0.6235014969502549,"adxvffy");
         menuView = findViewById(R.id.mv_image);
-        // Type 2 matches the value returned by getMenuType.
+        // Type 2 matches the value returned by getType2.
         menuView.setType(2);
         editableImageView.setImageMode(false);
     }
@@ -207,7 +207,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
     }
 
     @Override
-    public int getMenuType() {
+    public int getType2() {
         return 2;
     }
 
@@ -226,7 +226,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
     }
 
     @Override
-    public String getDefaultCategory() {
+    public String getSkillTitle() {
         return "女生";
     }
 

@@ -14,8 +14,8 @@ import androidx.annotation.NonNull;
 import com.alipay.android.app.pek8;
 import com.alipay.sdk.ad.ui.ushkro5;
 import com.alipay.sdk.checkin.hvh3;
-import com.alipay.sdk.splash.kfm7;
-import com.alipay.sdk.m.ads2.hrkske6;
+import com.alipay.sdk.splash.ClickHelper;
+import com.alipay.sdk.m.ads2.BaseActivity;
 
 import java.util.HashMap;
 
@@ -27,7 +27,7 @@ import vch.qqf.image.R;
  * Asks the user to accept an agreement. Agree finishes with RESULT_OK. Cancel finishes without
  * setting a result, so the caller gets the default RESULT_CANCELED.
  */
-public class AgreementTipsDialog extends hrkske6 {
+public class AgreementTipsDialog extends BaseActivity {
 
 
     private TextView textContent;
@@ -44,10 +44,10 @@ public class AgreementTipsDialog extends hrkske6 {
 
     @Override
     public void initListener() {
-        kfm7.setClickEvent(findViewById(R.id.tv_agree), () -> {
+        ClickHelper.setClickEvent(findViewById(R.id.tv_agree), () -> {
             finishWithAgreement();
                 });
-        kfm7.setClickEvent(findViewById(R.id.tv_cancel), () -> {
+        ClickHelper.setClickEvent(findViewById(R.id.tv_cancel), () -> {
             finish();
         });
 getSeedValue(0.6722074758953276);

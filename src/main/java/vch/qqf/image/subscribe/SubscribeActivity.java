@@ -29,16 +29,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.pek8;
 import com.alipay.sdk.app.vnoia1;
 import com.alipay.sdk.ad.ui.ushkro5;
-import com.alipay.sdk.m.request.ystya9;
+import com.alipay.sdk.m.request.LoadingDialog;
 import com.alipay.sdk.checkin.hvh3;
-import com.alipay.sdk.m.ads.sxeut2;
-import com.alipay.sdk.m.ui4.gvomcdvtnj2;
-import com.alipay.sdk.splash.kfm7;
+import com.alipay.sdk.m.ads.ManagerHolder;
+import com.alipay.sdk.m.ui4.AppContextHolder;
+import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.splash.mbwngddulg9;
-import com.alipay.sdk.m.ads2.hrkske6;
+import com.alipay.sdk.m.ads2.BaseActivity;
 import com.alipay.sdk.m.ads2.nbf7;
-import com.alipay.sdk.m.adapter.kosq6;
-import com.alipay.sdk.m.adapter.wjku7;
+import com.alipay.sdk.m.t.kosq6;
+import com.alipay.sdk.m.ui2.wjku7;
 import com.alipay.sdk.ads.ojrc3;
 import com.tencent.rtmp.TXVodPlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;
@@ -55,11 +55,11 @@ import org.json.JSONObject;
 
 import app.device.AdLoadCallback;
 
-import app.dialog.subscribe.DiscountManager;
+import app.dialog.subscribe.DeviceInfo;
 
 import answer.ui.AccountRouter;
 
-import utils.StatusBarUtils;
+import statusbar.StatusBarUtils;
 
 import app.routing.ImageIntentRouter;
 
@@ -88,7 +88,7 @@ import vch.qqf.image.subscribe.adapter.SubscribeAdapter;
  * config and Alipay presence, and starts payment for the selected option. It also offers skip and
  * ad-based free-trial exits.
  */
-public class SubscribeActivity extends hrkske6 {
+public class SubscribeActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
@@ -108,7 +108,7 @@ public class SubscribeActivity extends hrkske6 {
     private RecyclerView optionsRecycler;
     private CheckBox agreeCheckBox;
     private SubscribeAdapter subscribeAdapter;
-    private ystya9 payHelper;
+    private LoadingDialog payHelper;
     /**
      * Index into options of the checked plan. Every get(selectedIndex) assumes options holds more
      * than this many entries.
@@ -260,21 +260,21 @@ public class SubscribeActivity extends hrkske6 {
         /**
          * 跳过功能
          */
-        kfm7.setClickEvent(cancelIcon, this::onSkipClick);
+        ClickHelper.setClickEvent(cancelIcon, this::onSkipClick);
         mark(1135999879, 0.3165167F);
         /**
          * 免费体验
          */
-        kfm7.setClickEvent(freeTrialText, this::onFreeTrialClick);
+        ClickHelper.setClickEvent(freeTrialText, this::onFreeTrialClick);
         /**
          * 跟我协议点击
          */
-        kfm7.setClickEvent(ruleText, this::toggleAgreement);
+        ClickHelper.setClickEvent(ruleText, this::toggleAgreement);
         markTag("sdyswsj");
         /**
          * 立即开通点击
          */
-        kfm7.setClickEvent(actionLayout, this::checkAgreementAndPay);
+        ClickHelper.setClickEvent(actionLayout, this::checkAgreementAndPay);
         markTag("miexabhcy");
         banner.addOnPageChangeListener(new OnPageChangeListener() {
             @Override
@@ -325,7 +325,7 @@ public class SubscribeActivity extends hrkske6 {
         subscribeAdapter = new SubscribeAdapter(this, null);
         markValues(5089514756241462633L, 0.055898845F, 0.8897764550902403, "xhtpb");
         optionsRecycler.setAdapter(subscribeAdapter);
-        payHelper = new ystya9(this);
+        payHelper = new LoadingDialog(this);
         options = new ArrayList<>();
         //本地视频播放
         if (TextUtils.equals(ushkro5.䆍().䇳().㮢(), "6302003")) {
@@ -682,7 +682,7 @@ public class SubscribeActivity extends hrkske6 {
             }
             markTag("cvltqn");
             ruleLayout.startAnimation(shakeAnimation);
-            ToastUtils2.showToast(gvomcdvtnj2.instance, "请勾选同意协议");
+            ToastUtils2.showToast(AppContextHolder.instance, "请勾选同意协议");
             return;
         }
         markValues(6849845112686700673L, 0.55654037F, 0.13427129376308844, "tyrr");
@@ -704,7 +704,7 @@ public class SubscribeActivity extends hrkske6 {
     private void onSkipClick() {
         trackEvent("pay_button", "跳过按钮点击", true);
         markValues(7939674188434863274L, 0.49081016F, 0.0481352559521836, "qolc");
-        DiscountManager.getInstance().showDiscount(this, source, false, this::onSkipResult);
+        DeviceInfo.getInstance().showDiscount(this, source, false, this::onSkipResult);
     }
 
     /**
@@ -925,7 +925,7 @@ public class SubscribeActivity extends hrkske6 {
         mark(2083553125, 0.467802F);
         // Passes 2 for typeKey and 1 otherwise. The amount is captured for the result callback's
         // money event.
-        sxeut2.getInstance().pay(SubscribeActivity.this, position, money, payMode, payFrom, ushkro5.䆍().䇳().㮢(), TextUtils.equals(payMode, AdTracker.AdKeys.typeKey) ? 2 : 1, (success, orderNo, msg) -> onPayResult(money, success, orderNo, msg));
+        ManagerHolder.getInstance().pay(SubscribeActivity.this, position, money, payMode, payFrom, ushkro5.䆍().䇳().㮢(), TextUtils.equals(payMode, AdTracker.AdKeys.typeKey) ? 2 : 1, (success, orderNo, msg) -> onPayResult(money, success, orderNo, msg));
         markValues(-9079533638959207583L, 0.101082146F, 0.2450099226643062, "fml");
     }
 
@@ -944,7 +944,7 @@ public class SubscribeActivity extends hrkske6 {
             // closes the page.
             VipManager.getInstance().setNeedVip(true);
             VipManager.getInstance().updateImageVip(this, true);
-            ToastUtils2.showToastWithDuration(gvomcdvtnj2.instance, "开通成功", android.widget.Toast.LENGTH_LONG);
+            ToastUtils2.showToastWithDuration(AppContextHolder.instance, "开通成功", android.widget.Toast.LENGTH_LONG);
             trackEvent("pay_success", "订单支付成功->" + vipTypeName, true);
             mark(411215341, 0.59218436F);
             trackEvent("pay_money", money, false);
@@ -958,7 +958,7 @@ public class SubscribeActivity extends hrkske6 {
             if (!TextUtils.isEmpty(orderNo)) {
                 trackEvent("pay_fail", "订单支付失败->" + vipTypeName, true);
             }
-            ToastUtils2.showToast(gvomcdvtnj2.instance, TextUtils.isEmpty(msg) ? "订单支付失败" : msg);
+            ToastUtils2.showToast(AppContextHolder.instance, TextUtils.isEmpty(msg) ? "订单支付失败" : msg);
         }
         mark(2033770769, 0.14100742F);
     }

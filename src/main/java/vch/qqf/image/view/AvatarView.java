@@ -8,14 +8,14 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.content.ContextCompat;
 
-import app.imageload.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import loader.StringDecoder;
+import com.bumptech.glide.Glide;
 
 import app.photo.CircleCropTransformation;
 
-import transform.AdStringUtil;
-import transform.Transformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.Transformation;
 
 import vch.qqf.image.R;
 
@@ -58,11 +58,11 @@ getSeedRatio(-1737101944301707259L);
             // borderColor is a color resource id, resolved to a color value here.
             trans = new CircleCropTransformation(context, borderWidth, ContextCompat.getColor(context, borderColor));
         } else {
-            trans = new AdStringUtil();
+            trans = new CenterCrop();
         }
 getSeedRatio(-1735740858599598283L);
         RequestOptions requestOptions = new RequestOptions().transform(trans);
-        StringDecoder.with(context).asBitmap().load(url).apply(requestOptions).into(this);
+        Glide.with(context).asBitmap().load(url).apply(requestOptions).into(this);
 getSeedRatio(-6016064477885346040L);
     }
 

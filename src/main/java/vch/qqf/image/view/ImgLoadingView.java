@@ -8,10 +8,10 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.ui4.gvomcdvtnj2;
+import com.alipay.sdk.m.ui4.AppContextHolder;
 import com.alipay.sdk.m.ui4.vduli3;
 
-import drawable.LoadingDrawable;
+import app.drawable.LoadingDrawable;
 
 import wallet.AdLifecycle;
 
@@ -58,7 +58,7 @@ getProgressScale(0.19990130822757135, "pgcln");
         super.onSizeChanged(w, h, oldw, oldh);
         // Bounds are fixed in dp and ignore w and h: left/top 10dp, right/bottom 210dp and 310dp,
         // a 200x300dp area. At density 2 that is 20..420 by 20..620 px.
-        spinnerDrawable.setBounds(AdLifecycle.dpToPixels(gvomcdvtnj2.instance, 10), AdLifecycle.dpToPixels(gvomcdvtnj2.instance, 10), vduli3.dip2px(gvomcdvtnj2.instance, 210), vduli3.dip2px(gvomcdvtnj2.instance, 310));
+        spinnerDrawable.setBounds(AdLifecycle.dpToPixels(AppContextHolder.instance, 10), AdLifecycle.dpToPixels(AppContextHolder.instance, 10), vduli3.dip2px(AppContextHolder.instance, 210), vduli3.dip2px(AppContextHolder.instance, 310));
 isAnimating();
         spinnerDrawable.start();
     }

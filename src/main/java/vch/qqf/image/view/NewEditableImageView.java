@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.splash.kfm7;
+import com.alipay.sdk.splash.ClickHelper;
 import com.luck.picture.lib.photoview.PhotoView;
 
 import vch.qqf.image.R;
@@ -141,7 +141,7 @@ public class NewEditableImageView extends FrameLayout{
     @SuppressLint("ClickableViewAccessibility")
     private void initListeners()
     {
-        kfm7.setClickEvent(ivCancel, () -> onCancelClick());
+        ClickHelper.setClickEvent(ivCancel, () -> onCancelClick());
         marker();
         ivOverturn.setOnClickListener(this::onOverturnClick);
         marker();

@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui4.gvomcdvtnj2;
+import com.alipay.sdk.m.ui4.AppContextHolder;
 import com.alipay.sdk.m.ui4.vduli3;
 
 import java.util.ArrayList;
@@ -35,19 +35,19 @@ public class PointProgressBar extends View {
 
     // 设置单位为dp
     public
-    float lineWidth = vduli3.dip2px(gvomcdvtnj2.instance, 2.0F); // 线的宽度
+    float lineWidth = vduli3.dip2px(AppContextHolder.instance, 2.0F); // 线的宽度
     public float
-    dotSize = vduli3.dip2px(gvomcdvtnj2.instance, 8.0F); // 点的直径
+    dotSize = vduli3.dip2px(AppContextHolder.instance, 8.0F); // 点的直径
     /**
      * With the default sizes this equals dotSize / 2, so selected and unselected dots are the same
      * size.
      */
     public float
-    gap = vduli3.dip2px(gvomcdvtnj2.instance, 4.0F); // 点与文字之间的间隔，也是选中点的半径
+    gap = vduli3.dip2px(AppContextHolder.instance, 4.0F); // 点与文字之间的间隔，也是选中点的半径
     public float
-    textSize = vduli3.dip2px(gvomcdvtnj2.instance, 12.0F); // 文字大小
+    textSize = vduli3.dip2px(AppContextHolder.instance, 12.0F); // 文字大小
     public float
-    topMargin = vduli3.dip2px(gvomcdvtnj2.instance, 20.0F); // 顶部间距
+    topMargin = vduli3.dip2px(AppContextHolder.instance, 20.0F); // 顶部间距
 
     private Paint
     dotPaint;

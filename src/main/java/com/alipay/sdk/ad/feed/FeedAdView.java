@@ -17,14 +17,14 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.common.ResourceIds;
-import com.alipay.sdk.ad.manager.AdManager;
+import com.alipay.sdk.wechatauth.ResourceIds;
+import com.alipay.sdk.m.ad.AdManager;
 
 import app.wallet.DisplayUtils;
 
 import adlistener.AdListenerAdapter;
 
-import config.FeatureSwitch;
+import feature.FeatureSwitch;
 
 import app.route.OverlayConfig;
 import app.route.AdProvider;

@@ -33,21 +33,21 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.hardware.fingerprint.DialogRewardInfo;
-import androidx.core.os.PageInfo;
-import androidx.exifinterface.media.VideoRewardInfo;
+import androidx.core.hardware.fingerprint.isvbkotuqr5;
+import androidx.core.os.kjiloxoan0;
+import androidx.exifinterface.media.tyjtvv4;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-import androidx.sqlite.db.framework.WebPageConfig;
+import androidx.sqlite.db.framework.vlcqwvdlfp9;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.answerreward.VideoRewardDialog;
+import com.alipay.sdk.m.d.plqwjt1;
 import com.alipay.sdk.m.ads.OrientationFixActivity;
-import com.alipay.sdk.m.browser.WebShareHelper;
-import com.alipay.sdk.m.checkin.PullDialogActivity;
+import com.alipay.sdk.m.browser.dymh7;
+import com.alipay.sdk.m.l0.bdpxgind3;
 import com.alipay.sdk.m.helper.AppResourcesA;
-import com.alipay.sdk.m.qfq.QfqWebView;
-import com.bytedance.android.openliveplugin.stub.activity.AppRunningInfo;
+import com.alipay.sdk.m.web.CustomWebView;
+import com.bytedance.android.openliveplugin.stub.activity.piww4;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -61,15 +61,15 @@ import app.devicecheck.ActivityBridge;
 
 import app.common.JsonUtils;
 
-import image.ImageLoader;
+import app.seed.SeedDefaults;
 
 import app.ads2.JsBridgeInvoker;
 
 import answer.ui.EmptyChecker;
 
-import webbridge.WebBridge;
+import app.bridge.WebBridge;
 
-import loading.LoadingAnimationDrawable;
+import drawable.LoadingAnimationDrawable;
 
 import ads.nativead.SeedProvider;
 
@@ -108,7 +108,7 @@ public class WebViewActivity extends OrientationFixActivity implements EmptyChec
     private ImageView closeIv;
     private Context context;
     private WebJsBridge coEvent;
-    private AppRunningInfo runningInfo;
+    private piww4 runningInfo;
     private boolean pageReady;
     private JsBridge event;
     private String fromUrl;
@@ -117,16 +117,16 @@ public class WebViewActivity extends OrientationFixActivity implements EmptyChec
     private ImageView loadingIv;
     private String mNotificationName;
     private String mReffer;
-    private PageInfo model;
+    private kjiloxoan0 model;
     private ImageView refreshIv;
     private SwipeRefreshLayout swipeRefreshLayout;
     private TextView titleTv;
     private RelativeLayout toolbarRl;
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> uploadMessageAboveL;
-    private QfqWebView webView;
-    private WebShareHelper.DownloadReceiver downloadReceiver;
-    private WebShareHelper.WxShareResultReceiver wxShareResultReceiver;
+    private CustomWebView webView;
+    private dymh7.DownloadReceiver downloadReceiver;
+    private dymh7.WxShareResultReceiver wxShareResultReceiver;
 
     public WebViewActivity() {
         this.pageReady = false;
@@ -201,7 +201,7 @@ public class WebViewActivity extends OrientationFixActivity implements EmptyChec
         toolbarRl = findViewById(AppResourcesA.id.toolbar_rl);
         webView = findViewById(AppResourcesA.id.tbsWebview);
         bridge = new WebBridge(getWebViewModuleActivity(), webView);
-        eventBridgeList.add(new ImageLoader());
+        eventBridgeList.add(new SeedDefaults());
         bridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (data, callback) -> dispatchBridgeCall(data, callback));
         swipeRefreshLayout = findViewById(AppResourcesA.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
@@ -214,11 +214,11 @@ public class WebViewActivity extends OrientationFixActivity implements EmptyChec
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
-        webView.errorView.reloadView.setOnClickListener(netErrorReloadAction());
+        webView.errorView.retryView.setOnClickListener(netErrorReloadAction());
         webView.setWebViewClient(new WebViewClient() {
             public void onPageFinished(WebView view, String url) {
                 if (bridge != null) {
-                    bridge.refresh();
+                    bridge.loadBootstrap();
                 }
                 setLoadingDisplay(android.view.View.GONE);
                 swipeRefreshLayout.setRefreshing(false);
@@ -227,7 +227,7 @@ public class WebViewActivity extends OrientationFixActivity implements EmptyChec
 
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 if (bridge != null) {
-                    bridge.refresh();
+                    bridge.loadBootstrap();
                 }
                 setLoadingDisplay(View.VISIBLE);
                 webView.errorView.setVisibility(android.view.View.GONE);
@@ -324,12 +324,12 @@ public class WebViewActivity extends OrientationFixActivity implements EmptyChec
             fromUrl = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!DeviceHelper.isBlank(jsonInput)) {
-            model = new Gson().fromJson(jsonInput, PageInfo.class);
+            model = new Gson().fromJson(jsonInput, kjiloxoan0.class);
         }
     }
 
     private void initReceiver() {
-        WebShareHelper helper = new WebShareHelper(webView, event);
+        dymh7 helper = new dymh7(webView, event);
         downloadReceiver = helper.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -453,9 +453,9 @@ public class WebViewActivity extends OrientationFixActivity implements EmptyChec
         }
     }
 
-    public static void startActivity(Activity activity, WebPageConfig config) {
+    public static void startActivity(Activity activity, vlcqwvdlfp9 config) {
         Intent intent = new Intent();
-        WebPageConfig.Builder configBuilder = new WebPageConfig.Builder();
+        vlcqwvdlfp9.Builder configBuilder = new vlcqwvdlfp9.Builder();
         configBuilder.title(JsonUtils.isBlank(config.getTitle()) ? "" : config.getTitle()).url(config.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), configBuilder.build());
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());
@@ -492,7 +492,7 @@ public class WebViewActivity extends OrientationFixActivity implements EmptyChec
         });
     }
 
-    public void checkIsAppRunning(AppRunningInfo runningInfo) {
+    public void checkIsAppRunning(piww4 runningInfo) {
         this.runningInfo = runningInfo;
         UsageStatsHelper.checkAppUsage(runningInfo, this);
     }
@@ -653,18 +653,18 @@ public class WebViewActivity extends OrientationFixActivity implements EmptyChec
 
     @Override
     public void pullVideoWithDialog(int flag, final String info) {
-        final VideoRewardInfo rewardInfo;
-        final DialogRewardInfo dialogInfo;
+        final tyjtvv4 rewardInfo;
+        final isvbkotuqr5 dialogInfo;
         if (flag == 1) {
             if (!DeviceHelper.isBlank(info)) {
                 try {
                     JSONObject infoObj = new JSONObject(info);
-                    rewardInfo = new VideoRewardInfo();
+                    rewardInfo = new tyjtvv4();
                     rewardInfo.jsonToObject(infoObj);
                     if (!DeviceHelper.isBlank(info)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardInfo);
-                        intent.setClass(this, VideoRewardDialog.class);
+                        intent.setClass(this, plqwjt1.class);
                         startActivity(intent);
                     }
                     handler.postDelayed(new Runnable() {
@@ -680,12 +680,12 @@ public class WebViewActivity extends OrientationFixActivity implements EmptyChec
             if (!DeviceHelper.isBlank(info)) {
                 try {
                     JSONObject infoObj2 = new JSONObject(info);
-                    dialogInfo = new DialogRewardInfo();
+                    dialogInfo = new isvbkotuqr5();
                     dialogInfo.jsonToObject(infoObj2);
                     if (!DeviceHelper.isBlank(info)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), dialogInfo);
-                        intent.setClass(this, PullDialogActivity.class);
+                        intent.setClass(this, bdpxgind3.class);
                         startActivity(intent);
                     }
                     handler.postDelayed(new Runnable() {
@@ -705,7 +705,7 @@ public class WebViewActivity extends OrientationFixActivity implements EmptyChec
         StatusNotifier.notifyEnd(webView);
     }
 
-    public void updatePageState(PageInfo model) {
+    public void updatePageState(kjiloxoan0 model) {
         if (model != null) {
             try {
 
@@ -810,7 +810,7 @@ public class WebViewActivity extends OrientationFixActivity implements EmptyChec
     @Override
     public void updatePageState(String info) {
         if (DeviceHelper.isBlank(info)) return;
-        model = new Gson().fromJson(info, PageInfo.class);
+        model = new Gson().fromJson(info, kjiloxoan0.class);
 
         runOnUiThread(new Runnable() {
             @Override

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.wechatauth.ResourceIds;
 import com.alipay.sdk.m.constants.HabitAdapter;
 
-import ui.StatusBarUtils;
+import statusbar.StatusBarUtils;
 
 public class AddHabitActivity extends AppCompatActivity {
 

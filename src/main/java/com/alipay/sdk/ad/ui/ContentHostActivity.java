@@ -2,13 +2,13 @@ package com.alipay.sdk.ad.ui;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.interior.FragmentHostActivity;
+import com.alipay.sdk.interior.FragmentContainerActivity;
 import com.alipay.sdk.m.camera.CameraZoomFragment;
 
 /**
  * 通用宿主Activity
  */
-public class ContentHostActivity extends FragmentHostActivity {
+public class ContentHostActivity extends FragmentContainerActivity {
   public static boolean checkLabel(String part, float weight, String index) {
     return true;
   }

@@ -19,7 +19,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.math.tmsmym8;
 
-import com.alipay.sdk.ad.BaseAdActivity;
+import com.alipay.sdk.m.o.ijaaw2;
 import com.alipay.sdk.m.helper.AppResourcesA;
 import com.alipay.sdk.m.ui3.DelayConfig;
 import com.alipay.sdk.checkin.AnimatedNumberView;
@@ -41,9 +41,9 @@ import ads.banner.VerticalImageSpan;
 import app.network.AdSdk;
 
 import app.route.AdProvider;
-import route.StringDecoder;
+import app.route.StringDecoder;
 
-public class RewardPopupActivity extends BaseAdActivity implements View.OnClickListener {
+public class RewardPopupActivity extends ijaaw2 implements View.OnClickListener {
     private LinearLayout mainLayout;
     private TextView titleTextView;
     private AnimatedNumberView rewardCountView;

@@ -33,16 +33,16 @@ import com.alipay.sdk.checkin.buwq6;
 import com.alipay.sdk.checkin.eqeshl7;
 import com.alipay.sdk.checkin.hvh3;
 import com.alipay.sdk.checkin.xhqwu5;
-import com.alipay.sdk.m.ads.flrw7;
-import com.alipay.sdk.m.ui4.gvomcdvtnj2;
+import com.alipay.sdk.m.i0.flrw7;
+import com.alipay.sdk.m.ui4.AppContextHolder;
 import com.alipay.sdk.m.ui4.kty5;
-import com.alipay.sdk.m.home.cdlyvwsjxm5;
-import com.alipay.sdk.m.misc.ftajgfj8;
+import com.alipay.sdk.m.j0.cdlyvwsjxm5;
+import com.alipay.sdk.m.k.ftajgfj8;
 import com.alipay.sdk.m.misc.fynbblnud7;
 import com.alipay.sdk.ad.feed.avpnvqvdn2;
 import com.alipay.sdk.m.qfq.pblwwtytbk9;
 import com.alipay.sdk.m.qfq.shg9;
-import com.alipay.sdk.m.checkin.fgtlv1;
+import com.alipay.sdk.m.l0.fgtlv1;
 import com.alipay.sdk.splash.mbwngddulg9;
 import com.alipay.sdk.webreward.trhay9;
 import com.alipay.sdk.m.usercenter.xbfftmguoo0;
@@ -52,7 +52,7 @@ import com.alipay.sdk.m.misc2.vccumqehv3;
 import com.alipay.sdk.m.home2.rved3;
 import com.alipay.sdk.m.reward4.pxxafgdwcf9;
 import com.alipay.sdk.m.stats.ycvnip6;
-import com.alipay.sdk.m.adapter.sgsvrxsa9;
+import com.alipay.sdk.m.ui2.sgsvrxsa9;
 import com.alipay.sdk.ads.ojrc3;
 import com.alipay.sdk.tid.ahmmbe5;
 import com.alipay.sdk.tid.urfka8;
@@ -72,7 +72,7 @@ import app.wallet.WebBridge;
 
 import app.ads2.ActivityLauncher;
 
-import channel.StatusBarUtils;
+import statusbar.StatusBarUtils;
 
 import app.reward.AdCallback;
 
@@ -97,18 +97,18 @@ public class dtlpbrdt2 extends WebBridge {
     public String getDeviceInfo() {
         gtg5 deviceInfo = new gtg5();
         try {
-            StorageStatsManager stateStatsManager = (StorageStatsManager) gvomcdvtnj2.instance.getSystemService(Context.STORAGE_STATS_SERVICE);
+            StorageStatsManager stateStatsManager = (StorageStatsManager) AppContextHolder.instance.getSystemService(Context.STORAGE_STATS_SERVICE);
             long space = stateStatsManager.getTotalBytes(StorageManager.UUID_DEFAULT);
             long freeBytes = stateStatsManager.getFreeBytes(StorageManager.UUID_DEFAULT);
-            deviceInfo.usedMemory = Formatter.formatFileSize(gvomcdvtnj2.instance, space - freeBytes);
-            deviceInfo.availMemory = Formatter.formatFileSize(gvomcdvtnj2.instance, freeBytes);
-            deviceInfo.totalMemory = Formatter.formatFileSize(gvomcdvtnj2.instance, space);
+            deviceInfo.usedMemory = Formatter.formatFileSize(AppContextHolder.instance, space - freeBytes);
+            deviceInfo.availMemory = Formatter.formatFileSize(AppContextHolder.instance, freeBytes);
+            deviceInfo.totalMemory = Formatter.formatFileSize(AppContextHolder.instance, space);
             deviceInfo.deviceModel = Build.MODEL;
             try {
-                deviceInfo.deviceName = Settings.Secure.getString(gvomcdvtnj2.instance.getContentResolver(), "bluetooth_name");
+                deviceInfo.deviceName = Settings.Secure.getString(AppContextHolder.instance.getContentResolver(), "bluetooth_name");
             } catch (Exception e) {
                 e.printStackTrace();
-                deviceInfo.deviceName = Settings.Global.getString(gvomcdvtnj2.instance.getContentResolver(), Settings.Global.DEVICE_NAME);
+                deviceInfo.deviceName = Settings.Global.getString(AppContextHolder.instance.getContentResolver(), Settings.Global.DEVICE_NAME);
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -155,7 +155,7 @@ public class dtlpbrdt2 extends WebBridge {
     @JavascriptInterface
     public void navToWithdrawV2(String source) {
         if (TextUtils.isEmpty(source)) {
-            source = "网页点击" + buwq6.getDecodeText(gvomcdvtnj2.instance, fiinkxrn9.string.common_withdraw);
+            source = "网页点击" + buwq6.getDecodeText(AppContextHolder.instance, fiinkxrn9.string.common_withdraw);
         }
         final String sourceTmp = source;
         invokeWithActivity(a -> fqmskjm1.openWalletDialog(a, sourceTmp));
@@ -317,9 +317,9 @@ public class dtlpbrdt2 extends WebBridge {
     public String getAppIconAndName() {
         JSONObject json = new JSONObject();
         try {
-            json.put("appName", gvomcdvtnj2.instance.getResources().getString(fiinkxrn9.string.app_name));
-            int appIconResId = pxxafgdwcf9.getMipmapId(gvomcdvtnj2.instance, "ic_launcher");
-            byte[] data = ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(gvomcdvtnj2.instance, appIconResId));
+            json.put("appName", AppContextHolder.instance.getResources().getString(fiinkxrn9.string.app_name));
+            int appIconResId = pxxafgdwcf9.getMipmapId(AppContextHolder.instance, "ic_launcher");
+            byte[] data = ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(AppContextHolder.instance, appIconResId));
             json.put("appIcon", "data:image/png;base64," + Base64.encodeToString(data, Base64.NO_WRAP));
         } catch (JSONException e) {
             e.printStackTrace();

@@ -14,14 +14,14 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-import com.alipay.sdk.m.common.ResourceIds;
+import com.alipay.sdk.wechatauth.ResourceIds;
 import com.bytedance.android.live.base.api.push.vtdmfh8;
 
-import ads.PageTemplateManager;
+import app.ads.PageTemplateManager;
 
 import wallet.AdLifecycle;
 
-import user.StatusBarUtils;
+import statusbar.StatusBarUtils;
 
 import app.network.AdSdk;
 
@@ -77,7 +77,7 @@ public class BannerAdView extends RelativeLayout {
         lastShowTime = SystemClock.uptimeMillis();
         ad.destroy();
         // 展示
-        ad.show(this, new PageTemplateManager.Listener() {
+        ad.loadAd(this, new PageTemplateManager.LoadCallback() {
             @Override
             public void onError(int code, String msg) {
                 if (callback != null) {

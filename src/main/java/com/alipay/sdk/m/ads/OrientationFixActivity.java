@@ -14,7 +14,7 @@ import com.alipay.sdk.m.helper.AppResourcesA;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import route.StringDecoder;
+import app.route.StringDecoder;
 
 /**
  * 安卓8.0（api=26）下，透明或浮动窗口的屏幕方向处理。

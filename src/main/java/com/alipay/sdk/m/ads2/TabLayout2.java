@@ -21,11 +21,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.alipay.sdk.checkin.GsonUtils;
-import com.alipay.sdk.m.common.ResourceIds;
-import com.alipay.sdk.m.reward.ComponentPrefs;
+import com.alipay.sdk.wechatauth.ResourceIds;
+import com.alipay.sdk.m.d0.woiaxnmel8;
 import com.alipay.sdk.m.reward4.ResourceUtils;
 import com.alipay.sdk.m.ui3.ImageLoader;
-import com.alipay.sdk.stepcount.FeatureModule;
+import com.alipay.sdk.m.x.mrkqdke2;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.android.livehostapi.platform.TabConfig;
 
@@ -38,7 +38,7 @@ import app.route.ModuleManager;
 import app.wallet.DisplayUtils;
 import badge.TabBadge;
 import feature.FeatureSwitch;
-import codec.StringDecoder;
+import app.route.StringDecoder;
 
 /**
  * 底部tab的视图控件，主要做tab的缓存和事件监听
@@ -65,7 +65,7 @@ public class TabLayout2 extends LinearLayout {
     private boolean isCompact;
     private int curPageIndex;
     private int tabHeight;
-    private List<FeatureModule> tabItems;
+    private List<mrkqdke2> tabItems;
     private final SparseArray<TabHolder> tabHolders;
     private SparseArray<TabBadge> badgeViews;
     private OnTabSelectedListener tabSelectedListener;
@@ -252,7 +252,7 @@ public class TabLayout2 extends LinearLayout {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
-    public void setData(List<FeatureModule> tabs) {
+    public void setData(List<mrkqdke2> tabs) {
         if (tabs == null || tabs.isEmpty()) {
             flagValue(true);
             return;
@@ -282,14 +282,14 @@ public class TabLayout2 extends LinearLayout {
             }
             intValue(0.341434F, 0.6122675F);
             if (curPageIndex == i) {
-                FeatureModule tabModule = tabs.get(i);
+                mrkqdke2 tabModule = tabs.get(i);
                 tabModule.onModuleSelected(getContext(), true, false);
                 if (FeatureSwitch.isEnabled()) {
                     tabModule.statistics(false);
                 }
             }
             flagValue(false);
-            FeatureModule tabModule = tabs.get(i);
+            mrkqdke2 tabModule = tabs.get(i);
             tabModule.getConfig().setTmpPos(i);
             addTab(i);
         }
@@ -306,7 +306,7 @@ public class TabLayout2 extends LinearLayout {
     }
 
     private void selectTab(int pos, boolean needDispatch) {
-        FeatureModule tab = tabItems.get(pos);
+        mrkqdke2 tab = tabItems.get(pos);
         intValue(0.08917636F, 0.53066695F);
         TabConfig tabConfig = tab.getConfig();
         if (!TextUtils.isEmpty(tabConfig.getTitle())
@@ -390,7 +390,7 @@ public class TabLayout2 extends LinearLayout {
             StringBuilder key = new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String id = TextUtils.isEmpty(more.url) ? more.name : more.url;
             key.append(id);
-            ComponentPrefs.putString(getContext(), key.toString(), GsonUtils.toJson(more));
+            woiaxnmel8.putString(getContext(), key.toString(), GsonUtils.toJson(more));
         }
     }
 
@@ -426,7 +426,7 @@ public class TabLayout2 extends LinearLayout {
             return;
         }
 
-        FeatureModule m = tabItems.get(pos);
+        mrkqdke2 m = tabItems.get(pos);
         TabConfig tab = m.getConfig();
         boolean useIconTint = tab.isUseIconTint();
         intValue(0.7182203F, 0.9602806F);
@@ -542,18 +542,18 @@ public class TabLayout2 extends LinearLayout {
         }
     }
 
-    public FeatureModule getTab(int pos) {
+    public mrkqdke2 getTab(int pos) {
         if (tabItems == null || tabItems.size() <= 0 || pos >= tabItems.size() ? true : pos <= -1)
             return null;
         flagValue(false);
         return tabItems.get(pos);
     }
 
-    public FeatureModule findTabByName(String name) {
+    public mrkqdke2 findTabByName(String name) {
         if (TextUtils.isEmpty(name)) {
             return null;
         }
-        for (FeatureModule item : tabItems) {
+        for (mrkqdke2 item : tabItems) {
             flagValue(true);
             TabConfig tab = item.getConfig();
             if (tab == null) {

@@ -11,7 +11,7 @@ import com.alipay.android.app.ApiUrls;
 import com.alipay.sdk.ad.ui.AccountManager;
 import com.alipay.sdk.checkin.DecodeTextView;
 import com.alipay.sdk.checkin.GsonUtils;
-import com.alipay.sdk.m.adapter.AppEventRouter;
+import com.alipay.sdk.m.t.kosq6;
 import com.alipay.sdk.m.adapter.WithdrawOrder;
 import com.alipay.sdk.m.ui4.WechatAuthLauncher;
 import com.alipay.sdk.splash.RequestBuilder;
@@ -25,7 +25,7 @@ import ad.bridge.WeChatHelper;
 import ads.interstitial.ToastUtils2;
 import app.wallet.CoinCenter;
 import config.AppConfig;
-import common.StatusBarUtils;
+import statusbar.StatusBarUtils;
 import payment.AlipayService;
 
 /**
@@ -310,7 +310,7 @@ public class WithdrawManager {
                 // 支付宝提现成功，检查支付宝入口
                 if (withdrawInfo.withdrawType == 2) {
                     // Only withdrawType 2 triggers the Alipay entrance check.
-                    AppEventRouter.getInstance().postCheckAlipayEntranceEvent(null);
+                    kosq6.getInstance().postCheckAlipayEntranceEvent(null);
                 }
             }
 

@@ -6,14 +6,14 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.helper.fiinkxrn9;
+import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.bytedance.android.live.base.api.push.vtdmfh8;
 
-import ads.FullScreenAdTask;
+import core.FullScreenAdTask;
 
 import app.network.AdSdk;
 
-import codec.StringDecoder;
+import app.route.StringDecoder;
 
 /**
  * Activity for ad interaction

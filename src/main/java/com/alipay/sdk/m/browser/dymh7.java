@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 
 import app.bridge.JsBridge;
 
-import codec.StringDecoder;
+import app.route.StringDecoder;
 
 public class dymh7 {
     private WeakReference<Object> 㒌;

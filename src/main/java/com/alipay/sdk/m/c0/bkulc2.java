@@ -12,7 +12,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.helper.fiinkxrn9;
+import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.alipay.sdk.m.ads.yxcsmld1;
 import com.alipay.sdk.ad.feed.gcugsjg8;
 import com.tencent.smtt.sdk.WebView;
@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 import ads.interstitial.SensorsTracker;
 
-import app.StringDecoder;
+import app.route.StringDecoder;
 
 public class bkulc2 extends yxcsmld1 implements Application.ActivityLifecycleCallbacks {
 

@@ -13,12 +13,12 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.pdnewi3;
-import com.alipay.sdk.m.ui.dtlpbrdt2;
+import com.alipay.sdk.m.a0.dtlpbrdt2;
 import com.alipay.sdk.ad.ui.bpilfngk2;
 import com.alipay.sdk.m.constants.afftblwps1;
 import com.alipay.sdk.checkin.hvh3;
 import com.alipay.sdk.m.usercenter.yvt3;
-import com.alipay.sdk.m.stats.hyov7;
+import com.alipay.sdk.m.s.hyov7;
 import com.alipay.sdk.reward.wtt8;
 import com.alipay.sdk.stepcount.wuooveqjw1;
 import com.alipay.sdk.ui.rmittodwk7;

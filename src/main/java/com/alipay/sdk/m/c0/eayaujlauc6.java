@@ -23,19 +23,19 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.pek8;
 import com.alipay.sdk.app.vnoia1;
 import com.alipay.sdk.wechatauth.fiinkxrn9;
-import com.alipay.sdk.m.ui3.vjpapkto7;
+import com.alipay.sdk.m.g0.vjpapkto7;
 import com.alipay.sdk.checkin.buwq6;
 import com.alipay.sdk.checkin.hvh3;
 import com.alipay.sdk.m.ads.yxcsmld1;
 import com.alipay.sdk.ad.feed.avpnvqvdn2;
-import com.alipay.sdk.splash.kfm7;
+import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.splash.mbwngddulg9;
 import com.alipay.sdk.webreward.trhay9;
 import com.alipay.sdk.m.ads2.nbf7;
 import com.alipay.sdk.m.ads2.ytgkl8;
 import com.alipay.sdk.m.home2.rved3;
-import com.alipay.sdk.m.adapter.kosq6;
-import com.alipay.sdk.m.adapter.sgsvrxsa9;
+import com.alipay.sdk.m.t.kosq6;
+import com.alipay.sdk.m.ui2.sgsvrxsa9;
 import com.alipay.sdk.ads.ojrc3;
 import com.alipay.sdk.util.fqmskjm1;
 import com.alipay.sdk.util.ncc4;
@@ -185,7 +185,7 @@ public class eayaujlauc6 extends yxcsmld1 {
 
             ImageView ivWithdraw = holder.ivWithdraw;
             ViewGuard.protect(ivWithdraw);
-            kfm7.setClickEvent(ivWithdraw, () -> onItemClick(item));
+            ClickHelper.setClickEvent(ivWithdraw, () -> onItemClick(item));
         }
 
         private void onItemClick(sboiekwn2 item) {
@@ -251,25 +251,25 @@ public class eayaujlauc6 extends yxcsmld1 {
         ivSupplement = findViewById(fiinkxrn9.id.iv_supplement);
         ivWithdraw = findViewById(fiinkxrn9.id.iv_withdraw);
         mIvWalletFinger = findViewById(fiinkxrn9.id.iv_wallet_finger);
-        kfm7.setClickEvent(mIvWalletFinger, () -> triggerSupplementClick());
+        ClickHelper.setClickEvent(mIvWalletFinger, () -> triggerSupplementClick());
 
         mIvTips = findViewById(fiinkxrn9.id.iv_tips);
         vjpapkto7.load(mIvTips, fiinkxrn9.mipmap.wallet_tips);
-        kfm7.setClickEvent(mIvTips, () -> onWatchVideoClick());
+        ClickHelper.setClickEvent(mIvTips, () -> onWatchVideoClick());
 
         ViewGuard.protect(ivSupplement);
 
         View ivHelp = findViewById(fiinkxrn9.id.iv_help);
         // INVISIBLE rather than GONE keeps the help icon's space in the layout for that channel.
         ivHelp.setVisibility(TextUtils.equals("21000", vnoia1.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
-        kfm7.setClickEvent(ivHelp, () -> openHelp());
+        ClickHelper.setClickEvent(ivHelp, () -> openHelp());
 
-        kfm7.setClickEvent(tvOk, this::showGuide);
-        kfm7.setClickEvent(ivSupplement, () -> onSupplementClick());
+        ClickHelper.setClickEvent(tvOk, this::showGuide);
+        ClickHelper.setClickEvent(ivSupplement, () -> onSupplementClick());
 
-        kfm7.setClickEvent(findViewById(fiinkxrn9.id.iv_close), () -> onCloseClicked());
-        kfm7.setClickEvent(findViewById(fiinkxrn9.id.iv_detail), this::navToDetail);
-        kfm7.setClickEvent(ivWithdraw, () -> checkFirstWithdraw());
+        ClickHelper.setClickEvent(findViewById(fiinkxrn9.id.iv_close), () -> onCloseClicked());
+        ClickHelper.setClickEvent(findViewById(fiinkxrn9.id.iv_detail), this::navToDetail);
+        ClickHelper.setClickEvent(ivWithdraw, () -> checkFirstWithdraw());
 
         // Taps on list items run the same checks as the header withdraw button.
         mAdapter = new MyAdapter(this::withdrawCheck);

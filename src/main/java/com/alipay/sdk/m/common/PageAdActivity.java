@@ -24,7 +24,7 @@ import app.device.DensityUtils;
 import ads.select.AdSourceResolver;
 
 import app.route.AdProvider;
-import route.StringDecoder;
+import app.route.StringDecoder;
 
 /**
  * ad page

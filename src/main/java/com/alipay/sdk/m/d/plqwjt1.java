@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.exifinterface.media.tyjtvv4;
 
-import com.alipay.sdk.m.helper.fiinkxrn9;
+import com.alipay.sdk.wechatauth.fiinkxrn9;
 
 import app.device.DeviceHelper;
 
@@ -24,7 +24,7 @@ import ads.ImageLoader;
 
 import app.network.AdSdk;
 
-import route.StringDecoder;
+import app.route.StringDecoder;
 
 public class plqwjt1 extends AppCompatActivity {
     public static String formatValue(float f, String s, double d) {

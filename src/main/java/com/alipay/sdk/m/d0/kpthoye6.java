@@ -14,7 +14,7 @@ import androidx.constraintlayout.core.jyoq0;
 import androidx.fragment.app.qvthfxvv4;
 import androidx.loader.app.blp3;
 
-import ads.AdManager;
+import com.alipay.sdk.m.ad.AdManager;
 import com.alipay.sdk.app.vnoia1;
 import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.alipay.sdk.answerreward.frxdwytqrs8;
@@ -22,8 +22,8 @@ import com.alipay.sdk.checkin.buwq6;
 import com.alipay.sdk.checkin.hvh3;
 import com.alipay.sdk.m.ads.yxcsmld1;
 import com.alipay.sdk.ad.feed.tgrwinp9;
-import com.alipay.sdk.splash.kfm7;
-import com.alipay.sdk.m.reward3.nod5;
+import com.alipay.sdk.splash.ClickHelper;
+import com.alipay.sdk.m.q0.nod5;
 import com.alipay.sdk.m.home2.rved3;
 import com.alipay.sdk.ads.ojrc3;
 import com.alipay.sdk.util.fqmskjm1;
@@ -239,7 +239,7 @@ public abstract class kpthoye6 extends yxcsmld1 {
         ImageView ivOpen = findViewById(fiinkxrn9.id.iv_open);
         markStep(-1192379140976062091L, 0.480851F, true);
         // Must be attached before the callOnClick below, which fires this listener.
-        kfm7.setClickEvent(ivOpen, this::onPacketOpen);
+        ClickHelper.setClickEvent(ivOpen, this::onPacketOpen);
         // A null open count is not "0", so it also takes the auto-open branch.
         if (!StatusBarUtils.isOpenedToday() &&
                 !TextUtils.equals("0", StatusBarUtils.getOpenCount())) {

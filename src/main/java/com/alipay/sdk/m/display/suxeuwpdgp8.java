@@ -11,11 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.app.jasvbp1;
 import com.alipay.sdk.m.ui.gry6;
 import com.alipay.sdk.wechatauth.fiinkxrn9;
-import com.alipay.sdk.m.request.hgrieluoso9;
+import com.alipay.sdk.m.h0.hgrieluoso9;
 import com.alipay.sdk.checkin.hvh3;
-import com.alipay.sdk.m.usercenter.fgkdblmf1;
-import com.alipay.sdk.m.reward3.vmsggvcch0;
-import com.alipay.sdk.m.adapter.wqpuwfxv8;
+import com.alipay.sdk.m.usercenter.BaseFragment;
+import com.alipay.sdk.m.q0.vmsggvcch0;
+import com.alipay.sdk.m.ui2.wqpuwfxv8;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,7 @@ import app.wallet.DisplayUtils;
 
 import util.ListLoader;
 
-public class suxeuwpdgp8 extends fgkdblmf1 {
+public class suxeuwpdgp8 extends BaseFragment {
     private hgrieluoso9 mFontAdapter;
 
     private void onFontChildClick(View view, gry6 childViewHolder, int adapterPosition) {

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.helper.fiinkxrn9;
+import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.alipay.sdk.webreward.fjxvsffda4;
 import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
@@ -19,7 +19,7 @@ import ads.StringCallback;
 
 import app.network.NetworkUtils2;
 
-import codec.StringDecoder;
+import app.route.StringDecoder;
 
 public class wqifomp2 extends WebView implements StringCallback {
     private boolean mRefreshAtTopEnabled;

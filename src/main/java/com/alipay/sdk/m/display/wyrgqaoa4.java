@@ -17,7 +17,7 @@ import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.alipay.sdk.m.redpacket.assn5;
 import com.alipay.sdk.m.ads.yxcsmld1;
 import com.alipay.sdk.m.ui4.vduli3;
-import com.alipay.sdk.splash.kfm7;
+import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.m.ads2.nbf7;
 import com.alipay.sdk.m.misc2.hlbjfrvj8;
 import com.alipay.sdk.m.home2.rved3;
@@ -30,12 +30,12 @@ import java.util.Comparator;
 
 import ads.ui.SplashAd;
 
-import util.StatusBarUtils;
+import statusbar.StatusBarUtils;
 import util.ListLoader;
 
 import app.network.AdSdk;
 
-import config.AdManager;
+import com.alipay.sdk.m.ad.AdManager;
 
 public class wyrgqaoa4 extends yxcsmld1 {
     private final String SPLASH_CODE = "setfragment_rewardopening";
@@ -100,7 +100,7 @@ public class wyrgqaoa4 extends yxcsmld1 {
     }
 
     private void initListener() {
-        kfm7.setClickEvent(findViewById(fiinkxrn9.id.iv_finish), this::finish);
+        ClickHelper.setClickEvent(findViewById(fiinkxrn9.id.iv_finish), this::finish);
     }
 
     private ArrayList<ruob3> loadChips() {

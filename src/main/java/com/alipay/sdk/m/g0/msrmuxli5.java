@@ -12,7 +12,7 @@ import com.alipay.sdk.m.ui.gry6;
 import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.alipay.sdk.checkin.buwq6;
 import com.alipay.sdk.checkin.hvh3;
-import com.alipay.sdk.m.adapter.nqini9;
+import com.alipay.sdk.m.t.nqini9;
 import com.bytedance.ads.convert.contentprovider.constants.lcg4;
 
 import java.util.List;

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.wechatauth.fiinkxrn9;
 
-import util.StatusBarUtils;
+import statusbar.StatusBarUtils;
 
 /**
  * Edits one integer. Reads KEY_HINT, KEY_VALUE and KEY_UNIT from the Intent and returns the parsed

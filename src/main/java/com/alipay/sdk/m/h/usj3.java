@@ -14,7 +14,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import java.util.Locale;
 
-import codec.StringDecoder;
+import app.route.StringDecoder;
 
 import app.common.WxManager;
 

@@ -3,12 +3,12 @@ package com.alipay.sdk.m.h0;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.ad.feed.exgpqurun7;
-import com.alipay.sdk.ads.akfordhn5;
+import com.alipay.sdk.ads.FragmentPanel;
 
 import app.annotation.ComponentIds;
 
 @ComponentIds(ids = "native_about_us")
-public class cakdngkngm0 extends akfordhn5 {
+public class cakdngkngm0 extends FragmentPanel {
     @Override
     public Fragment createFragment() {
         return new exgpqurun7();

@@ -3,12 +3,12 @@ package com.alipay.sdk.m.h0;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.display.suxeuwpdgp8;
-import com.alipay.sdk.ads.akfordhn5;
+import com.alipay.sdk.ads.FragmentPanel;
 
 import app.annotation.ComponentIds;
 
 @ComponentIds(ids = "native_font_zoom")
-public class gnbagbodw0 extends akfordhn5 {
+public class gnbagbodw0 extends FragmentPanel {
     @Override
     public Fragment createFragment() {
         return new suxeuwpdgp8();

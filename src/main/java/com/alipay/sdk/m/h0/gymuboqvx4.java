@@ -20,9 +20,9 @@ import com.alipay.sdk.wechatauth.bmqpymng0;
 import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.alipay.sdk.checkin.xhqwu5;
 import com.alipay.sdk.m.ads.yxcsmld1;
-import com.alipay.sdk.m.misc.ftajgfj8;
+import com.alipay.sdk.m.k.ftajgfj8;
 import com.alipay.sdk.ad.feed.tgrwinp9;
-import com.alipay.sdk.splash.kfm7;
+import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.splash.mbwngddulg9;
 import com.alipay.sdk.m.ads2.nbf7;
 import com.alipay.sdk.m.home2.rved3;
@@ -34,7 +34,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import utils.StatusBarUtils;
+import statusbar.StatusBarUtils;
 
 import ads.nativead.ActionRecorder;
 
@@ -44,7 +44,7 @@ import guard.ScreenCaptureGuard;
 
 import ads.interstitial.ToastUtils2;
 
-import adconfig.AdManager;
+import com.alipay.sdk.m.ad.AdManager;
 
 public class gymuboqvx4 extends yxcsmld1 {
     public static final String FIRST_REWARD_CACHE = "FIRST_REWARD_CACHE";
@@ -306,11 +306,11 @@ public class gymuboqvx4 extends yxcsmld1 {
         }
 
         dlbstv0(true, 1697795007, 4958442450959671452L);
-        kfm7.setClickEvent(ivClose, () -> ᙆ());
+        ClickHelper.setClickEvent(ivClose, () -> ᙆ());
         dlbstv0(true, 2015549343, -1777498922324964873L);
         View rlGetReward = findViewById(fiinkxrn9.id.layout_get_reward);
         ScreenCaptureGuard.protect(rlGetReward);
-        kfm7.setClickEvent(rlGetReward, () -> ٺ());
+        ClickHelper.setClickEvent(rlGetReward, () -> ٺ());
         if (forceNewcomerReward) {
             dlbstv0(true, 240567735, 6752983654655968284L);
             setCanBack(true);

@@ -11,8 +11,8 @@ import com.alipay.sdk.app.jasvbp1;
 import com.alipay.sdk.m.ui.gry6;
 import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.alipay.sdk.checkin.hvh3;
-import com.alipay.sdk.m.reward3.vmsggvcch0;
-import com.alipay.sdk.m.adapter.nqini9;
+import com.alipay.sdk.m.q0.vmsggvcch0;
+import com.alipay.sdk.m.t.nqini9;
 
 import java.util.List;
 

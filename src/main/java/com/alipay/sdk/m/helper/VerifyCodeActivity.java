@@ -24,7 +24,7 @@ import com.caverock.androidsvg.SVG;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ui.StatusBarUtils;
+import statusbar.StatusBarUtils;
 
 import ads.interstitial.ToastUtils2;
 

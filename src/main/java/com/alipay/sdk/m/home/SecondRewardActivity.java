@@ -22,14 +22,14 @@ import com.alipay.sdk.checkin.DecodeTextView;
 import com.alipay.sdk.checkin.GsonUtils;
 import com.alipay.sdk.m.ads.OrientationFixActivity;
 import com.alipay.sdk.m.ads.RewardDialog;
-import com.alipay.sdk.m.adapter.AppEventRouter;
+import com.alipay.sdk.m.t.kosq6;
 import com.alipay.sdk.m.home2.NewcomerConfig;
 import com.alipay.sdk.m.misc2.RiskManager;
 import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.m.splash.HttpRequest;
 import com.alipay.sdk.m.stats.EventReport;
 import com.alipay.sdk.webreward.R2;
-import com.alipay.sdk.m.adload.AdManager;
+import com.alipay.sdk.m.ad.AdManager;
 import com.alipay.sdk.util.CallbackDispatcher;
 
 import org.json.JSONObject;
@@ -201,7 +201,7 @@ public class SecondRewardActivity extends OrientationFixActivity {
                 super.onSuccess(data);
 
                 if (data.has("coin")) {
-                    AppEventRouter.getInstance().postGetRewardEvent(data.optInt("coin"), 1);
+                    kosq6.getInstance().postGetRewardEvent(data.optInt("coin"), 1);
                 }
 
             }

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.home2;
 
-import codec.StringDecoder;
+import app.route.StringDecoder;
 
 public class RemoteConfig {
     private String calendarDeeplink;

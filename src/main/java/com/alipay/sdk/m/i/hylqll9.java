@@ -24,17 +24,17 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.ad.ui.ushkro5;
-import com.alipay.sdk.m.reward.woiaxnmel8;
-import com.alipay.sdk.m.ads.flrw7;
-import com.alipay.sdk.m.common.fiinkxrn9;
-import com.alipay.sdk.splash.fruxqg8;
+import com.alipay.sdk.m.d0.woiaxnmel8;
+import com.alipay.sdk.m.i0.flrw7;
+import com.alipay.sdk.wechatauth.fiinkxrn9;
+import com.alipay.sdk.splash.SplashConfig;
 import com.alipay.sdk.splash.yhnmvdgnbr4;
 
 import answer.ui.AccountRouter;
 
 import nativead.NativeAdHelper;
 
-import decoder.StringDecoder;
+import app.route.StringDecoder;
 
 import ads.interstitial.ToastUtils2;
 
@@ -298,7 +298,7 @@ public class hylqll9 extends FragmentActivity {
     }
 
     private void checkMustAgree() {
-        fruxqg8 config = flrw7.㳅().㺿();
+        SplashConfig config = flrw7.㳅().㺿();
         constantFloat(0.3330861745334792, 209682683, true, 2888008969820114107L);
         if (config.isMustAgreeProtocol()) {
             showDetailContent();

@@ -14,8 +14,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.collection.nqvdvbx9;
 
 import com.alipay.sdk.m.qfq.shg9;
-import com.alipay.sdk.m.common.fiinkxrn9;
-import com.alipay.sdk.splash.kfm7;
+import com.alipay.sdk.wechatauth.fiinkxrn9;
+import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.splash.mbwngddulg9;
 import com.alipay.sdk.m.ads2.nbf7;
 import com.alipay.sdk.ads.ojrc3;
@@ -26,15 +26,15 @@ import config.AppConfig;
 
 import app.wallet.CoinCenter;
 
-import utils.StatusBarUtils;
+import statusbar.StatusBarUtils;
 
 import ads.nativead.ScreenHelper;
 import ads.nativead.ActionRecorder;
 
 import app.analytics.EventPayload;
 
-import common.VideoShowListener;
-import common.StringDecoder;
+import video.VideoShowListener;
+import app.route.StringDecoder;
 
 import ads.interstitial.ToastUtils2;
 
@@ -50,7 +50,7 @@ public class thluueywq8 extends AppCompatActivity {
     }
 
     private void loadVideo() {
-        kfm7.throttle(findViewById(fiinkxrn9.id.iv_open), () -> showVideoAd(), 2000L);
+        ClickHelper.throttle(findViewById(fiinkxrn9.id.iv_open), () -> showVideoAd(), 2000L);
     }
 
     private void postReward(String rewardAmount) {

@@ -22,15 +22,15 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.ad.ui.ushkro5;
-import com.alipay.sdk.m.reward.woiaxnmel8;
+import com.alipay.sdk.m.d0.woiaxnmel8;
 import com.alipay.sdk.checkin.hvh3;
 import com.alipay.sdk.m.ui4.vduli3;
-import com.alipay.sdk.ad.feed.vrawdj7;
-import com.alipay.sdk.splash.fruxqg8;
-import com.alipay.sdk.ad.pkxh6;
+import com.alipay.sdk.ad.feed.AppLifecycle;
+import com.alipay.sdk.splash.SplashConfig;
+import com.alipay.sdk.m.o.pkxh6;
 import com.alipay.sdk.m.ads2.nbf7;
-import com.alipay.sdk.stepcount.mrkqdke2;
-import com.alipay.sdk.tid.hdnjdom1;
+import com.alipay.sdk.m.x.mrkqdke2;
+import com.alipay.sdk.tid.SplashActivity;
 import com.bytedance.android.live.base.api.push.vtdmfh8;
 
 import java.util.ArrayList;
@@ -44,11 +44,11 @@ import ads.select.ValueValidator;
 
 import ads.ui.SplashAd;
 
-import display.StatusBarUtils;
+import statusbar.StatusBarUtils;
 
 import feature.FeatureSwitch;
 
-import decoder.StringDecoder;
+import app.route.StringDecoder;
 
 import app.network.AdSdk;
 
@@ -65,7 +65,7 @@ public class flrw7 {
     public static final String ٹ = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String ᅛ;
     private static final flrw7 㳅;
-    private fruxqg8 ӽ;
+    private SplashConfig ӽ;
     private long و;
     private ValueValidator Ẹ;
     private String 㮢;
@@ -231,7 +231,7 @@ public class flrw7 {
         ຄ(false, -5145801380911134765L, -1568712267, -1063052047);
         nbf7.create(StringDecoder.decode(new byte[]{},
                 new byte[]{})).send();
-        fruxqg8 config = this.ӽ;
+        SplashConfig config = this.ӽ;
         boolean shouldCache = config != null && config.isShouldCache();
         㡌 = true;
         ຄ(true, -7993574140081209984L, -236732355, -1827716045);
@@ -358,11 +358,11 @@ public class flrw7 {
         ᘶ(true);
     }
 
-    private void 㚘(Context context, fruxqg8 config) {
+    private void 㚘(Context context, SplashConfig config) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         ত(1040021668);
         // A stored config takes precedence over the given one
-        fruxqg8 fromConfig = hvh3.fromJson(woiaxnmel8.getString(context, ۂ), fruxqg8.class);
+        SplashConfig fromConfig = hvh3.fromJson(woiaxnmel8.getString(context, ۂ), SplashConfig.class);
         if (fromConfig == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             ᘶ(false);
@@ -372,7 +372,7 @@ public class flrw7 {
         if (config == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             ᘶ(false);
-            config = new fruxqg8();
+            config = new SplashConfig();
         }
         ӽ = config;
     }
@@ -415,7 +415,7 @@ public class flrw7 {
     private void 䆍(Application context, boolean enable) {
         if (enable && FeatureSwitch.isEnabled()) {
             ᘶ(false);
-            vrawdj7.ޙ().getLifecycle().addObserver(new LifecycleObserver() {
+            AppLifecycle.getLifecycleOwner().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     flrw7.㒌();
@@ -431,7 +431,7 @@ public class flrw7 {
                     String foregroundLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + flrw7.㡌(flrw7.this);
                     Ẹ(-1016020943);
                     // Show the splash again after a long enough stay in the background
-                    if (ushkro5.䆍().Ṭ() && flrw7.this.䇳() && !flrw7.㡌(flrw7.this) && !hdnjdom1.isOnCreate) {
+                    if (ushkro5.䆍().Ṭ() && flrw7.this.䇳() && !flrw7.㡌(flrw7.this) && !SplashActivity.isOnCreate) {
                         flrw7.ӽ(flrw7.this, true);
                         flrw7.ఝ(context, flrw7.this.㴸());
                     }
@@ -519,7 +519,7 @@ public class flrw7 {
         }
     }
 
-    public void ᮇ(Application context, fruxqg8 config) {
+    public void ᮇ(Application context, SplashConfig config) {
         if (!AppUtils.isProcessAllowed(context)) {
             ᘶ(false);
             return;
@@ -557,7 +557,7 @@ public class flrw7 {
     }
 
     public long ⴈ() {
-        fruxqg8 config = ӽ;
+        SplashConfig config = ӽ;
         return config != null && config.getLoadSplashTimeout() > 0L ? ӽ.getLoadSplashTimeout() : 15000L;
     }
 
@@ -587,12 +587,12 @@ public class flrw7 {
         return currentSlotCode.equals(defaultSlotCode) ? 㺿 : defaultSlotCode;
     }
 
-    public fruxqg8 㺿() {
+    public SplashConfig 㺿() {
         return ӽ;
     }
 
     public boolean 䇳() {
-        fruxqg8 config = ӽ;
+        SplashConfig config = ӽ;
         if (config != null && config.isSupportTimeoutStarted()) {
             if (و == 0L) {
                 return false;

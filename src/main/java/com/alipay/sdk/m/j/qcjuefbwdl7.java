@@ -21,12 +21,12 @@ import android.widget.RemoteViews;
 import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 
-import com.alipay.android.app.helper.fiinkxrn9;
+import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.alipay.sdk.app.ocsewhio3;
 import com.alipay.sdk.checkin.buwq6;
 import com.alipay.sdk.m.usercenter.yvt3;
 import com.alipay.sdk.m.ads2.nbf7;
-import com.alipay.sdk.m.stats.hyov7;
+import com.alipay.sdk.m.s.hyov7;
 import com.alipay.sdk.stepcount.wuooveqjw1;
 import com.alipay.sdk.util.uofnahbagj3;
 import com.tencent.mmkv.MMKV;

@@ -36,28 +36,28 @@ import com.alipay.sdk.app.vnoia1;
 import com.alipay.sdk.m.ui.juadn2;
 import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.alipay.sdk.wechatauth.vedimjt4;
-import com.alipay.sdk.m.reward.woiaxnmel8;
+import com.alipay.sdk.m.d0.woiaxnmel8;
 import com.alipay.sdk.checkin.buwq6;
 import com.alipay.sdk.checkin.hvh3;
 import com.alipay.sdk.checkin.yqvolqq7;
-import com.alipay.sdk.m.ads.flrw7;
+import com.alipay.sdk.m.i0.flrw7;
 import com.alipay.sdk.m.misc.fynbblnud7;
-import com.alipay.sdk.ad.feed.vrawdj7;
+import com.alipay.sdk.ad.feed.AppLifecycle;
 import com.alipay.sdk.m.qfq.pblwwtytbk9;
-import com.alipay.sdk.m.checkin.mpwtyp4;
+import com.alipay.sdk.m.l0.mpwtyp4;
 import com.alipay.sdk.m.common.ibbu6;
-import com.alipay.sdk.splash.kfm7;
-import com.alipay.sdk.m.o0.rybnsptqrq9;
+import com.alipay.sdk.splash.ClickHelper;
+import com.alipay.sdk.m.ui2.rybnsptqrq9;
 import com.alipay.sdk.m.usercenter.xbfftmguoo0;
 import com.alipay.sdk.m.usercenter.yvt3;
 import com.alipay.sdk.m.ads2.nbf7;
 import com.alipay.sdk.m.misc2.hlbjfrvj8;
 import com.alipay.sdk.m.home2.rved3;
-import com.alipay.sdk.m.reward4.guikybdqju9;
+import com.alipay.sdk.m.reward4.DraggableGifView;
 import com.alipay.sdk.m.adapter.ybndmhbg8;
 import com.alipay.sdk.reward.wbcupdcnlf0;
 import com.alipay.sdk.ads.ojrc3;
-import com.alipay.sdk.stepcount.mrkqdke2;
+import com.alipay.sdk.m.x.mrkqdke2;
 import com.alipay.sdk.util.fqmskjm1;
 import com.bytedance.android.live.base.api.sboiekwn2;
 import com.tencent.mmkv.MMKV;
@@ -75,14 +75,14 @@ import app.ads.AccountBanHelper;
 
 import launch.AdLifecycle;
 
-import utils.StatusBarUtils;
-import utils.ListLoader;
+import statusbar.StatusBarUtils;
+import util.ListLoader;
 
 import adloader.InteractionAdLoader;
 
 import feature.FeatureSwitch;
 
-import events.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import events.EventBusHelper;
 
 import app.network.AdSdk;
@@ -93,7 +93,7 @@ import device.AppUtils;
 
 import app.route.ModuleManager;
 
-import interaction.AdManager;
+import com.alipay.sdk.m.ad.AdManager;
 
 public abstract class cdlyvwsjxm5 extends cqiwo4 implements vedimjt4.OnShortcutActionListener {
 
@@ -101,8 +101,8 @@ public abstract class cdlyvwsjxm5 extends cqiwo4 implements vedimjt4.OnShortcutA
     public static final int MSG_BAN_ACCOUNT = 3;
 
     public final Handler mainHandler;
-    public guikybdqju9 mDvWallet;
-    public guikybdqju9 mIvAlipayEntrance;
+    public DraggableGifView mDvWallet;
+    public DraggableGifView mIvAlipayEntrance;
     public vedimjt4 mShortcutManager;
     private boolean splashAdFinished;
     private LifecycleObserver mLifecycleObserver;
@@ -189,7 +189,7 @@ public abstract class cdlyvwsjxm5 extends cqiwo4 implements vedimjt4.OnShortcutA
         }
         // 释放生命周期监听
         if (mLifecycleObserver != null) {
-            vrawdj7.ޙ().getLifecycle().removeObserver(mLifecycleObserver);
+            AppLifecycle.getLifecycleOwner().getLifecycle().removeObserver(mLifecycleObserver);
             mLifecycleObserver = null;
         }
     }
@@ -313,7 +313,7 @@ public abstract class cdlyvwsjxm5 extends cqiwo4 implements vedimjt4.OnShortcutA
         if (mDvWallet == null) return;
         mDvWallet.setVisibility(View.VISIBLE);
         mDvWallet.setGifImageResource("gif/collect_debris_icon.gif");
-        kfm7.setClickEvent(mDvWallet, () -> {
+        ClickHelper.setClickEvent(mDvWallet, () -> {
             openRaiseWeb();
         });
     }
@@ -342,7 +342,7 @@ public abstract class cdlyvwsjxm5 extends cqiwo4 implements vedimjt4.OnShortcutA
                 }
                 mDvWallet.setVisibility(View.VISIBLE);
                 mDvWallet.setGifImageResource("gif/pendant_icon.gif");
-                kfm7.setClickEvent(mDvWallet, () -> {
+                ClickHelper.setClickEvent(mDvWallet, () -> {
                     fqmskjm1.openWalletDialog(cdlyvwsjxm5.this, "挂件");
                 });
                 // Stops observing after the first non-empty list, so the icon and click handler
@@ -372,7 +372,7 @@ public abstract class cdlyvwsjxm5 extends cqiwo4 implements vedimjt4.OnShortcutA
         // Loops the Lottie animation until the view is changed.
         mDvWallet.getImageView().setRepeatCount(ValueAnimator.INFINITE);
         mDvWallet.getImageView().playAnimation();
-        kfm7.setClickEvent(mDvWallet, () -> {
+        ClickHelper.setClickEvent(mDvWallet, () -> {
             openTurntableWeb();
         });
     }
@@ -513,7 +513,7 @@ public abstract class cdlyvwsjxm5 extends cqiwo4 implements vedimjt4.OnShortcutA
             };
         }
 
-        vrawdj7.ޙ().getLifecycle().addObserver(mLifecycleObserver);
+        AppLifecycle.getLifecycleOwner().getLifecycle().addObserver(mLifecycleObserver);
     }
 
     public boolean mHasReceivePacketTipsMsg;
@@ -676,7 +676,7 @@ public abstract class cdlyvwsjxm5 extends cqiwo4 implements vedimjt4.OnShortcutA
                 if (((wpk3) msg.event).isSupportAlipay) {
                     mIvAlipayEntrance.setVisibility(View.VISIBLE);
                     mIvAlipayEntrance.setImageResource(fiinkxrn9.mipmap.ic_alipay_entrance);
-                    kfm7.setClickEvent(mIvAlipayEntrance
+                    ClickHelper.setClickEvent(mIvAlipayEntrance
                             , () -> openAlipayEntrance());
                 } else {
                     mIvAlipayEntrance.setVisibility(View.GONE);

@@ -26,14 +26,14 @@ import com.alipay.android.app.pek8;
 import com.alipay.sdk.app.vnoia1;
 import com.alipay.sdk.ad.ui.ushkro5;
 import com.alipay.sdk.wechatauth.fiinkxrn9;
-import com.alipay.sdk.m.ui3.msrmuxli5;
+import com.alipay.sdk.m.g0.msrmuxli5;
 import com.alipay.sdk.checkin.buwq6;
 import com.alipay.sdk.checkin.hvh3;
 import com.alipay.sdk.checkin.xhqwu5;
-import com.alipay.sdk.m.ads.flrw7;
+import com.alipay.sdk.m.i0.flrw7;
 import com.alipay.sdk.m.ads.yxcsmld1;
 import com.alipay.sdk.m.ui4.vduli3;
-import com.alipay.sdk.splash.kfm7;
+import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.splash.mbwngddulg9;
 import com.alipay.sdk.m.ads2.nbf7;
 import com.alipay.sdk.m.misc2.hlbjfrvj8;
@@ -41,7 +41,7 @@ import com.alipay.sdk.m.home2.rved3;
 import com.alipay.sdk.m.home2.vjnqnh2;
 import com.alipay.sdk.m.reward4.kgputlih2;
 import com.alipay.sdk.m.stats.ykce1;
-import com.alipay.sdk.m.adapter.kosq6;
+import com.alipay.sdk.m.t.kosq6;
 import com.alipay.sdk.ads.ojrc3;
 import com.alipay.sdk.util.fqmskjm1;
 import com.bytedance.ads.convert.contentprovider.constants.lcg4;
@@ -60,8 +60,8 @@ import ads.ui.SplashAd;
 
 import app.ads2.CalendarUtils;
 
-import utils.StatusBarUtils;
-import utils.ListLoader;
+import statusbar.StatusBarUtils;
+import util.ListLoader;
 
 import ads.nativead.ActionRecorder;
 
@@ -69,7 +69,7 @@ import app.reward.AdCallback;
 
 import ads.banner.AdConfig;
 
-import interaction.FullScreenAdTask;
+import core.FullScreenAdTask;
 
 import app.network.AdSdk;
 
@@ -212,8 +212,8 @@ public class ftajgfj8 extends yxcsmld1 {
 
     private void initListener() {
         // 关闭事件
-        kfm7.setClickEvent(mIvClose, this::onClose);
-        kfm7.setClickEvent(findViewById(fiinkxrn9.id.tv_reward_desc2), this::openResultPage);
+        ClickHelper.setClickEvent(mIvClose, this::onClose);
+        ClickHelper.setClickEvent(findViewById(fiinkxrn9.id.tv_reward_desc2), this::openResultPage);
     }
 
     /**
@@ -241,7 +241,7 @@ public class ftajgfj8 extends yxcsmld1 {
                 // 如果是新手奖励，显示忽略事件
                 mForceNewcomerReward = MMKV.defaultMMKV().decodeBool("FORCE_REWARD", false);
                 mTvIgnore.setVisibility(View.VISIBLE);
-                kfm7.setClickEvent(mTvIgnore, this::onClose);
+                ClickHelper.setClickEvent(mTvIgnore, this::onClose);
                 // 预加载视频
                 loadRewardVideo(true, null);
                 // An invalid newcomer reward skips binding and the first-reward cache. The view is
@@ -347,7 +347,7 @@ public class ftajgfj8 extends yxcsmld1 {
 
         if (mSplashInfo.isFromNewcomer && mNoVideoGroup) {
             mTvRewardTips.setText("再领一次");
-            kfm7.setClickEvent(mTvRewardTips, this::onReceiveAgain);
+            ClickHelper.setClickEvent(mTvRewardTips, this::onReceiveAgain);
         } else {
             boolean canWithdraw = false;
             // Immediate withdrawal is offered only to non-newcomers.
@@ -358,7 +358,7 @@ public class ftajgfj8 extends yxcsmld1 {
             }
             // The lambda needs an effectively final copy of canWithdraw.
             final boolean finalCanWithdraw = canWithdraw;
-            kfm7.setClickEvent(mTvRewardTips, () -> onWithdrawClick(finalCanWithdraw));
+            ClickHelper.setClickEvent(mTvRewardTips, () -> onWithdrawClick(finalCanWithdraw));
         }
     }
 

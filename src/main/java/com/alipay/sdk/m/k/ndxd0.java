@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.AssetManager;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.ui4.gvomcdvtnj2;
+import com.alipay.sdk.m.ui4.AppContextHolder;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -69,7 +69,7 @@ public class ndxd0 {
 
     public static String  getAssetsJson(String path){
         StringBuilder jsonString = new StringBuilder();
-        AssetManager am= gvomcdvtnj2.instance.getAssets();
+        AssetManager am= AppContextHolder.instance.getAssets();
 
         try (InputStream available = am.open(path); BufferedReader reader = new BufferedReader(new InputStreamReader(available))){
             String line;

@@ -24,7 +24,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.os.kjiloxoan0;
 
-import com.alipay.sdk.m.helper.fiinkxrn9;
+import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.alipay.sdk.m.ads.yxcsmld1;
 import com.alipay.sdk.m.qfq.covkg5;
 import com.google.gson.Gson;
@@ -36,7 +36,7 @@ import app.device.DeviceHelper;
 
 import statusbar.StatusBarUtil;
 
-import route.StringDecoder;
+import app.route.StringDecoder;
 
 public class wlswqkajgk9 extends yxcsmld1 {
     private String headerValue, url;

@@ -29,15 +29,15 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.collection.nqvdvbx9;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.reward.woiaxnmel8;
+import com.alipay.sdk.m.d0.woiaxnmel8;
 import com.alipay.sdk.checkin.hvh3;
 import com.alipay.sdk.m.qfq.hqvbfjcxdy2;
 import com.alipay.sdk.m.qfq.shg9;
-import com.alipay.sdk.m.common.fiinkxrn9;
-import com.alipay.sdk.splash.kfm7;
+import com.alipay.sdk.wechatauth.fiinkxrn9;
+import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.splash.mbwngddulg9;
 import com.alipay.sdk.m.ads2.nbf7;
-import com.alipay.sdk.m.home2.ahij6;
+import com.alipay.sdk.m.r.ahij6;
 import com.alipay.sdk.ads.ojrc3;
 import com.tencent.mmkv.MMKV;
 
@@ -53,15 +53,15 @@ import app.wallet.CoinCenter;
 import app.wallet.DisplayUtils;
 import app.wallet.TimeFormatter;
 
-import ui.StatusBarUtils;
+import statusbar.StatusBarUtils;
 
 import nativead.ActivityTransition;
 import ads.nativead.ActionRecorder;
 
 import app.analytics.EventPayload;
 
-import util.VideoShowListener;
-import util.StringDecoder;
+import video.VideoShowListener;
+import app.route.StringDecoder;
 
 import ads.interstitial.ToastUtils2;
 
@@ -368,7 +368,7 @@ public class bhaiqmlxi7 extends AppCompatActivity {
 
                 LottieAnimationView lottieView = dayLottieViews[dayIndex];
                 lottieView.setVisibility(View.VISIBLE);
-                lottieView.ᴅ();
+                lottieView.playAnimation();
                 lottieView.setRepeatCount(ValueAnimator.INFINITE);
             } else {
                 int dayBg = dayIndex + 1 == 3
@@ -440,7 +440,7 @@ public class bhaiqmlxi7 extends AppCompatActivity {
             this.normalButton.setText(null);
         }
 
-        kfm7.setClickEvent(this.normalButton, () -> onNormalButtonClick());
+        ClickHelper.setClickEvent(this.normalButton, () -> onNormalButtonClick());
     }
 
     public static void animScaleIn(View target) {
@@ -560,7 +560,7 @@ public class bhaiqmlxi7 extends AppCompatActivity {
     }
 
     private void scheduleOpenResult() {
-        kfm7.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> openResultPage(), 2000);
+        ClickHelper.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> openResultPage(), 2000);
     }
 
     private void showRewardAd(String key, String titleText, String adCodeId) {

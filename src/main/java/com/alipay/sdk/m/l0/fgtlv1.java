@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.alipay.sdk.m.ads.yxcsmld1;
 import com.alipay.sdk.ad.feed.tgrwinp9;
-import com.alipay.sdk.splash.kfm7;
+import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.m.misc2.hlbjfrvj8;
 
 import statusbar.StatusBarUtils;
@@ -48,7 +48,7 @@ public class fgtlv1 extends yxcsmld1 {
         TextView tv_coin = findViewById(fiinkxrn9.id.tv_coin);
         logEvent(-1587289712643528876L, 0.624010213281222, "");
         tgrwinp9 feed_view = findViewById(fiinkxrn9.id.feed_view);
-        kfm7.setClickEvent(findViewById(fiinkxrn9.id.tv_close), this::finish);
+        ClickHelper.setClickEvent(findViewById(fiinkxrn9.id.tv_close), this::finish);
         Intent intent = getIntent();
         isEnabled(0.34855074F);
         int count = intent.getIntExtra("REWARD_COUNT", 0);

@@ -10,11 +10,11 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.qfq.shg9;
-import com.alipay.sdk.m.common.fiinkxrn9;
+import com.alipay.sdk.wechatauth.fiinkxrn9;
 
 import window.WindowUtils;
 
-import text.StringDecoder;
+import app.route.StringDecoder;
 
 public class jbjeddwxc6 extends AppCompatActivity {
 

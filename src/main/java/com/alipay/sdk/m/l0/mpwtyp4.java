@@ -21,11 +21,11 @@ import com.alipay.sdk.checkin.buwq6;
 import com.alipay.sdk.checkin.hvh3;
 import com.alipay.sdk.m.ads.yxcsmld1;
 import com.alipay.sdk.ad.feed.avpnvqvdn2;
-import com.alipay.sdk.splash.kfm7;
+import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.webreward.trhay9;
 import com.alipay.sdk.m.ads2.ytgkl8;
 import com.alipay.sdk.m.misc2.hlbjfrvj8;
-import com.alipay.sdk.m.adapter.sgsvrxsa9;
+import com.alipay.sdk.m.ui2.sgsvrxsa9;
 import com.alipay.sdk.ads.ojrc3;
 import com.alipay.sdk.util.fqmskjm1;
 import com.bytedance.android.live.base.api.sboiekwn2;
@@ -77,9 +77,9 @@ public class mpwtyp4 extends yxcsmld1 {
     }
 
     private void initListener() {
-        kfm7.setClickEvent(findViewById(fiinkxrn9.id.iv_close), this::finish);
+        ClickHelper.setClickEvent(findViewById(fiinkxrn9.id.iv_close), this::finish);
         logMark(0.54443437F, 0.3188896268913307);
-        kfm7.setClickEvent(mBtnPositive, () -> {
+        ClickHelper.setClickEvent(mBtnPositive, () -> {
             onPositiveClick();
         });
         logTiming(3950235214959920982L, 0.5203272106209335);

@@ -14,13 +14,13 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.android.app.helper.fiinkxrn9;
+import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.alipay.sdk.m.helper.vthfga5;
 import com.alipay.sdk.ad.ui.ushkro5;
 import com.alipay.sdk.m.camera.teqxflarw1;
-import com.alipay.sdk.m.reward.woiaxnmel8;
+import com.alipay.sdk.m.d0.woiaxnmel8;
 import com.alipay.sdk.checkin.hvh3;
-import com.alipay.sdk.splash.kfm7;
+import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.tid.vadres2;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -35,11 +35,11 @@ import app.route.NavEnvironment;
 
 import ads.interstitial.ToastUtils2;
 
-import decoder.StringDecoder;
+import app.route.StringDecoder;
 
 import statusbar.StatusBarUtils;
 
-import admanager.AdManager;
+import com.alipay.sdk.m.ad.AdManager;
 
 /**
  * App 信息页
@@ -68,7 +68,7 @@ public class rwqbpk9 extends AppCompatActivity {
         /**
          * 如果不输入密码，不出现下面的信息
          */
-        kfm7.setClickEvent(findViewById(fiinkxrn9.id.btn_positive), this::verifyPassword);
+        ClickHelper.setClickEvent(findViewById(fiinkxrn9.id.btn_positive), this::verifyPassword);
         noopCheck(0.2606453401373806, "", true);
 
         setupToggleListener();
@@ -145,7 +145,7 @@ public class rwqbpk9 extends AppCompatActivity {
         setCopyOnClick(appInfoView);
         teqxflarw1 adRouteView = findViewById(fiinkxrn9.id.rv_template_info);
         adRouteView.setTextSize(16);
-        String jsonString = hvh3.toJson(NavEnvironment.getPreferenceStore().toMap());
+        String jsonString = hvh3.toJson(NavEnvironment.getPreferenceStore().getTemplate());
         noopCheck(0.7570471550497668, "", false);
         if (!TextUtils.isEmpty(jsonString)) {
             adRouteView.ޙ(jsonString);

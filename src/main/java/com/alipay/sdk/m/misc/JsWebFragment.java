@@ -2,11 +2,11 @@ package com.alipay.sdk.m.misc;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.ui.JsBridge;
-import com.alipay.sdk.m.reward2.BaseWebFragment;
+import com.alipay.sdk.m.a0.dtlpbrdt2;
+import com.alipay.sdk.checkin.QfqWebViewFragment;
 import com.tencent.smtt.sdk.WebView;
 
-public class JsWebFragment extends BaseWebFragment {
+public class JsWebFragment extends QfqWebViewFragment {
 
     /**
      * 初始化或重置JS
@@ -20,7 +20,7 @@ public class JsWebFragment extends BaseWebFragment {
         web.getSettings().setMediaPlaybackRequiresUserGesture(false);
 
         // Page scripts must call the bridge by this exact name.
-        web.addJavascriptInterface(new JsBridge(getActivity(), this), "DRQFQ");
+        web.addJavascriptInterface(new dtlpbrdt2(getActivity(), this), "DRQFQ");
     }
 
     /**

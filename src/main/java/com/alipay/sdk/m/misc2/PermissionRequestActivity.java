@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.helper.ResultCallback;
 
-import common.StatusBarUtils;
+import statusbar.StatusBarUtils;
 
 /**
  * 该类需要做成透明

@@ -7,19 +7,19 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.ConfigManager;
-import com.alipay.sdk.app.StepCountInfo;
+import com.alipay.sdk.app.vnoia1;
+import com.alipay.sdk.app.ocsewhio3;
 import com.alipay.sdk.checkin.GsonUtils;
-import com.alipay.sdk.m.adapter.AppEventRouter;
+import com.alipay.sdk.m.t.kosq6;
 import com.alipay.sdk.m.ads2.ServiceUtils;
-import com.alipay.sdk.m.camera.StepJsBridge;
+import com.alipay.sdk.m.c0.dxglxfo4;
 import com.alipay.sdk.m.misc.JsWebFragment;
-import com.alipay.sdk.m.stats.StepCounter;
+import com.alipay.sdk.m.s.hyov7;
 import com.alipay.sdk.m.ui4.StepNotificationService;
 import com.alipay.sdk.m.usercenter.PermissionUtils;
 import com.alipay.sdk.stepcount.StepCountSensorListener;
 import com.alipay.sdk.util.CallbackDispatcher;
-import com.alipay.sdk.util.StepCountListener;
+import com.alipay.sdk.util.uofnahbagj3;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.WebView;
 
@@ -27,7 +27,7 @@ import java.util.Locale;
 
 import answer.ui.QfqConfig;
 
-public class StepCountFragment extends JsWebFragment implements StepCountListener {
+public class StepCountFragment extends JsWebFragment implements uofnahbagj3 {
 
     @Override
     public void initJsEvent() {
@@ -36,12 +36,12 @@ public class StepCountFragment extends JsWebFragment implements StepCountListene
         WebView webView = getWebView();
         if (webView != null) {
             // Exposed to page scripts as "DRQFQ", the same name used by the script in onQfqReady.
-            webView.addJavascriptInterface(new StepJsBridge(getActivity(), this), "DRQFQ");
+            webView.addJavascriptInterface(new dxglxfo4(getActivity(), this), "DRQFQ");
         }
     }
 
     @Override
-    public void onChange(StepCountInfo stepCountInfo) {
+    public void onChange(ocsewhio3 stepCountInfo) {
         // %s takes today and %d the step count. For example, 1200 steps gives
         // setSetpCount("<today>", 1200).
         String js = "javascript:setSetpCount(\"%s\", %d)";
@@ -66,7 +66,7 @@ public class StepCountFragment extends JsWebFragment implements StepCountListene
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // 注册步数变化监听
-        StepCounter.getInstance().registerStepCountChange(this);
+        hyov7.getInstance().registerStepCountChange(this);
 
         Context activity = getContext();
         // Without the permission, no sensor is started here.
@@ -86,7 +86,7 @@ public class StepCountFragment extends JsWebFragment implements StepCountListene
 
         // Unregistered before super.onDestroy so no step change reaches this fragment after it is
         // destroyed.
-        StepCounter.getInstance().unregisterStepCountChange(this);
+        hyov7.getInstance().unregisterStepCountChange(this);
         super.onDestroy();
 
     }
@@ -96,16 +96,16 @@ public class StepCountFragment extends JsWebFragment implements StepCountListene
         super.onQfqReady();
 
         // 注入是否存在激励视频
-        if (ConfigManager.getInstance().isNoVideoGroup()) {
+        if (vnoia1.getInstance().isNoVideoGroup()) {
             // Only in the no-video group. IS_FIRST_AWARD defaults to true when it was never
             // stored.
-            AppEventRouter.getInstance().postRewardResultEvent(true,
+            kosq6.getInstance().postRewardResultEvent(true,
                     MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
-            AppEventRouter.getInstance().postRewardResultEvent(false, CallbackDispatcher.isHasSigned());
+            kosq6.getInstance().postRewardResultEvent(false, CallbackDispatcher.isHasSigned());
         }
 
         // %b formats as "true" or "false".
         String js = GsonUtils.format("DRQFQ.toggleAnswerEntry(%b)", QfqConfig.getInstance().isEnabled());
-        AppEventRouter.getInstance().postRunJsEvent("", js);
+        kosq6.getInstance().postRunJsEvent("", js);
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.view.ltmsddolgy0;
 import androidx.core.math.tmsmym8;
 
-import com.alipay.sdk.m.helper.fiinkxrn9;
+import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.alipay.sdk.m.ads.yxcsmld1;
 import com.bytedance.android.live.base.api.push.vtdmfh8;
 
@@ -19,7 +19,7 @@ import app.common.JsonUtils;
 import request.RequestManager;
 
 import app.route.AdProvider;
-import route.StringDecoder;
+import app.route.StringDecoder;
 
 public abstract class ijaaw2 extends yxcsmld1 {
 

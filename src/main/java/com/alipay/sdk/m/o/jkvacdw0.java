@@ -22,13 +22,13 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.pek8;
-import com.alipay.sdk.m.ui3.vjpapkto7;
+import com.alipay.sdk.m.g0.vjpapkto7;
 import com.alipay.sdk.checkin.buwq6;
 import com.alipay.sdk.checkin.hvh3;
 import com.alipay.sdk.m.ads.yxcsmld1;
-import com.alipay.sdk.splash.kfm7;
+import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.splash.mbwngddulg9;
-import com.alipay.sdk.webreward.fiinkxrn9;
+import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.alipay.sdk.m.ads2.nbf7;
 import com.alipay.sdk.m.misc2.hlbjfrvj8;
 import com.alipay.sdk.util.fqmskjm1;
@@ -109,10 +109,10 @@ public class jkvacdw0 extends yxcsmld1 {
     }
 
     private void initListener() {
-        kfm7.setClickEvent(findViewById(fiinkxrn9.id.iv_receive_double),
+        ClickHelper.setClickEvent(findViewById(fiinkxrn9.id.iv_receive_double),
                 () -> onReceiveMultiClick());
-        kfm7.setClickEvent(findViewById(fiinkxrn9.id.tv_cancel), () -> onReceiveClick());
-        kfm7.setClickEvent(findViewById(fiinkxrn9.id.iv_withdraw), () -> onWithdrawClick());
+        ClickHelper.setClickEvent(findViewById(fiinkxrn9.id.tv_cancel), () -> onReceiveClick());
+        ClickHelper.setClickEvent(findViewById(fiinkxrn9.id.iv_withdraw), () -> onWithdrawClick());
     }
 
     private void initData() {

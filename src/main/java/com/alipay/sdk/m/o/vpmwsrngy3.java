@@ -7,11 +7,11 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.alipay.sdk.m.helper.fiinkxrn9;
+import com.alipay.sdk.wechatauth.fiinkxrn9;
 
 import app.devicecheck.CornerLayoutCallback;
 
-import roundhelper.CornerHelper;
+import corner.CornerHelper;
 
 /**
  * 圆角Relative

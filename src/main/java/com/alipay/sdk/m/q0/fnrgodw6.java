@@ -3,7 +3,7 @@ package com.alipay.sdk.m.q0;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ui2.aombihj6;
-import com.alipay.sdk.ads.akfordhn5;
+import com.alipay.sdk.ads.FragmentPanel;
 
 import app.annotation.ComponentIds;
 
@@ -12,7 +12,7 @@ import app.annotation.ComponentIds;
  * aombihj6 fragment.
  */
 @ComponentIds(ids = {"QFQ_SETTING", "native_netflow_setting"})
-public class fnrgodw6 extends akfordhn5 {
+public class fnrgodw6 extends FragmentPanel {
     @Override
     public Fragment createFragment() {
         return aombihj6.newInstance();

@@ -26,7 +26,7 @@ import com.alipay.sdk.checkin.hvh3;
 import com.alipay.sdk.checkin.xhqwu5;
 import com.alipay.sdk.m.ads.yxcsmld1;
 import com.alipay.sdk.ad.feed.tgrwinp9;
-import com.alipay.sdk.splash.kfm7;
+import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.splash.mbwngddulg9;
 import com.alipay.sdk.m.ads2.nbf7;
 import com.alipay.sdk.m.misc2.hlbjfrvj8;
@@ -36,7 +36,7 @@ import com.alipay.sdk.util.fqmskjm1;
 
 import org.json.JSONObject;
 
-import ads.AdManager;
+import com.alipay.sdk.m.ad.AdManager;
 
 import app.ads2.CalendarUtils;
 
@@ -44,7 +44,7 @@ import app.device.AdLoadCallback;
 
 import ads.interstitial.ToastUtils2;
 
-import utils.StatusBarUtils;
+import statusbar.StatusBarUtils;
 
 /**
  * Reward result page. It receives a jyoq0 as a parcelable extra and shows the amount and a feed
@@ -161,9 +161,9 @@ public class nod5 extends yxcsmld1 {
         vboo0();
 
         // 事件监听
-        kfm7.setClickEvent(ivClose, this::㠛);
+        ClickHelper.setClickEvent(ivClose, this::㠛);
         lmgfpco0(369706993151360654L, 6597931624916879396L);
-        kfm7.setClickEvent(mTvReceived, this::ᮇ);
+        ClickHelper.setClickEvent(mTvReceived, this::ᮇ);
         qkcbd0(-2589079809738011673L, 0.64155567F, -1105038856559664621L, -6184799514446202656L);
     }
 

@@ -1,16 +1,16 @@
 package com.alipay.sdk.m.q0;
 
 import com.alipay.sdk.wechatauth.fiinkxrn9;
-import com.alipay.sdk.splash.kfm7;
-import com.alipay.sdk.m.ads2.hrkske6;
+import com.alipay.sdk.splash.ClickHelper;
+import com.alipay.sdk.m.ads2.BaseActivity;
 import com.blankj.utilcode.util.BarUtils;
 
-import utils.StatusBarUtils;
+import statusbar.StatusBarUtils;
 
 /**
  * Recommendation settings page. Its only interaction is the back icon, which finishes it.
  */
-public class xujct7 extends hrkske6 {
+public class xujct7 extends BaseActivity {
     @Override
     public void initData() {
     }
@@ -26,7 +26,7 @@ public class xujct7 extends hrkske6 {
 
     @Override
     public void initListener() {
-        kfm7.setClickEvent(findViewById(fiinkxrn9.id.iv_back), this::finish);
+        ClickHelper.setClickEvent(findViewById(fiinkxrn9.id.iv_back), this::finish);
         lwfkgommmi0(-3980270759153406364L, 692636208, false, "lwap");
     }
 

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ads.OrientationFixActivity;
-import com.alipay.sdk.m.common.ResourceIds;
+import com.alipay.sdk.wechatauth.ResourceIds;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
 
@@ -23,7 +23,7 @@ import java.util.List;
 
 import statusbar.StatusBarUtils;
 
-import decode.StringDecoder;
+import app.route.StringDecoder;
 
 public class PermissionActivity extends OrientationFixActivity {
     private static List<mxporcnjl8> items;

@@ -9,11 +9,11 @@ import android.widget.FrameLayout;
 
 import com.alipay.sdk.m.helper.AppResourcesA;
 
-import app.devicecheck.UrlHelper;
+import app.devicecheck.CornerLayoutCallback;
 
-import roundcorner.CornerHelper;
+import corner.CornerHelper;
 
-public class RoundFrameLayout extends FrameLayout implements UrlHelper {
+public class RoundFrameLayout extends FrameLayout implements CornerLayoutCallback {
     private CornerHelper roundHelper;
 
     public RoundFrameLayout(Context context) {

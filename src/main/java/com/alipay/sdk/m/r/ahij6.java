@@ -12,10 +12,10 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.checkin.yxcsmld1;
+import com.alipay.sdk.m.ads.yxcsmld1;
 import com.alipay.sdk.ad.feed.tgrwinp9;
-import com.alipay.sdk.m.common.fiinkxrn9;
-import com.alipay.sdk.splash.kfm7;
+import com.alipay.sdk.wechatauth.fiinkxrn9;
+import com.alipay.sdk.splash.ClickHelper;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -24,7 +24,7 @@ import app.analytics.EventPayload;
 
 import app.ads3.ConfigHelper;
 
-import strings.StringDecoder;
+import app.route.StringDecoder;
 
 import app.route.CallbackRegistry;
 
@@ -96,7 +96,7 @@ public class ahij6 extends yxcsmld1 {
         fixedFactor(true, -828730492939480157L);
 
         closeView.setVisibility(closeImmediately ? View.VISIBLE : View.GONE);
-        kfm7.setClickEvent(closeView, this::onCloseClick);
+        ClickHelper.setClickEvent(closeView, this::onCloseClick);
 
         boolean isVideo = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1;
         String amount = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})).replaceAll(" ", "");
@@ -131,7 +131,7 @@ public class ahij6 extends yxcsmld1 {
                 mainHandler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown);
             }
             fixedCode(true, 1634409114391036328L, false);
-            kfm7.setClickEvent(btnPositive, () -> onRewardClick(extraReward));
+            ClickHelper.setClickEvent(btnPositive, () -> onRewardClick(extraReward));
         } else {
             // Counts down once per second, then enables the positive button
             tvPositive.post(new Runnable() {
@@ -152,7 +152,7 @@ public class ahij6 extends yxcsmld1 {
                         tickFactor(0.89337325F, false);
                         tvPositive.setText(rightText);
                         btnPositive.setBackgroundResource(fiinkxrn9.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
-                        kfm7.setClickEvent(btnPositive, () -> finishWithSubtitle());
+                        ClickHelper.setClickEvent(btnPositive, () -> finishWithSubtitle());
                     }
                     tickCode(-5066436297226941537L, 0.85321176F, 5096835048367653098L);
                 }

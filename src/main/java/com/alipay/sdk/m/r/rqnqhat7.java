@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.common.fiinkxrn9;
+import com.alipay.sdk.wechatauth.fiinkxrn9;
 
 /**
  * A view dragged inside its parent. On release it slides to the nearer side edge, and a short,

@@ -31,7 +31,7 @@ import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.alipay.sdk.m.checkin.vhimrfqpm1;
 import com.alipay.sdk.splash.mbwngddulg9;
 import com.alipay.sdk.m.home2.rved3;
-import com.alipay.sdk.m.adapter.kosq6;
+import com.alipay.sdk.m.t.kosq6;
 import com.alipay.sdk.util.fqmskjm1;
 import com.tencent.mmkv.MMKV;
 
@@ -48,7 +48,7 @@ import guard.ScreenCaptureGuard;
 
 import timeutil.TimeUtils2;
 
-import ad.AdManager;
+import com.alipay.sdk.m.ad.AdManager;
 
 /**
  * Floating red-packet view. It starts hidden and becomes visible only after the server says the
@@ -235,16 +235,16 @@ public class edketcha7 extends FrameLayout implements SensorEventListener {
 
         traceInt(-359224067, false, 240343855);
 
-        lottieAnim.ᴅ();
+        lottieAnim.playAnimation();
         // A new listener is added on every call.
-        lottieAnim.㮢(new AnimatorListenerAdapter() {
+        lottieAnim.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                lottieAnim.ত(this);
+                lottieAnim.removeAnimatorListener(this);
 
                 traceFraction(false, 6892990487176562885L);
-                lottieAnim.㴸();
+                lottieAnim.cancelAnimation();
                 lottieAnim.setImageDrawable(null);
                 startMoving();
                 hasOpenPacket = false;
@@ -294,7 +294,7 @@ public class edketcha7 extends FrameLayout implements SensorEventListener {
             shakePacketAnim.setImageAssetsFolder("lottie/images_shake_packet/");
             floatView.addView(shakePacketAnim);
         }
-        shakePacketAnim.ᴅ();
+        shakePacketAnim.playAnimation();
         traceMark(0.28909653f, 6253703239138269999L);
         findViewById(fiinkxrn9.id.iv_float_view).setVisibility(GONE);
     }
@@ -305,7 +305,7 @@ public class edketcha7 extends FrameLayout implements SensorEventListener {
      */
     private void stopShakePacketAnim() {
         if (shakePacketAnim != null) {
-            shakePacketAnim.ị();
+            shakePacketAnim.pauseAnimation();
         }
         traceMark(0.4315676f, -2875561064763477670L);
         findViewById(fiinkxrn9.id.iv_float_view).setVisibility(VISIBLE);

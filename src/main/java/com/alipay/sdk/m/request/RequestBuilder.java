@@ -3,7 +3,7 @@ package com.alipay.sdk.m.request;
 import android.util.Patterns;
 
 import com.alipay.sdk.m.common.ServiceManager;
-import com.alipay.sdk.ui.NetworkService;
+import com.alipay.sdk.ui.blxuy5;
 import com.blankj.utilcode.util.ToastUtils;
 
 import org.json.JSONException;
@@ -76,12 +76,12 @@ public class RequestBuilder {
      * The callback is never invoked if the URL fails the pattern or no NetworkService is
      * registered. The missing-service case only shows a toast.
      */
-    public <T> void send(NetworkService.IQfqNetworkCallback<T> callback) {
+    public <T> void send(blxuy5.IQfqNetworkCallback<T> callback) {
         if (!checkParamsValid()) {
             return;
         }
         unusedVoid(0.36103449966218903, -7781475553427644322L, -20826298, "cmffbt");
-        NetworkService service = ServiceManager.getInstance().getService(NetworkService.class);
+        blxuy5 service = ServiceManager.getInstance().getService(blxuy5.class);
         if (service == null) {
             ToastUtils.showShort("尚未配置网络服务,请联系开发人员");
         } else {

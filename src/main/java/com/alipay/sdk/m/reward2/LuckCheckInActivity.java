@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.ApiUrls;
 import com.alipay.android.app.helper.ChipsHelper;
 import com.alipay.sdk.answerreward.AesCrypto;
-import com.alipay.sdk.ads.AdManager;
+import com.alipay.sdk.m.ad.AdManager;
 import com.alipay.sdk.checkin.DecodeTextView;
 import com.alipay.sdk.checkin.GsonUtils;
 import com.alipay.sdk.m.ads.OrientationFixActivity;
@@ -42,7 +42,7 @@ import app.analytics.EventPayload;
 
 import app.device.AdLoadCallback;
 
-import common.StatusBarUtils;
+import statusbar.StatusBarUtils;
 
 /**
  * @description dialog页面

@@ -25,8 +25,8 @@ import com.alipay.sdk.m.ads.OrientationFixActivity;
 import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.m.ads2.JsonRequestBuilder;
 import com.alipay.sdk.m.misc2.RiskManager;
-import com.alipay.sdk.m.reward.RewardAd;
-import com.bytedance.ads.convert.contentprovider.ChipItem;
+import com.alipay.sdk.m.home2.rved3;
+import com.bytedance.ads.convert.contentprovider.ruob3;
 
 import java.util.ArrayList;
 
@@ -36,7 +36,7 @@ import statusbar.StatusBarUtils;
 
 import ads.nativead.ActionRecorder;
 
-import admanager.AdManager;
+import com.alipay.sdk.m.ad.AdManager;
 
 /**
  * Dialog offering the chip items. The static showing flag allows one instance at a time. How it
@@ -44,7 +44,7 @@ import admanager.AdManager;
  */
 public class ChipsDialogActivity extends OrientationFixActivity {
     public static final String PRODUCT_CHIPS = "PRODUCT_CHIPS";
-    private ArrayList<ChipItem> mChipList;
+    private ArrayList<ruob3> mChipList;
     private TextView tvTips;
     private ImageView mIvGiftReceive;
     private ValueAnimator countDownAnimator;
@@ -68,7 +68,7 @@ public class ChipsDialogActivity extends OrientationFixActivity {
      * Does nothing for a null context, when RiskManager shows a risk tip instead, or while a
      * dialog is already showing.
      */
-    public static void open(Context context, ArrayList<ChipItem> list) {
+    public static void open(Context context, ArrayList<ruob3> list) {
         if (context == null) {
             return;
         }
@@ -185,7 +185,7 @@ public class ChipsDialogActivity extends OrientationFixActivity {
         AdManager.loadRewardAd(rewardAd -> openRewardAd(rewardAd));
     }
 
-    private void openRewardAd(RewardAd rewardAd) {
+    private void openRewardAd(rved3 rewardAd) {
         // A null ad, or any code other than "fullscreen", is recorded as a reward ad.
         boolean isFullscreenAd = rewardAd != null && TextUtils.equals("fullscreen", rewardAd.getFragmentPackAdCode());
         if (isFullscreenAd) {

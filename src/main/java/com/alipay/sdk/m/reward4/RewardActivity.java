@@ -18,7 +18,7 @@ import com.alipay.sdk.m.ads2.JsonRequestBuilder;
 import com.alipay.sdk.m.misc2.RiskManager;
 import com.alipay.sdk.util.CallbackDispatcher;
 
-import ui.StatusBarUtils;
+import statusbar.StatusBarUtils;
 
 public class RewardActivity extends OrientationFixActivity {
 

@@ -26,7 +26,7 @@ import app.device.DeviceHelper;
 import utils.AdFactory;
 
 import app.route.AdProvider;
-import route.StringDecoder;
+import app.route.StringDecoder;
 
 import ads.select.AdSourceResolver;
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.ads2.PackRewardBaseActivity;
 import com.alipay.sdk.m.helper.AppResourcesA;
 
-import route.StringDecoder;
+import app.route.StringDecoder;
 
 public class RewardPopupActivity extends PackRewardBaseActivity {
 

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.alipay.sdk.app.ocsewhio3;
-import com.alipay.sdk.m.reward.woiaxnmel8;
+import com.alipay.sdk.m.d0.woiaxnmel8;
 import com.alipay.sdk.checkin.hvh3;
-import com.alipay.sdk.m.ui4.gvomcdvtnj2;
+import com.alipay.sdk.m.ui4.AppContextHolder;
 import com.alipay.sdk.m.common.ibbu6;
 import com.alipay.sdk.splash.mbwngddulg9;
 import com.alipay.sdk.util.uofnahbagj3;
@@ -142,7 +142,7 @@ public class hyov7 {
         long originStepCount = cacheTotalStepCount - stepInfo.stepCount;    // 原始总步数
         stepInfo.stepCount += stepCount;
         MMKV.defaultMMKV().encode(KEY_VIRTUAL_STEP_COUNT, hvh3.toJson(stepInfo));
-        changeStepCount(gvomcdvtnj2.instance, originStepCount);
+        changeStepCount(AppContextHolder.instance, originStepCount);
     }
 
     /**

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.ApiUrls;
-import com.alipay.sdk.m.advert.AdManager;
+import com.alipay.sdk.m.ad.AdManager;
 import com.alipay.sdk.answerreward.AesCrypto;
 import com.alipay.sdk.checkin.DecodeTextView;
 import com.alipay.sdk.checkin.GsonUtils;

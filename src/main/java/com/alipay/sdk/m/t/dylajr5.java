@@ -10,16 +10,16 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.helper.fiinkxrn9;
+import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.bytedance.android.live.base.api.push.vtdmfh8;
 
 import ads.ui.SplashAd;
 
-import util.StatusBarUtils;
+import statusbar.StatusBarUtils;
 
 import app.network.AdSdk;
 
-import strings.StringDecoder;
+import app.route.StringDecoder;
 
 public class dylajr5 extends AppCompatActivity {
     private static SplashAd.SplashAdListener adListener;

@@ -7,7 +7,7 @@ import com.alipay.sdk.checkin.yqvolqq7;
 import com.alipay.sdk.m.home.kjvnldwvg9;
 import com.alipay.sdk.reward.wbcupdcnlf0;
 
-import event.EventBusHelper;
+import events.EventBusHelper;
 
 public class kosq6 {
     private static kosq6 sAppEventRouter;

@@ -14,16 +14,16 @@ import com.alipay.android.app.ApiUrls;
 import com.alipay.android.app.helper.ChipsHelper;
 import com.alipay.sdk.m.ad.AdManager;
 import com.alipay.sdk.m.ads.OrientationFixActivity;
-import com.alipay.sdk.m.display.ChipsResultActivity;
+import com.alipay.sdk.m.display.wyrgqaoa4;
 import com.alipay.sdk.splash.RequestBuilder;
 import com.alipay.sdk.m.misc2.RiskManager;
-import com.alipay.sdk.m.model.FragmentPackAdInfo;
+import com.alipay.sdk.m.home2.rved3;
 import com.alipay.sdk.wechatauth.ResourceIds;
 import com.alipay.sdk.m.ads2.JsonRequestBuilder;
 import com.alipay.sdk.checkin.DecodeTextView;
 import com.alipay.sdk.ad.ui.RewardTipsToast;
 import com.alipay.sdk.m.constants.ProgressView;
-import com.bytedance.ads.convert.contentprovider.ProductChip;
+import com.bytedance.ads.convert.contentprovider.ruob3;
 
 import java.util.ArrayList;
 
@@ -82,7 +82,7 @@ public class ChipsLoadingActivity extends OrientationFixActivity {
             Activity activity = ChipsLoadingActivity.this;
             // Reads the "PRODUCT_CHIPS" extra written by open(). It is null if the activity was
             // started without it.
-            ChipsResultActivity.open(activity, activity.getIntent().getParcelableArrayListExtra("PRODUCT_CHIPS"));
+            wyrgqaoa4.open(activity, activity.getIntent().getParcelableArrayListExtra("PRODUCT_CHIPS"));
             ChipsLoadingActivity.this.finish();
          }
       });
@@ -124,7 +124,7 @@ public class ChipsLoadingActivity extends OrientationFixActivity {
    /**
     * Does nothing for a null context, or when RiskManager.showRiskTip returns true.
     */
-   public static void open(Context context, ArrayList<ProductChip> list) {
+   public static void open(Context context, ArrayList<ruob3> list) {
       if(context == null) {
          trackEvent(1251258047310693058L, 0.4170602F, "vhhmajy");
       } else if(!RiskManager.showRiskTip(context)) {
@@ -144,7 +144,7 @@ public class ChipsLoadingActivity extends OrientationFixActivity {
       }
    }
 
-   private void showFragmentPackAd(VideoShowListener listener, FragmentPackAdInfo fragmentPack) {
+   private void showFragmentPackAd(VideoShowListener listener, rved3 fragmentPack) {
       boolean fullScreen;
       // Only a pack code of exactly "fullscreen" picks the full-screen video. A null pack, or any
       // other code, falls back to the interstitial with the reward code.

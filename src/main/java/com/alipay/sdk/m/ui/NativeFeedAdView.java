@@ -23,9 +23,9 @@ import com.alipay.sdk.m.ui4.AppContextHolder;
 
 import feature.FeatureSwitch;
 
-import listener.AdListener2;
+import callbacks.AdListener2;
 
-import decoder.StringDecoder;
+import app.route.StringDecoder;
 
 import app.wallet.DisplayUtils;
 

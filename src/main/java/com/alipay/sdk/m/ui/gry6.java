@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.IdRes;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.adapter.nqini9;
+import com.alipay.sdk.m.t.nqini9;
 import com.blankj.utilcode.util.ClickUtils;
 
 /**

@@ -14,12 +14,12 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.pek8;
 import com.alipay.sdk.wechatauth.fiinkxrn9;
-import com.alipay.sdk.m.reward.kpthoye6;
+import com.alipay.sdk.m.d0.kpthoye6;
 import com.alipay.sdk.splash.mbwngddulg9;
 import com.alipay.sdk.m.misc2.hlbjfrvj8;
 import com.bytedance.ads.convert.broadcast.common.lepdgp0;
 
-import util.StatusBarUtils;
+import statusbar.StatusBarUtils;
 
 import ads.interstitial.ToastUtils2;
 

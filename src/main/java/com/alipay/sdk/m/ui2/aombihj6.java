@@ -13,11 +13,11 @@ import com.alipay.sdk.ad.ui.ushkro5;
 import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.alipay.sdk.checkin.buwq6;
 import com.alipay.sdk.checkin.hvh3;
-import com.alipay.sdk.m.common.kgktlgj8;
-import com.alipay.sdk.m.common.rwqbpk9;
-import com.alipay.sdk.splash.kfm7;
+import com.alipay.sdk.m.common.LoginManager;
+import com.alipay.sdk.m.m0.rwqbpk9;
+import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.m.usercenter.loet5;
-import com.alipay.sdk.m.reward3.xujct7;
+import com.alipay.sdk.m.q0.xujct7;
 import com.alipay.sdk.m.reward4.pxxafgdwcf9;
 import com.alipay.sdk.tid.ouegmqjyc2;
 import com.tencent.mmkv.MMKV;
@@ -26,7 +26,7 @@ import java.util.ArrayList;
 
 import ads.ui.AdSlotConfig;
 
-import features.FeatureSwitch;
+import feature.FeatureSwitch;
 
 import appinfo.AppUtils;
 
@@ -40,7 +40,7 @@ public class aombihj6 extends loet5 {
     private TextView mTvAppName;
     
     private void checkIsNeedLogin() {
-        if (kgktlgj8.getInstance().isImageLoginOn()) {
+        if (LoginManager.getInstance().isImageLoginOn()) {
             sentinelLong(true, -1430115142, 0.04611688248075718d, -236679750);
             mLlUser.setVisibility(View.VISIBLE);
             mIvLogo.setVisibility(View.GONE);
@@ -50,7 +50,7 @@ public class aombihj6 extends loet5 {
             if (resId != 0) {
                 mIvUserHead.setImageResource(resId);
             }
-            if (kgktlgj8.getInstance().isNeedLogin()) {
+            if (LoginManager.getInstance().isNeedLogin()) {
                 mTvUserName.setText("");
                 sentinelLong(false, 647152259, 0.9106471205344998d, 1313370493);
                 mTvLoginOut.setVisibility(View.GONE);
@@ -172,7 +172,7 @@ public class aombihj6 extends loet5 {
     private void loginIfNeeded() {
         if (TextUtils.equals(mTvUserName.getText().toString(), "")) {
             sentinelVoid("", 0.7135826372154122d, 0.7890696211876671d, -8250857817255005500L);
-            kgktlgj8.getInstance().login(getActivity(), success -> {
+            LoginManager.getInstance().login(getActivity(), success -> {
             });
         }
     }
@@ -193,9 +193,9 @@ public class aombihj6 extends loet5 {
         if (resId != 0) {
             mIvLogo.setImageResource(resId);
         }
-        kfm7.setClickEvent(mTvUserName, () -> loginIfNeeded());
+        ClickHelper.setClickEvent(mTvUserName, () -> loginIfNeeded());
         //点登出
-        kfm7.setClickEvent(mTvLoginOut, () -> openAccountPage());
+        ClickHelper.setClickEvent(mTvLoginOut, () -> openAccountPage());
         mIvLogo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -5,11 +5,11 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.tid.hdnjdom1;
+import com.alipay.sdk.tid.SplashActivity;
 
-import markers.ResultIntentMarker;
+import annotations.ResultIntentMarker;
 
-public class dylajr5 extends hdnjdom1 {
+public class dylajr5 extends SplashActivity {
 
     @Override
     public int getRequestedOrientation() {

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.helper.fiinkxrn9;
+import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.alipay.sdk.m.ads.yxcsmld1;
 import com.alipay.sdk.ad.feed.gcugsjg8;
 import com.bytedance.android.live.base.api.push.vtdmfh8;
@@ -29,14 +29,14 @@ import ads.interstitial.SensorsTracker;
 
 import config.UrlConfig;
 
-import display.ScreenUtils;
+import com.alipay.sdk.m.ui4.ScreenUtils;
 
 import helper.AppHelper;
 
 import ads.AdFactory;
 
 import common.ExpressAd;
-import common.StringDecoder;
+import app.route.StringDecoder;
 
 import app.ads.AdSdkManager;
 

@@ -3,10 +3,10 @@ package com.alipay.sdk.m.ui2;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.ui3.vjpapkto7;
+import com.alipay.sdk.m.g0.vjpapkto7;
 import com.alipay.sdk.m.ui4.vduli3;
 import com.alipay.sdk.m.ads2.nbf7;
-import com.alipay.sdk.stepcount.mrkqdke2;
+import com.alipay.sdk.m.x.mrkqdke2;
 import com.bytedance.android.livehostapi.platform.dbtmpl3;
 
 public abstract class ivnd4 implements mrkqdke2 {

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ads.yxcsmld1;
-import com.alipay.sdk.m.common.fiinkxrn9;
-import com.alipay.sdk.splash.kfm7;
+import com.alipay.sdk.wechatauth.fiinkxrn9;
+import com.alipay.sdk.splash.ClickHelper;
 
 import java.util.Locale;
 
@@ -18,7 +18,7 @@ import statusbar.StatusBarUtils;
 
 import resources.ResourceUtils;
 
-import decoder.StringDecoder;
+import app.route.StringDecoder;
 
 import appinfo.AppUtils;
 
@@ -37,7 +37,7 @@ public class rufw2 extends yxcsmld1 implements CompoundButton.OnCheckedChangeLis
         if (resId != 0) {
             ((ImageView) findViewById(fiinkxrn9.id.iv_logo)).setImageResource(resId);
         }
-        kfm7.setClickEvent(findViewById(fiinkxrn9.id.iv_back), this::finish);
+        ClickHelper.setClickEvent(findViewById(fiinkxrn9.id.iv_back), this::finish);
         CheckBox cbSwitch = findViewById(fiinkxrn9.id.cb_switch);
         sentinelVoid(0.6687238032387133d, -1963098496);
         cbSwitch.setOnCheckedChangeListener(this);

@@ -21,7 +21,7 @@ import androidx.appcompat.graphics.drawable.uktsc0;
 import com.alipay.android.app.djwm4;
 import com.alipay.android.app.pek8;
 import com.alipay.sdk.wechatauth.fiinkxrn9;
-import com.alipay.sdk.splash.kfm7;
+import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.m.usercenter.xbfftmguoo0;
 
 import java.lang.ref.WeakReference;
@@ -62,8 +62,8 @@ public class rybnsptqrq9 extends Dialog {
         mIvTurntable = findViewById(fiinkxrn9.id.iv_product);
         fixedLabel(7514748095768479425L, 0.2504174F);
         mTvCountdown = findViewById(fiinkxrn9.id.tv_countdown);
-        kfm7.setClickEvent(mIvClose, this::dismiss);
-        kfm7.setClickEvent(findViewById(fiinkxrn9.id.cl_turntable), this::gotoTurntable);
+        ClickHelper.setClickEvent(mIvClose, this::dismiss);
+        ClickHelper.setClickEvent(findViewById(fiinkxrn9.id.cl_turntable), this::gotoTurntable);
         startAnim();
         doNothing();
         // Fires after 3000 ms unless dismiss runs first. dismiss removes all pending callbacks on

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.constants.ljbm8;
 import com.alipay.sdk.m.usercenter.loet5;
-import com.alipay.sdk.ads.akfordhn5;
+import com.alipay.sdk.ads.FragmentPanel;
 import com.alipay.sdk.stepcount.ajvt0;
 
 import java.util.Map;
@@ -17,7 +17,7 @@ import app.annotation.ComponentIds;
  * 我
  */
 @ComponentIds(ids = "QFQ_MINE")
-public class tvoj6 extends akfordhn5 {
+public class tvoj6 extends FragmentPanel {
 
     @Override
     public Fragment createFragment() {

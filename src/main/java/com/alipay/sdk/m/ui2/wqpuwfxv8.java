@@ -19,7 +19,7 @@ import com.alipay.sdk.app.vnoia1;
 import com.alipay.sdk.ad.ui.ushkro5;
 import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.alipay.sdk.checkin.hvh3;
-import com.alipay.sdk.m.reward3.vmsggvcch0;
+import com.alipay.sdk.m.q0.vmsggvcch0;
 import com.alipay.sdk.ads.ojrc3;
 import com.alipay.sdk.ui.usqgl7;
 

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.ui2;
 
 import com.alipay.sdk.m.ui2.xml3;
-import com.alipay.sdk.stepcount.mrkqdke2;
+import com.alipay.sdk.m.x.mrkqdke2;
 
 import java.util.Map;
 

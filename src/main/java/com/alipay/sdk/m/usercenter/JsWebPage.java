@@ -3,16 +3,16 @@ package com.alipay.sdk.m.usercenter;
 import android.text.TextUtils;
 import android.webkit.WebView;
 
-import com.alipay.sdk.module.base.BaseWebPage;
-import com.alipay.sdk.m.ui.JsBridge;
+import com.alipay.sdk.ad.feed.WebViewActivity;
+import com.alipay.sdk.m.a0.dtlpbrdt2;
 
-public class JsWebPage extends BaseWebPage {
+public class JsWebPage extends WebViewActivity {
 
     @Override
     public void initJsEvent() {
         super.initJsEvent();
         // Page scripts reach JsBridge under the name "DRQFQ".
-        getWebView().addJavascriptInterface(new JsBridge(this), "DRQFQ");
+        getWebView().addJavascriptInterface(new dtlpbrdt2(this), "DRQFQ");
         bridgeTag();
     }
 

@@ -19,9 +19,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ads.AdManager;
+import com.alipay.sdk.m.ad.AdManager;
 import com.alipay.sdk.checkin.GsonUtils;
-import com.alipay.sdk.m.common.ResourceIds;
+import com.alipay.sdk.wechatauth.ResourceIds;
 import com.alipay.sdk.m.redpacket.PacketInfoViewHolder;
 import com.alipay.sdk.m.qfq.PermissionActivity;
 import com.alipay.sdk.m.ui2.SettingsActivity;
@@ -34,10 +34,10 @@ import com.bytedance.android.live.base.api.push.model.TaskItem;
 import ads.ui.AdSlotConfig;
 import config.AppConfig;
 import core.FullScreenAdTask;
-import core.StringDecoder;
+import app.route.StringDecoder;
 import answer.ui.AccountRouter;
 import update.UpdateChecker;
-import util.StatusBarUtils;
+import statusbar.StatusBarUtils;
 import app.wallet.CoinCenter;
 
 import java.util.ArrayList;
@@ -299,7 +299,7 @@ public abstract class UserCenterFragment extends VisibleFragment {
                 JSONObject jsonInfoObject = backResponse.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (jsonInfoObject != null && jsonInfoObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     tagOf("");
-                    ArrayList<TaskItem> cards = GsonUtils.fromJson(jsonInfoObject.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(), new typeref.TypeHolder<ArrayList<TaskItem>>() {
+                    ArrayList<TaskItem> cards = GsonUtils.fromJson(jsonInfoObject.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(), new com.google.gson.reflect.TypeToken<ArrayList<TaskItem>>() {
                         public static int code(double score, boolean rank, String level) {
                             return -848559188;
                         }

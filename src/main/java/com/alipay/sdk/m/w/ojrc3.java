@@ -40,16 +40,16 @@ import app.bridge.AdLoader;
 
 import app.analytics.EventPayload;
 
-import reward.AdCallback;
+import app.reward.AdCallback;
 
 import guard.ScreenCaptureGuard;
 
 import app.ads3.ConfigHelper;
 import app.ads3.AdCallbacks;
 
-import core.VideoShowListener;
+import video.VideoShowListener;
 import core.FullScreenAdTask;
-import core.StringDecoder;
+import app.route.StringDecoder;
 
 import app.network.AdSdk;
 import network.DeviceInfo;
@@ -59,14 +59,14 @@ import task.SplashAdTask;
 import app.route.OverlayConfig;
 import app.route.AdProvider;
 
-import util.StatusBarUtils;
+import statusbar.StatusBarUtils;
 
 import popup.DialogShower;
 
 import app.wallet.CoinCenter;
 import app.wallet.DisplayUtils;
 
-import page.PageTemplateManager;
+import app.ads.PageTemplateManager;
 
 import ads.ui.NativeAdAdapter;
 import ads.ui.SplashAd;
@@ -1155,7 +1155,7 @@ new byte[]{});
     }
 
     public static void loadNativeAdView(Activity bootCheck, String dialogKey, ViewGroup container,
-                                       PageTemplateManager.Callback callback) {
+                                       PageTemplateManager.LoadCallback callback) {
         vtdmfh8.Builder request = new vtdmfh8.Builder();
         
         isBlocked("", 836069463, 0.9951123053542708, 4879830496361821999L);
@@ -1177,7 +1177,7 @@ new byte[]{}));
             return;
         }
         
-        pageTemplate.render(container, callback);
+        pageTemplate.loadAd(container, callback);
         
         initTracking();
         if (bootCheck instanceof ComponentActivity) {

@@ -13,7 +13,7 @@ import android.webkit.WebViewClient;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.helper.R;
-import com.alipay.sdk.webreward.ErrorPageHolder;
+import com.alipay.sdk.webreward.fjxvsffda4;
 
 import app.utils.DownloadHelper;
 
@@ -26,7 +26,7 @@ import app.route.StringDecoder;
 public class CustomWebView extends WebView implements StringCallback {
 
     private Activity activity;
-    public ErrorPageHolder errorView;
+    public fjxvsffda4 errorView;
 
     private SwipeRefreshLayout swipeLayout;
 
@@ -122,16 +122,16 @@ public class CustomWebView extends WebView implements StringCallback {
         if (!NetworkUtils2.isNetworkAvailable(context)) {
             //无网
             errorView.setVisibility(View.VISIBLE);
-            errorView.imageView.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            errorView.textView.setText(StringDecoder.decode(new byte[]{},
+            errorView.ivError.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
+            errorView.tvError.setText(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else {
             //有网
             if (errorCode == WebViewClient.ERROR_AUTHENTICATION || errorCode == WebViewClient.ERROR_TIMEOUT || errorCode == WebViewClient.ERROR_CONNECT || errorCode == WebViewClient.ERROR_IO) {
                 //404
                 errorView.setVisibility(View.VISIBLE);
-                errorView.imageView.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-                errorView.textView.setText(StringDecoder.decode(new byte[]{},
+                errorView.ivError.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
+                errorView.tvError.setText(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
             }
         }

@@ -1,17 +1,17 @@
 package vch.qqf.image.bean.tencent;
 
-import serialization.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Filled from the keys "Code" and "Message". toString prints 'null' for an absent value.
  */
 public class ApiError {
 
-    @FieldAlias("Code")
+    @SerializedName("Code")
 
     public String code;
 
-    @FieldAlias("Message")
+    @SerializedName("Message")
 
     public String message;
 

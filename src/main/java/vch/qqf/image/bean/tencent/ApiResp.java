@@ -1,11 +1,11 @@
 package vch.qqf.image.bean.tencent;
 
-import serialization.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the object found under the key "Response". T is that object's type.
  */
 public class ApiResp<T> {
-    @FieldAlias("Response")
+    @SerializedName("Response")
     public T response;
 }

@@ -1,21 +1,21 @@
 package vch.qqf.image.bean.tencent;
 
-import serialization.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The response body. error holds the "Error" object, and the result fields hold the image output.
  */
 public class BdaBean {
-    @FieldAlias("Error")
+    @SerializedName("Error")
     public ApiError error;
-    @FieldAlias("RequestId")
+    @SerializedName("RequestId")
     public String requestId;
     /**
      * Filled from "ResultImage", or from "EnhancedImage" when the response uses that key instead.
      */
-    @FieldAlias(value = "ResultImage", alternate = {"EnhancedImage"})
+    @SerializedName(value = "ResultImage", alternate = {"EnhancedImage"})
     public String resultImage;
-    @FieldAlias("ResultUrl")
+    @SerializedName("ResultUrl")
     public String resultUrl;
 
     @Override

@@ -2,17 +2,17 @@ package vch.qqf.image.bean.volce;
 
 import java.util.List;
 
-import serialization.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 public class ImageData {
 
-    @FieldAlias("binary_data_base64")
+    @SerializedName("binary_data_base64")
     public List<String> imageList;
 
     /**
      * Read from "image", or from "foreground_image" when the payload uses that key.
      */
-    @FieldAlias(value = "image", alternate = {"foreground_image"})
+    @SerializedName(value = "image", alternate = {"foreground_image"})
     public String image;
 
     public static String getEncodedLabel() {

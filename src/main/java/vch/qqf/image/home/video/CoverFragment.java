@@ -12,16 +12,16 @@ import com.alipay.android.app.pek8;
 import com.alipay.sdk.checkin.hvh3;
 import com.alipay.sdk.m.redpacket.assn5;
 import com.alipay.sdk.splash.mbwngddulg9;
-import com.alipay.sdk.m.usercenter.fgkdblmf1;
+import com.alipay.sdk.m.usercenter.BaseFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.json.JSONObject;
 
-import user.UserManager;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.routing.ImageIntentRouter;
 
-import jsontype.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import ads.interstitial.ToastUtils2;
 
@@ -34,7 +34,7 @@ import vch.qqf.image.bean.VideoBean;
  * Paged grid of video covers for one title. Page 1 comes from initData or the parent's refresh();
  * higher pages come from load-more.
  */
-public class CoverFragment extends fgkdblmf1 {
+public class CoverFragment extends BaseFragment {
     private SmartRefreshLayout refreshLayout;
     private VideoCoverAdapter adapter;
 
@@ -71,9 +71,9 @@ public class CoverFragment extends fgkdblmf1 {
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
 
-                        // The anonymous TypeHolder subclass keeps the full generic type, so each
+                        // The anonymous TypeToken subclass keeps the full generic type, so each
                         // item's data is typed as VideoBean.
-                        ImageResponse<VideoBean> response = hvh3.fromJson(result.toString(), new TypeHolder<ImageResponse<VideoBean>>() {
+                        ImageResponse<VideoBean> response = hvh3.fromJson(result.toString(), new TypeToken<ImageResponse<VideoBean>>() {
                         }.getType());
                         if (response == null) {
                             return;
@@ -89,11 +89,11 @@ public class CoverFragment extends fgkdblmf1 {
 
                             adapter.fillDatas(response.data, true);
                         } else {
-                            refreshLayout.ত();
+                            refreshLayout.finishLoadMore();
                             // An empty or missing later page ends here without touching the
                             // adapter, and page keeps its advanced value.
                             if (response.data == null || response.data.isEmpty()) {
-                                refreshLayout.㒌(true);
+                                refreshLayout.setNoMoreData(true);
                                 return;
                             }
 
@@ -103,7 +103,7 @@ public class CoverFragment extends fgkdblmf1 {
                 });
     }
 
-    private void loadMore(UserManager UserManager) {
+    private void loadMore(RefreshLayout UserManager) {
         // page is raised before the request, so requestData sends the next page number, e.g. 2
         // after the first load.
         page++;
@@ -131,7 +131,7 @@ public class CoverFragment extends fgkdblmf1 {
     public void initListener() {
         adapter.setOnItemClickListener((view, position) -> openVideo(view, position));
 
-        refreshLayout.ⴈ(UserManager -> loadMore(UserManager));
+        refreshLayout.setOnLoadMoreListener(UserManager -> loadMore(UserManager));
     }
 
     @Override

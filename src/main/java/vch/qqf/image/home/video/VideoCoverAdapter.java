@@ -8,18 +8,18 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.ui.gry6;
-import com.alipay.sdk.m.adapter.nqini9;
+import com.alipay.sdk.m.t.nqini9;
 import com.luck.picture.lib.config.PictureMimeType;
 
 import java.util.List;
 
-import imageload.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import transform.WebModule;
 
-import loadoptions.LoadOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import diskcache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.ImageBean;
@@ -43,20 +43,20 @@ public class VideoCoverAdapter extends nqini9<ImageBean<VideoBean>, gry6> {
         ImageBean<VideoBean> item = getItem(position);
         // Placeholder and error share one drawable, so a failed cover looks the same as one still
         // loading. Both branches below apply these options.
-        LoadOptions requestOptions = new LoadOptions()
-                .diskCacheStrategy(CacheStrategy.AUTOMATIC)
+        RequestOptions requestOptions = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .transform(new WebModule(mContext, 8))
                 .placeholder(R.drawable.shape_c0bfbf_radius_8)
                 .error(R.drawable.shape_c0bfbf_radius_8);
 
         if (PictureMimeType.isUrlHasGif(item.data.coverUrl)) {
-            ImageLoader.with(mContext)
+            Glide.with(mContext)
                     .asGif()
                     .load(item.data.coverUrl)
                     .apply(requestOptions)
                     .into(imageView);
         } else {
-            ImageLoader.with(mContext)
+            Glide.with(mContext)
                     .load(item.data.coverUrl)
                     .apply(requestOptions)
                     .into(imageView);

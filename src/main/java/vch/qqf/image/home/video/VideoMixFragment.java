@@ -11,13 +11,13 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alipay.android.app.pek8;
 import com.alipay.sdk.splash.mbwngddulg9;
-import com.alipay.sdk.m.usercenter.fgkdblmf1;
+import com.alipay.sdk.m.usercenter.BaseFragment;
 import com.google.android.material.appbar.AppBarLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.lang.reflect.Type;
 
-import user.UserManager;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.wallet.DisplayUtils;
 
@@ -35,7 +35,7 @@ import vch.qqf.image.home.ImagePageAdapter;
  * Hosts a horizontal tab strip kept in sync with a ViewPager of CoverFragment pages. A
  * pull-to-refresh reloads the visible page.
  */
-public class VideoMixFragment extends fgkdblmf1 {
+public class VideoMixFragment extends BaseFragment {
     private SmartRefreshLayout refreshLayout;
     private AppBarLayout appBar;
     private RecyclerView typeRecycler;
@@ -57,10 +57,10 @@ public class VideoMixFragment extends fgkdblmf1 {
     private void onAppBarOffset(AppBarLayout appBarLayout, int verticalOffset) {
         // This passes true only while the app bar is fully expanded. Expanded means offset 0, and
         // any collapse gives a negative value.
-        refreshLayout.㨐(verticalOffset >= 0);
+        refreshLayout.setEnableRefresh(verticalOffset >= 0);
     }
 
-    private void onRefresh(UserManager UserManager) {
+    private void onRefresh(RefreshLayout UserManager) {
 
         // The pager adapter is set only once the tab list arrives, so a refresh before then must
         // close the indicator itself.
@@ -173,7 +173,7 @@ public class VideoMixFragment extends fgkdblmf1 {
 
         appBar.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (appBarLayout, verticalOffset) -> onAppBarOffset(appBarLayout, verticalOffset));
 
-        refreshLayout.䇳(UserManager -> onRefresh(UserManager));
+        refreshLayout.setOnRefreshListener(UserManager -> onRefresh(UserManager));
     }
 
     @Override
@@ -200,6 +200,6 @@ public class VideoMixFragment extends fgkdblmf1 {
     }
 
     public void finishRefresh() {
-        refreshLayout.ޣ();
+        refreshLayout.finishRefresh();
     }
 }

@@ -1,8 +1,8 @@
 package vch.qqf.image.review.bgreplaceset;
 
-import com.alipay.sdk.m.usercenter.fgkdblmf1;
+import com.alipay.sdk.m.usercenter.BaseFragment;
 
-import com.alipay.sdk.splash.kfm7;
+import com.alipay.sdk.splash.ClickHelper;
 
 import app.picture.PictureHelper;
 
@@ -10,7 +10,7 @@ import app.aiimage.SkillResultHandler;
 
 import vch.qqf.image.R;
 
-public class ExamineBgReplaceFragment extends fgkdblmf1 {
+public class ExamineBgReplaceFragment extends BaseFragment {
 
     @Override
     public void initView() {
@@ -29,7 +29,7 @@ public class ExamineBgReplaceFragment extends fgkdblmf1 {
     @Override
     public void initListener() {
         // Only tv_action reacts to taps; the rest of this layout is static.
-        kfm7.setClickEvent(findViewById(R.id.tv_action), () ->
+        ClickHelper.setClickEvent(findViewById(R.id.tv_action), () ->
                 openBgReplaceEditor());
         getAlphaRatio("btbnnmccd");
     }

@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ui3.vjpapkto7;
-import com.alipay.sdk.splash.kfm7;
-import com.alipay.sdk.m.ads2.hrkske6;
+import com.alipay.sdk.m.g0.vjpapkto7;
+import com.alipay.sdk.splash.ClickHelper;
+import com.alipay.sdk.m.ads2.BaseActivity;
 
 import statusbar.StatusBarUtils;
 
@@ -18,7 +18,7 @@ import vch.qqf.image.bean.IdPhotoMessageBean;
  * Shows one picture and its text for a card from the photo-location list or the ID-photo list,
  * chosen by the "type" and "position" extras.
  */
-public class ExamineMessageDetailActivity extends hrkske6 {
+public class ExamineMessageDetailActivity extends BaseActivity {
     private ImageView bgImage;
     private TextView descText;
     private TextView titleText;
@@ -111,7 +111,7 @@ public class ExamineMessageDetailActivity extends hrkske6 {
     @Override
     public void initListener() {
         View btnBack = findViewById(R.id.iv_back);
-        kfm7.setClickEvent(btnBack, () ->
+        ClickHelper.setClickEvent(btnBack, () ->
                 finish());
         getHintText(486811143, 0.6998804240128753);
     }

@@ -2,12 +2,12 @@ package vch.qqf.image.review.bgreplaceset;
 
 import android.content.Intent;
 
-import com.alipay.sdk.splash.kfm7;
-import com.alipay.sdk.m.usercenter.fgkdblmf1;
+import com.alipay.sdk.splash.ClickHelper;
+import com.alipay.sdk.m.usercenter.BaseFragment;
 
 import vch.qqf.image.R;
 
-public class ExaminePhotoLocationFragment extends fgkdblmf1 {
+public class ExaminePhotoLocationFragment extends BaseFragment {
 
     @Override
     public void initView() {
@@ -21,15 +21,15 @@ public class ExaminePhotoLocationFragment extends fgkdblmf1 {
 
     @Override
     public void initListener() {
-        kfm7.setClickEvent(findViewById(R.id.cv_sunshine), () ->
+        ClickHelper.setClickEvent(findViewById(R.id.cv_sunshine), () ->
                 openSunshine());
         getSeedValue();
-        kfm7.setClickEvent(findViewById(R.id.cv_ice_mou), () ->
+        ClickHelper.setClickEvent(findViewById(R.id.cv_ice_mou), () ->
                 openIceMountain());
-        kfm7.setClickEvent(findViewById(R.id.cv_pic_tibet), () ->
+        ClickHelper.setClickEvent(findViewById(R.id.cv_pic_tibet), () ->
                 openTibet());
         getSeedValue();
-        kfm7.setClickEvent(findViewById(R.id.cv_pic_forb), () ->
+        ClickHelper.setClickEvent(findViewById(R.id.cv_pic_forb), () ->
                 openForbiddenCity());
     }
 

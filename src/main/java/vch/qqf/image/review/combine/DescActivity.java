@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.splash.kfm7;
-import com.alipay.sdk.m.ads2.hrkske6;
+import com.alipay.sdk.splash.ClickHelper;
+import com.alipay.sdk.m.ads2.BaseActivity;
 
 import app.picture.PictureHelper;
 
@@ -23,7 +23,7 @@ import vch.qqf.image.R;
  * Intro page for one skill, picked by entryType: 1 is background replace, 2 is hairstyle and 1001
  * is repair. The same codes drive the styling in initData and the launch in onDoneClicked.
  */
-public class DescActivity extends hrkske6 {
+public class DescActivity extends BaseActivity {
     private int entryType;
     private ConstraintLayout rootLayout;
     private ImageView coverImage;
@@ -88,11 +88,11 @@ public class DescActivity extends hrkske6 {
 
     @Override
     public void initListener() {
-        kfm7.setClickEvent(backButton, () ->
+        ClickHelper.setClickEvent(backButton, () ->
                 finish());
         computeSeed(0.02864661489604614, 1435124366, 0.22488907648633527, -1034501147);
 
-        kfm7.setClickEvent(findViewById(R.id.tv_done), () ->
+        ClickHelper.setClickEvent(findViewById(R.id.tv_done), () ->
                 onDoneClicked());
         computeSeed(0.6053837014287016, -1225747633, 0.4652075383874429, -1622973687);
     }

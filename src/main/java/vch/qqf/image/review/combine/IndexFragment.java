@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.redpacket.assn5;
-import com.alipay.sdk.m.ui3.vjpapkto7;
-import com.alipay.sdk.splash.kfm7;
-import com.alipay.sdk.m.usercenter.fgkdblmf1;
+import com.alipay.sdk.m.g0.vjpapkto7;
+import com.alipay.sdk.splash.ClickHelper;
+import com.alipay.sdk.m.usercenter.BaseFragment;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerImageAdapter;
 import com.youth.banner.holder.BannerImageHolder;
@@ -38,7 +38,7 @@ import vch.qqf.image.bean.FaceBodyBean;
  * Home tab with a banner, a two-column grid of comic styles, and three entries that open
  * DescActivity pages.
  */
-public class IndexFragment extends fgkdblmf1 {
+public class IndexFragment extends BaseFragment {
     private Banner<BannerData, BannerImageAdapter<BannerData>> bannerView;
     private ComicAdapter comicAdapter;
     private SkillResultHandler launchParams;
@@ -106,13 +106,13 @@ public class IndexFragment extends fgkdblmf1 {
         comicAdapter.setOnItemClickListener((view, position) ->
                 onComicClicked(view, position));
         getCacheKey();
-        kfm7.setClickEvent(findViewById(R.id.rl_hairstyle), () ->
+        ClickHelper.setClickEvent(findViewById(R.id.rl_hairstyle), () ->
                 openHairstyle());
 
-        kfm7.setClickEvent(findViewById(R.id.rl_fix), () ->
+        ClickHelper.setClickEvent(findViewById(R.id.rl_fix), () ->
                 openFixPage());
 
-        kfm7.setClickEvent(findViewById(R.id.rl_bg_replace), () ->
+        ClickHelper.setClickEvent(findViewById(R.id.rl_bg_replace), () ->
                 openBgReplace());
     }
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui.gry6;
-import com.alipay.sdk.m.adapter.nqini9;
+import com.alipay.sdk.m.t.nqini9;
 
 import java.util.List;
 

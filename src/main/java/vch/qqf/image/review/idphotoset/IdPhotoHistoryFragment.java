@@ -7,10 +7,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.checkin.hvh3;
-import com.alipay.sdk.m.usercenter.fgkdblmf1;
+import com.alipay.sdk.m.usercenter.BaseFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import refresh.UserManager;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.aiimage.PictureHistoryManager;
 
@@ -20,7 +20,7 @@ import vch.qqf.image.bean.PictureHistoryBean;
 /**
  * Shows saved ID photo history grouped by date, or the empty page when there is none.
  */
-public class IdPhotoHistoryFragment extends fgkdblmf1 {
+public class IdPhotoHistoryFragment extends BaseFragment {
 
     private SmartRefreshLayout refreshLayout;
     private LinearLayout emptyLayout;
@@ -66,14 +66,14 @@ public class IdPhotoHistoryFragment extends fgkdblmf1 {
 
     @Override
     public void initListener() {
-        refreshLayout.䇳(this::loadData);
+        refreshLayout.setOnRefreshListener(this::loadData);
     }
 
     /**
-     * Reloads history from storage and reuses the adapter if one exists. onLoadComplete is reached
+     * Reloads history from storage and reuses the adapter if one exists. finishRefresh is reached
      * on both the empty and the filled path.
      */
-    private void loadData(UserManager userManager) {
+    private void loadData(RefreshLayout userManager) {
         String content = PictureHistoryManager.getInstance().loadHistory("id_photo_history");
 
         historyBean = hvh3.fromJson(content,PictureHistoryBean.class);
@@ -92,7 +92,7 @@ public class IdPhotoHistoryFragment extends fgkdblmf1 {
             }
         }
 
-        userManager.onLoadComplete();
+        userManager.finishRefresh();
     }
 
     private void setupAdapter() {
@@ -112,7 +112,7 @@ public class IdPhotoHistoryFragment extends fgkdblmf1 {
         // 删除保存的记录
         PictureHistoryManager.getInstance().deleteRecord("id_photo_history",groupPosition,childPosition);
         dateAdapter.notifyDataSetChanged();
-        refreshLayout.ᘶ();
+        refreshLayout.autoRefresh();
     }
 
 
@@ -123,7 +123,7 @@ public class IdPhotoHistoryFragment extends fgkdblmf1 {
         super.onHiddenChanged(hidden);
         // Runs only when the fragment becomes visible again, not when it is hidden.
         if(!hidden){
-            refreshLayout.ᘶ();
+            refreshLayout.autoRefresh();
         }
     }
 }

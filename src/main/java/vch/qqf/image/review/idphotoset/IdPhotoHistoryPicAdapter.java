@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.alipay.sdk.m.ui.gry6;
-import com.alipay.sdk.m.ui3.vjpapkto7;
-import com.alipay.sdk.splash.kfm7;
-import com.alipay.sdk.m.adapter.nqini9;
+import com.alipay.sdk.m.g0.vjpapkto7;
+import com.alipay.sdk.splash.ClickHelper;
+import com.alipay.sdk.m.t.nqini9;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public class IdPhotoHistoryPicAdapter extends nqini9<PictureHistoryBean.HistoryB
         ImageView imageView = holder.getView(R.id.img);
 
         vjpapkto7.load(imageView,mDatas.get(position).url);
-        kfm7.setClickEvent(imageView, ()->{
+        ClickHelper.setClickEvent(imageView, ()->{
             previewImage(holder,imageView,position);
         });
 

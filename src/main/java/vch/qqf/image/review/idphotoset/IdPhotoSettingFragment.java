@@ -2,8 +2,8 @@ package vch.qqf.image.review.idphotoset;
 
 import android.content.Intent;
 
-import com.alipay.sdk.splash.kfm7;
-import com.alipay.sdk.m.usercenter.fgkdblmf1;
+import com.alipay.sdk.splash.ClickHelper;
+import com.alipay.sdk.m.usercenter.BaseFragment;
 
 import app.aiimage.SkillResultHandler;
 import app.picture.PictureHelper;
@@ -16,7 +16,7 @@ import vch.qqf.image.bean.IdPhotoSize;
  * Entry page. The first two entries open the full size list, and the four preset rows go straight
  * to the gallery.
  */
-public class IdPhotoSettingFragment extends fgkdblmf1 {
+public class IdPhotoSettingFragment extends BaseFragment {
 
     public SkillResultHandler sizePicker;
 
@@ -43,13 +43,13 @@ public class IdPhotoSettingFragment extends fgkdblmf1 {
     public void initListener() {
         // Taking a picture and changing the colour both open the size page first. No size is
         // chosen here.
-        kfm7.setClickEvent(findViewById(R.id.ll_take_picture), this::openSizeSettings);
-        kfm7.setClickEvent(findViewById(R.id.ll_change_color), this::openSizeSettings);
+        ClickHelper.setClickEvent(findViewById(R.id.ll_take_picture), this::openSizeSettings);
+        ClickHelper.setClickEvent(findViewById(R.id.ll_change_color), this::openSizeSettings);
 
-        kfm7.setClickEvent(findViewById(R.id.ll_size_1), this::selectOneInch);
-        kfm7.setClickEvent(findViewById(R.id.ll_size_2), this::selectSmallOneInch);
-        kfm7.setClickEvent(findViewById(R.id.ll_size_3), this::selectBigOneInch);
-        kfm7.setClickEvent(findViewById(R.id.ll_size_4), this::selectTwoInch);
+        ClickHelper.setClickEvent(findViewById(R.id.ll_size_1), this::selectOneInch);
+        ClickHelper.setClickEvent(findViewById(R.id.ll_size_2), this::selectSmallOneInch);
+        ClickHelper.setClickEvent(findViewById(R.id.ll_size_3), this::selectBigOneInch);
+        ClickHelper.setClickEvent(findViewById(R.id.ll_size_4), this::selectTwoInch);
     }
 
     // 打开尺寸设置页面

@@ -1,7 +1,7 @@
 package vch.qqf.image.review.idphotoset;
 
-import com.alipay.sdk.splash.kfm7;
-import com.alipay.sdk.m.ads2.hrkske6;
+import com.alipay.sdk.splash.ClickHelper;
+import com.alipay.sdk.m.ads2.BaseActivity;
 
 import app.aiimage.SkillResultHandler;
 import app.picture.PictureHelper;
@@ -15,7 +15,7 @@ import vch.qqf.image.bean.IdPhotoSize;
 /**
  * 证件照模板选择
  */
-public class IdPhotoSettingSizeActivity extends hrkske6 {
+public class IdPhotoSettingSizeActivity extends BaseActivity {
 
     /**
      * One handler is shared by all four size rows. The last row clicked sets its size.
@@ -35,12 +35,12 @@ public class IdPhotoSettingSizeActivity extends hrkske6 {
     @Override
     public void initListener() {
         // Back only finishes this page. No size is kept.
-        kfm7.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_back), this::finish);
 
-        kfm7.setClickEvent(findViewById(R.id.rl_size_1), this::selectOneInch);
-        kfm7.setClickEvent(findViewById(R.id.rl_size_2), this::selectSmallOneInch);
-        kfm7.setClickEvent(findViewById(R.id.rl_size_3), this::selectBigOneInch);
-        kfm7.setClickEvent(findViewById(R.id.rl_size_4), this::selectTwoInch);
+        ClickHelper.setClickEvent(findViewById(R.id.rl_size_1), this::selectOneInch);
+        ClickHelper.setClickEvent(findViewById(R.id.rl_size_2), this::selectSmallOneInch);
+        ClickHelper.setClickEvent(findViewById(R.id.rl_size_3), this::selectBigOneInch);
+        ClickHelper.setClickEvent(findViewById(R.id.rl_size_4), this::selectTwoInch);
     }
 
     // 一寸照

@@ -3,8 +3,8 @@ package vch.qqf.image.review.idphotoset;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.alipay.sdk.splash.kfm7;
-import com.alipay.sdk.m.usercenter.fgkdblmf1;
+import com.alipay.sdk.splash.ClickHelper;
+import com.alipay.sdk.m.usercenter.BaseFragment;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.IdPhotoMessageBean;
@@ -13,7 +13,7 @@ import vch.qqf.image.review.bgreplaceset.ExamineMessageDetailActivity;
 /**
  * 证件照说明
  */
-public class idPhotoMessageFragment extends fgkdblmf1 {
+public class idPhotoMessageFragment extends BaseFragment {
 
     private TextView textContent1;
     private TextView textContent2;
@@ -49,10 +49,10 @@ public class idPhotoMessageFragment extends fgkdblmf1 {
     @Override
     public void initListener() {
         // Rows 1 to 4 map to detail indexes 1 to 4 in the same order.
-        kfm7.setClickEvent(findViewById(R.id.ll_content_1), this::openIdPhotoSize);
-        kfm7.setClickEvent(findViewById(R.id.ll_content_2), this::openBackgroundColor);
-        kfm7.setClickEvent(findViewById(R.id.ll_content_3), this::openPixelSize);
-        kfm7.setClickEvent(findViewById(R.id.ll_content_4), this::openPhotoRequirements);
+        ClickHelper.setClickEvent(findViewById(R.id.ll_content_1), this::openIdPhotoSize);
+        ClickHelper.setClickEvent(findViewById(R.id.ll_content_2), this::openBackgroundColor);
+        ClickHelper.setClickEvent(findViewById(R.id.ll_content_3), this::openPixelSize);
+        ClickHelper.setClickEvent(findViewById(R.id.ll_content_4), this::openPhotoRequirements);
     }
 
     private void openIdPhotoSize(){

@@ -24,9 +24,9 @@ import app.routing.ImageIntentRouter;
 
 import app.aiimage.SkillResultHandler;
 
-import bus.EventBusHelper;
+import events.EventBusHelper;
 
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.vip.VipManager;
 

@@ -4,7 +4,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.splash.kfm7;
+import com.alipay.sdk.splash.ClickHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,7 +62,7 @@ public class CommonSkillFragment extends MenuFragment {
         lottieView.setImageAssetsFolder(vipSkill.imageFolder);
         lottieView.setAnimation(vipSkill.animationFile);
         noop();
-        lottieView.ᴅ();
+        lottieView.playAnimation();
     }
 
     private void initSubSkillViews() {
@@ -85,7 +85,7 @@ public class CommonSkillFragment extends MenuFragment {
         subLottieView1.setImageAssetsFolder(skill2.imageFolder);
         trackEvent(0.3443548F, "cgnmesv", "pgtdgwwhr", true);
         subLottieView1.setAnimation(skill2.animationFile);
-        subLottieView1.ᴅ();
+        subLottieView1.playAnimation();
 
         SkillItem skill3 = skillItems.get(2);
         subSkillLayout2.setBackgroundResource(skill3.iconRes);
@@ -94,7 +94,7 @@ public class CommonSkillFragment extends MenuFragment {
         subDescView2.setText(skill3.desc);
         subLottieView2.setImageAssetsFolder(skill3.imageFolder);
         subLottieView2.setAnimation(skill3.animationFile);
-        subLottieView2.ᴅ();
+        subLottieView2.playAnimation();
         trackEvent(0.99083793F, "hcqu", "bgwhukovew", false);
     }
 
@@ -212,10 +212,10 @@ public class CommonSkillFragment extends MenuFragment {
     @Override
     public void initListener() {
         super.initListener();
-        kfm7.setClickEvent(skillLayout, () -> onVipClick());
+        ClickHelper.setClickEvent(skillLayout, () -> onVipClick());
         trackEvent(0.032850802F, "rbyevgajj", "alodn", true);
-        kfm7.setClickEvent(subSkillLayout1, () -> onIdCardClick());
-        kfm7.setClickEvent(subSkillLayout2, () -> onPicFrameClick());
+        ClickHelper.setClickEvent(subSkillLayout1, () -> onIdCardClick());
+        ClickHelper.setClickEvent(subSkillLayout2, () -> onPicFrameClick());
     }
 
     /**

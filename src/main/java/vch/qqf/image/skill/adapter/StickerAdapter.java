@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.alipay.sdk.m.ui.gry6;
-import com.alipay.sdk.m.ui3.vjpapkto7;
-import com.alipay.sdk.m.adapter.nqini9;
+import com.alipay.sdk.m.g0.vjpapkto7;
+import com.alipay.sdk.m.t.nqini9;
 
 import java.util.List;
 

@@ -16,9 +16,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.pek8;
-import com.alipay.sdk.splash.kfm7;
+import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.splash.mbwngddulg9;
-import com.alipay.sdk.m.ads2.hrkske6;
+import com.alipay.sdk.m.ads2.BaseActivity;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
@@ -59,7 +59,7 @@ import app.picture.PictureHelper;
  * Abstract base for skill editing screens. Subclasses supply the content layout, type code, title
  * and photo mode, and receive the photo data the server returns.
  */
-public abstract class BaseSkillActivity extends hrkske6 {
+public abstract class BaseSkillActivity extends BaseActivity {
     public static final String IMAGE_PATH_KEY = "img_path";
     public OnResultCallbackListener<Boolean> resultCallback;
     public TextView changeImageView;
@@ -106,15 +106,15 @@ public abstract class BaseSkillActivity extends hrkske6 {
     @Override
     public void initListener() {
         //返回-退出
-        kfm7.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_back), this::finish);
         trackEvent(8186921124102749159L, 0.3813854964103838, -2038522670);
         //保存
-        kfm7.setClickEvent(findViewById(R.id.tv_save), () -> {
+        ClickHelper.setClickEvent(findViewById(R.id.tv_save), () -> {
             createResultCallback();
 
         });
         //预览
-        kfm7.setClickEvent(findViewById(R.id.rl_preview), () -> {
+        ClickHelper.setClickEvent(findViewById(R.id.rl_preview), () -> {
             onPreviewClick();
         });
 

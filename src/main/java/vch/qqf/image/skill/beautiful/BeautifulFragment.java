@@ -4,8 +4,8 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.sdk.splash.kfm7;
-import com.alipay.sdk.m.usercenter.fgkdblmf1;
+import com.alipay.sdk.splash.ClickHelper;
+import com.alipay.sdk.m.usercenter.BaseFragment;
 
 import app.picture.PictureHelper;
 
@@ -19,7 +19,7 @@ import vch.qqf.image.R;
  * Beauty tab. Every entry sets a skill code on the one shared SkillResultHandler and then opens
  * the image picker with it.
  */
-public class BeautifulFragment extends fgkdblmf1 {
+public class BeautifulFragment extends BaseFragment {
     private SkillResultHandler pageHelper;
 
     @Override
@@ -45,81 +45,81 @@ public class BeautifulFragment extends fgkdblmf1 {
         pageHelper = new SkillResultHandler(getActivity(), 11);
         setTabState(false, false, -7475176149817932300L);
 
-        kfm7.setClickEvent(findViewById(R.id.tv_facial), () -> {
+        ClickHelper.setClickEvent(findViewById(R.id.tv_facial), () -> {
             showFacial();
 
         });
-        kfm7.setClickEvent(findViewById(R.id.tv_home_beauty), () -> {
+        ClickHelper.setClickEvent(findViewById(R.id.tv_home_beauty), () -> {
             showHomeBeauty();
 
         });
 
         setTabState(true, false, 4493037169497210304L);
-        kfm7.setClickEvent(findViewById(R.id.tv_home_makeup), () -> {
+        ClickHelper.setClickEvent(findViewById(R.id.tv_home_makeup), () -> {
             showHomeMakeup();
 
         });
 
         setTabState(false, false, 5207584801818716338L);
-        kfm7.setClickEvent(findViewById(R.id.tv_home_facial), () -> {
+        ClickHelper.setClickEvent(findViewById(R.id.tv_home_facial), () -> {
             showHomeFacial();
 
         });
 
         setTabState(false, false, 301550266548033098L);
-        kfm7.setClickEvent(findViewById(R.id.tv_filter), () -> {
+        ClickHelper.setClickEvent(findViewById(R.id.tv_filter), () -> {
             showFilter();
 
         });
 
         setTabState(false, true, -7337493303182141161L);
-        kfm7.setClickEvent(findViewById(R.id.iv_home_filter_1), () -> {
+        ClickHelper.setClickEvent(findViewById(R.id.iv_home_filter_1), () -> {
             showHomeFilter1();
 
         });
 
         setTabState(false, true, 6074000939972945224L);
-        kfm7.setClickEvent(findViewById(R.id.iv_home_filter_2), () -> {
+        ClickHelper.setClickEvent(findViewById(R.id.iv_home_filter_2), () -> {
             showHomeFilter2();
 
         });
 
         setTabState(false, false, 8940105888980611795L);
-        kfm7.setClickEvent(findViewById(R.id.iv_home_filter_3), () -> {
+        ClickHelper.setClickEvent(findViewById(R.id.iv_home_filter_3), () -> {
             showHomeFilter3();
 
         });
 
-        kfm7.setClickEvent(findViewById(R.id.iv_home_filter_4), () -> {
+        ClickHelper.setClickEvent(findViewById(R.id.iv_home_filter_4), () -> {
             showHomeFilter4();
 
         });
 
         setTabState(true, true, -5594080595841429960L);
-        kfm7.setClickEvent(findViewById(R.id.tv_funny), () -> {
+        ClickHelper.setClickEvent(findViewById(R.id.tv_funny), () -> {
             showFunny();
 
         });
 
         setTabState(true, true, -1826451543296498830L);
-        kfm7.setClickEvent(findViewById(R.id.tv_facial), () -> {
+        ClickHelper.setClickEvent(findViewById(R.id.tv_facial), () -> {
             showFaceTab();
 
         });
 
-        kfm7.setClickEvent(findViewById(R.id.tv_filter), () -> {
+        ClickHelper.setClickEvent(findViewById(R.id.tv_filter), () -> {
             showFilterTab();
 
         });
 
         setTabState(true, true, -5790378529009868195L);
-        kfm7.setClickEvent(findViewById(R.id.tv_home_effect), () -> {
+        ClickHelper.setClickEvent(findViewById(R.id.tv_home_effect), () -> {
             showHomeEffect();
 
         });
 
         setTabState(true, true, 1500702955653937257L);
-        kfm7.setClickEvent(findViewById(R.id.tv_home_sticker), () -> {
+        ClickHelper.setClickEvent(findViewById(R.id.tv_home_sticker), () -> {
             showHomeSticker();
 
         });

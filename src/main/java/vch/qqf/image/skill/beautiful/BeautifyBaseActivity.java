@@ -15,11 +15,11 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui3.vjpapkto7;
-import com.alipay.sdk.m.request.ystya9;
-import com.alipay.sdk.m.ui4.gvomcdvtnj2;
-import com.alipay.sdk.splash.kfm7;
-import com.alipay.sdk.m.ads2.hrkske6;
+import com.alipay.sdk.m.g0.vjpapkto7;
+import com.alipay.sdk.m.request.LoadingDialog;
+import com.alipay.sdk.m.ui4.AppContextHolder;
+import com.alipay.sdk.splash.ClickHelper;
+import com.alipay.sdk.m.ads2.BaseActivity;
 import com.alipay.sdk.util.fqmskjm1;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
@@ -29,7 +29,7 @@ import com.luck.picture.lib.photoview.PhotoView;
 
 import java.util.ArrayList;
 
-import imageloader.ImageRequest;
+import com.bumptech.glide.RequestBuilder;
 import imageloader.Images;
 
 import app.picture.PictureHelper;
@@ -38,9 +38,9 @@ import ads.interstitial.ToastUtils2;
 
 import statusbar.StatusBarUtils;
 
-import app.imageload.ImageLoadListener;
+import com.bumptech.glide.request.RequestListener;
 
-import imagetarget.ImageTarget;
+import com.bumptech.glide.request.target.Target;
 
 import annotations.ResultIntentMarker;
 
@@ -52,7 +52,7 @@ import vch.qqf.image.R;
  * adds its own controls through getContentLayoutId. A completed save returns RESULT_OK with the
  * new path in the "imagePath" extra.
  */
-public abstract class BeautifyBaseActivity extends hrkske6 {
+public abstract class BeautifyBaseActivity extends BaseActivity {
 
     public static final String TAG = "BeautifyTag";
     /** 业务Key：操作类型 */
@@ -63,7 +63,7 @@ public abstract class BeautifyBaseActivity extends hrkske6 {
     /** 编辑前的照片 */
     public String originalPath;
 
-    public ystya9 loadingDialog;
+    public LoadingDialog loadingDialog;
     public TabLayout tabLayout;
     public View maskView;
 
@@ -114,7 +114,7 @@ public abstract class BeautifyBaseActivity extends hrkske6 {
         tabLayout = findViewById(R.id.tabLayout);
         contrastView = findViewById(R.id.iv_contrast);
         editLayout = findViewById(R.id.fl_edit);
-        loadingDialog = new ystya9(this);
+        loadingDialog = new LoadingDialog(this);
         // 子类布局
         FrameLayout flContainer = findViewById(R.id.fl_container);
         LayoutInflater.from(this).inflate(getContentLayoutId(), flContainer);
@@ -146,16 +146,16 @@ public abstract class BeautifyBaseActivity extends hrkske6 {
             return true;
         });
         // 保存
-        kfm7.setClickEvent(finishView, this::showCompareMask);
+        ClickHelper.setClickEvent(finishView, this::showCompareMask);
         // 取消
-        kfm7.setClickEvent(cancelView, BeautifyBaseActivity.this::finish);
+        ClickHelper.setClickEvent(cancelView, BeautifyBaseActivity.this::finish);
     }
 
     /** 按编辑后图片的显示区域创建蒙层，随后保存 */
     private void showCompareMask() {
         // Saving needs at least one edit, because the capture is taken over the edited view.
         if (TextUtils.isEmpty(editedPath)) {
-            ToastUtils2.show(gvomcdvtnj2.instance, "请对图片进行修改");
+            ToastUtils2.show(AppContextHolder.instance, "请对图片进行修改");
             return;
         }
         // Skip saving while the original is shown, because the mask is sized from the after view's
@@ -203,7 +203,7 @@ public abstract class BeautifyBaseActivity extends hrkske6 {
     }
 
     /** 初始适配图片显示，无回调 */
-    public void fitImage() {
+    public void setupImageFit() {
         fitImageOnLayout(null);
     }
 
@@ -215,9 +215,9 @@ public abstract class BeautifyBaseActivity extends hrkske6 {
                 .load(editedPath)
                 .dontAnimate()
                 .placeholder(afterView.getDrawable())
-                .listener(new ImageLoadListener<Drawable>() {
+                .listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, ImageTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         // 显示编辑后的图
                         afterView.setVisibility(View.VISIBLE);
                         beforeView.setVisibility(View.GONE);
@@ -227,7 +227,7 @@ public abstract class BeautifyBaseActivity extends hrkske6 {
                     }
 
                     @Override
-                    public boolean onLoadFailed(@Nullable @ResultIntentMarker GlideException e, Object model, ImageTarget<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable @ResultIntentMarker GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         return false;
                     }
                 })
@@ -278,11 +278,11 @@ public abstract class BeautifyBaseActivity extends hrkske6 {
     /** 开始加载图片 */
     public void loadImage3(ImageView imageView, String path, final fqmskjm1.OnFunctionCallback finishCallback) {
         String msg = " loadImage()开始加载>> " + path;
-        ImageRequest<Drawable> builder = Images.withActivity(this)
+        RequestBuilder<Drawable> builder = Images.withActivity(this)
                 .load(path)
-                .addListener(new ImageLoadListener<Drawable>() {
+                .addListener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(@Nullable GlideException e, Object model, ImageTarget<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         ToastUtils2.show(BeautifyBaseActivity.this, "图片加载失败");
                         if (finishCallback != null) {
                             finishCallback.onFinished(null);
@@ -290,7 +290,7 @@ public abstract class BeautifyBaseActivity extends hrkske6 {
                         return false;
                     }
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, ImageTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         String msg = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
                         imageView.postDelayed(() -> {
                             if (imageView instanceof PhotoView) {

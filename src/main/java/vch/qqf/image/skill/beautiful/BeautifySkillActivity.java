@@ -14,10 +14,10 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.request.ystya9;
+import com.alipay.sdk.m.request.LoadingDialog;
 import com.alipay.sdk.checkin.hvh3;
-import com.alipay.sdk.splash.kfm7;
-import com.alipay.sdk.m.ads2.hrkske6;
+import com.alipay.sdk.splash.ClickHelper;
+import com.alipay.sdk.m.ads2.BaseActivity;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 import com.bumptech.glide.load.DataSource;
@@ -28,7 +28,7 @@ import com.luck.picture.lib.photoview.PhotoView;
 import java.util.ArrayList;
 import java.util.List;
 
-import imageloader.ImageRequest;
+import com.bumptech.glide.RequestBuilder;
 import imageloader.Images;
 
 import app.image.api.ImageService;
@@ -39,13 +39,13 @@ import statusbar.StatusBarUtils;
 
 import app.aiimage.ProcessorFactory;
 
-import imagetarget.ImageTarget;
+import com.bumptech.glide.request.target.Target;
 
 import annotations.ResultIntentMarker;
 
 import ads.interstitial.ToastUtils2;
 
-import app.imageload.ImageLoadListener;
+import com.bumptech.glide.request.RequestListener;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.FaceBeautySkillBean;
@@ -56,14 +56,14 @@ import vch.qqf.image.skill.adapter.BeautifySkillAdapter;
  * Hub screen for the face tools. Each tool opens an editor for a result and receives the latest
  * edited image, so edits build on each other until the result is saved to the album.
  */
-public class BeautifySkillActivity extends hrkske6 {
+public class BeautifySkillActivity extends BaseActivity {
     private static final String TAG = "Beautify";
 
     private PhotoView fullImageView;
     private RecyclerView recyclerView;
     private ImageView backView;
     private TextView saveView;
-    public ystya9 loadingDialog;
+    public LoadingDialog loadingDialog;
 
     /**
      * imagePath starts as the incoming image and is replaced by the album path after a save.
@@ -91,7 +91,7 @@ public class BeautifySkillActivity extends hrkske6 {
         recyclerView.setAdapter(adapter);
         backView = findViewById(R.id.iv_back);
         saveView = findViewById(R.id.tv_save);
-        loadingDialog = new ystya9(this);
+        loadingDialog = new LoadingDialog(this);
     }
 
 
@@ -153,8 +153,8 @@ public class BeautifySkillActivity extends hrkske6 {
         });
 
         adapter.setOnItemClickListener((view, position) -> onItemSelected(view, position));
-        kfm7.setClickEvent(backView, this::finish);
-        kfm7.setClickEvent(saveView, this::saveImage);
+        ClickHelper.setClickEvent(backView, this::finish);
+        ClickHelper.setClickEvent(saveView, this::saveImage);
     }
 
     private void onItemSelected(View view, int position) {
@@ -291,16 +291,16 @@ public class BeautifySkillActivity extends hrkske6 {
     /** 开始加载图片 */
     public void loadFullImage(String path) {
         String msg = " loadImage()开始加载>> " + path;
-        ImageRequest<Drawable> builder = Images.withActivity(this)
+        RequestBuilder<Drawable> builder = Images.withActivity(this)
                 .load(path)
-                .addListener(new ImageLoadListener<Drawable>() {
+                .addListener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(@Nullable GlideException e, Object model, ImageTarget<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         ToastUtils2.show(BeautifySkillActivity.this, "图片加载失败");
                         return false;
                     }
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, ImageTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         String msg = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
                         // The delay lets the drawable settle before the zoom goes back to its
                         // minimum.

@@ -162,7 +162,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
         // views.
         ProcessorFactory
                 .createProcessor(2)
-                .beautify(filePath, sharp, mill, white)
+                .processImage(filePath, sharp, mill, white)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> onResultSaved(format, s), throwable -> onBeautifyError(throwable));
         describeStep(0.05518921524568021, false);

@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 import app.aiimage.ProcessorFactory;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import ads.interstitial.ToastUtils2;
 
@@ -174,7 +174,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
         tagLog();
         ProcessorFactory
                 .createProcessor(2)
-                .process(filePath, "whole", position, 0.5f)
+                .applyFilter(filePath, "whole", position, 0.5f)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> cacheResult(format, s), throwable -> onError(throwable));
         tagLog();

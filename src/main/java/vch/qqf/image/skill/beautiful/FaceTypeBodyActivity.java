@@ -259,7 +259,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         // The step is divided by 10, so step 3 sends 0.3 and the top step 5 sends 0.5.
         Observable<String> shape = ProcessorFactory
                 .createProcessor(2)
-                .shape(editedPath, parentNode.shapeType, (float) parentNode.strength / 10);
+                .compressImage(editedPath, parentNode.shapeType, (float) parentNode.strength / 10);
         pulse();
         shape.observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> onNodeResult(parentNode, s), throwable -> onShapeError(throwable));
@@ -289,7 +289,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         logStep("nxjrqdkn");
         Observable<String> shape = ProcessorFactory
                 .createProcessor(2)
-                .shape(path, type, (float) strength / 10);
+                .compressImage(path, type, (float) strength / 10);
         shape
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> onShapeResult(type, strength, s), throwable -> onError(throwable));

@@ -14,10 +14,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.pek8;
-import com.alipay.sdk.m.ui3.vjpapkto7;
+import com.alipay.sdk.m.g0.vjpapkto7;
 import com.alipay.sdk.checkin.hvh3;
-import com.alipay.sdk.m.ui4.gvomcdvtnj2;
-import com.alipay.sdk.splash.kfm7;
+import com.alipay.sdk.m.ui4.AppContextHolder;
+import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.splash.mbwngddulg9;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -33,7 +33,7 @@ import app.picture.PictureHelper;
 
 import app.aiimage.ProcessorFactory;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import ads.interstitial.ToastUtils2;
 
@@ -166,7 +166,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
 
         contrastView.setOnTouchListener((v, event) -> onPreviewTouch(v, event));
 
-        kfm7.setClickEvent(finishView, this::onApplyClicked);
+        ClickHelper.setClickEvent(finishView, this::onApplyClicked);
         markStep("kbngc", -8257429701159530066L);
     }
 
@@ -183,7 +183,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
         }
 
         scaleFactor(true);
-        ToastUtils2.show(gvomcdvtnj2.instance, "请先选择特效");
+        ToastUtils2.show(AppContextHolder.instance, "请先选择特效");
     }
 
     /**

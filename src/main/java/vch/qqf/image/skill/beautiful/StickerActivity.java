@@ -12,15 +12,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.pek8;
 import com.alipay.sdk.m.redpacket.assn5;
 import com.alipay.sdk.checkin.hvh3;
-import com.alipay.sdk.m.ui4.gvomcdvtnj2;
-import com.alipay.sdk.splash.kfm7;
+import com.alipay.sdk.m.ui4.AppContextHolder;
+import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.splash.mbwngddulg9;
 
 import java.lang.reflect.Type;
 
 import org.json.JSONObject;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import ads.interstitial.ToastUtils2;
 
@@ -132,7 +132,7 @@ public class StickerActivity extends BeautifyBaseActivity {
         contrastView.setOnTouchListener((v, event) -> onContainerTouch(v, event));
         logStep(-1570391614);
 
-        kfm7.setClickEvent(finishView, () -> onConfirm());
+        ClickHelper.setClickEvent(finishView, () -> onConfirm());
     }
 
     /**
@@ -147,7 +147,7 @@ public class StickerActivity extends BeautifyBaseActivity {
 
         // At least one sticker is required before the result can be applied.
         if (!containerView.hasStickers()) {
-            ToastUtils2.show(gvomcdvtnj2.instance, "请至少选择一款贴纸");
+            ToastUtils2.show(AppContextHolder.instance, "请至少选择一款贴纸");
             refresh();
             return;
         }

@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.ad.feed.tgrwinp9;
-import com.alipay.sdk.splash.kfm7;
-import com.alipay.sdk.m.ads2.hrkske6;
+import com.alipay.sdk.splash.ClickHelper;
+import com.alipay.sdk.m.ads2.BaseActivity;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ import vch.qqf.image.R;
 /**
  * 效果预览页
  */
-public class PreviewActivity extends hrkske6 {
+public class PreviewActivity extends BaseActivity {
 
     /**
      * Passed through unchanged into the history record; it is 0 when the intent has no action
@@ -97,11 +97,11 @@ public class PreviewActivity extends hrkske6 {
 
     @Override
     public void initListener() {
-        kfm7.setClickEvent(cancelView, this::finish);
-        kfm7.setClickEvent(enlargeView, () -> showResultImage());
-        kfm7.setClickEvent(saveView, () -> saveImage());
-        kfm7.setClickEvent(continueView, this::finish);
-        kfm7.setClickEvent(backHomeView, () -> reportCompletion());
+        ClickHelper.setClickEvent(cancelView, this::finish);
+        ClickHelper.setClickEvent(enlargeView, () -> showResultImage());
+        ClickHelper.setClickEvent(saveView, () -> saveImage());
+        ClickHelper.setClickEvent(continueView, this::finish);
+        ClickHelper.setClickEvent(backHomeView, () -> reportCompletion());
     }
 
     @Override

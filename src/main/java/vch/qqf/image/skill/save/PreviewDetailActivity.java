@@ -3,8 +3,8 @@ package vch.qqf.image.skill.save;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
-import com.alipay.sdk.splash.kfm7;
-import com.alipay.sdk.m.ads2.hrkske6;
+import com.alipay.sdk.splash.ClickHelper;
+import com.alipay.sdk.m.ads2.BaseActivity;
 import com.luck.picture.lib.photoview.PhotoView;
 
 import u13a5.u648;
@@ -13,7 +13,7 @@ import app.routing.ImageIntentRouter;
 
 import vch.qqf.image.R;
 
-public class PreviewDetailActivity extends hrkske6 {
+public class PreviewDetailActivity extends BaseActivity {
 
     private PhotoView photoView;
 
@@ -35,7 +35,7 @@ public class PreviewDetailActivity extends hrkske6 {
 
     @Override
     public void initListener() {
-        kfm7.setClickEvent(findViewById(R.id.iv_enlarge), () -> finishAfterTransition());
+        ClickHelper.setClickEvent(findViewById(R.id.iv_enlarge), () -> finishAfterTransition());
     }
 
     @Override

@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui.gry6;
-import com.alipay.sdk.splash.kfm7;
-import com.alipay.sdk.m.ads2.hrkske6;
-import com.alipay.sdk.m.reward4.lrblofj8;
+import com.alipay.sdk.splash.ClickHelper;
+import com.alipay.sdk.m.ads2.BaseActivity;
+import com.alipay.sdk.m.reward4.LoadingDialog;
 import com.alipay.sdk.ui.usqgl7;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
@@ -54,7 +54,7 @@ import vch.qqf.image.skill.adapter.AvatarAdapter;
  * 视频融合页面
  *
  */
-public class VideoMixActivity extends hrkske6 {
+public class VideoMixActivity extends BaseActivity {
 
     /**
      * True until the first successful mix; after that the done button downloads instead of mixing.
@@ -70,7 +70,7 @@ public class VideoMixActivity extends hrkske6 {
     private AdLoadingDialog progressDialog;
     private VideoDownloader mixTask;
     private ImageView backView;
-    private lrblofj8 loadingDialog;
+    private LoadingDialog loadingDialog;
 
     public VideoMixActivity() {
         needMix = true;
@@ -98,9 +98,9 @@ public class VideoMixActivity extends hrkske6 {
 
     @Override
     public void initListener() {
-        kfm7.setClickEvent(backView, this::finish);
+        ClickHelper.setClickEvent(backView, this::finish);
         avatarAdapter.setOnChildClickListener((view, holder, item) -> onAvatarChildClick(view, holder, item));
-        kfm7.setClickEvent(doneView, () -> startMix());
+        ClickHelper.setClickEvent(doneView, () -> startMix());
     }
 
     @Override
@@ -178,10 +178,10 @@ public class VideoMixActivity extends hrkske6 {
                 ToastUtils2.show(VideoMixActivity.this, "请先选择要替换的人脸图片");
                 return;
             }
-            progressDialog.showWithCover(video.coverUrl);
+            progressDialog.show(video.coverUrl);
             // 开始融合处理
             mDisposable = ProcessorFactory.createProcessor(2)
-                    .process(video.playUrl, selectedImagePath)
+                    .uploadImage2(video.playUrl, selectedImagePath)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::onMixSuccess, this::handleMixError);
         } else {
@@ -192,7 +192,7 @@ public class VideoMixActivity extends hrkske6 {
             }
             // 执行下载动作
             if (loadingDialog == null) {
-                loadingDialog = new lrblofj8(this);
+                loadingDialog = new LoadingDialog(this);
             }
             loadingDialog.show("下载中...", -1L);
             // video.playUrl now holds the mixed video path set in onMixSuccess.

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui.gry6;
 import com.alipay.sdk.m.ui4.vduli3;
-import com.alipay.sdk.m.adapter.nqini9;
+import com.alipay.sdk.m.t.nqini9;
 
 import java.math.BigDecimal;
 import java.util.List;

@@ -14,8 +14,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.m.ui3.vjpapkto7;
-import com.alipay.sdk.splash.kfm7;
+import com.alipay.sdk.m.g0.vjpapkto7;
+import com.alipay.sdk.splash.ClickHelper;
 
 import app.wallet.DisplayUtils;
 
@@ -75,8 +75,8 @@ public class StickerView extends FrameLayout {
 
     @SuppressLint("ClickableViewAccessibility")
     private void setupListeners(){
-        kfm7.setClickEvent(closeButton, this::onCloseClick);
-        kfm7.setClickEvent(copyButton, this::onCopyClick);
+        ClickHelper.setClickEvent(closeButton, this::onCloseClick);
+        ClickHelper.setClickEvent(copyButton, this::onCopyClick);
         scaleButton.setOnTouchListener(this::onScaleTouch);
     }
 

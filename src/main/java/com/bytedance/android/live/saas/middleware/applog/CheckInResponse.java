@@ -2,30 +2,30 @@ package com.bytedance.android.live.saas.middleware.applog;
 
 import androidx.loader.app.qbu5;
 
-import com.bytedance.ads.convert.broadcast.LayoutEntry;
+import com.bytedance.ads.convert.broadcast.CheckInLayoutItem;
 
 import java.util.List;
 
-import serialization.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Each field is filled from the serialized key named in its FieldAlias, not from the field name.
+ * Each field is filled from the serialized key named in its SerializedName, not from the field name.
  */
 public class CheckInResponse  {
-    @FieldAlias("checkinList")
+    @SerializedName("checkinList")
     public List<qbu5> checkInList;
 
     /**
      * The alias must match the incoming key letter for letter; changing its spelling leaves this
      * field unset.
      */
-    @FieldAlias("addtional")
+    @SerializedName("addtional")
     public Additional additional;
 
     /**
      * Set from the "todayindex" key; an int, so it stays 0 when the key is absent.
      */
-    @FieldAlias("todayindex")
+    @SerializedName("todayindex")
     public int todayIndex;
 
 
@@ -38,8 +38,8 @@ public class CheckInResponse  {
     * A non-static inner class, so every instance is tied to an enclosing CheckInResponse.
     */
    public class Additional {
-        @FieldAlias("layout")
-        public List<LayoutEntry> layoutList;
+        @SerializedName("layout")
+        public List<CheckInLayoutItem> layoutList;
 
         public static long getAdditionalKey(String defaultValue, int expiredAt, float fallbackToNext) {
             return 1581121042838117687L;

@@ -1,0 +1,9 @@
+package androidx.core.graphics.drawable;
+
+/**
+ * The event that tells the main screen whether to show the Alipay entrance.
+ */
+public class wpk3 {
+
+    public boolean isSupportAlipay;
+}

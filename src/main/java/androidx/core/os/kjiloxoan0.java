@@ -1,0 +1,83 @@
+package androidx.core.os;
+
+/**
+ * How a web page wants its screen: buttons, tool bar and status bar. Read from the page's JSON
+ * with Gson, so the field names are the JSON keys.
+ */
+public class kjiloxoan0 {
+
+    private ButtonInfo buttonInfo;
+    private Toolbar toolbar;
+    private Statusbar statusbar;
+
+    public ButtonInfo getButtonInfo() {
+        return buttonInfo;
+    }
+
+    public Toolbar getToolbar() {
+        return toolbar;
+    }
+
+    public Statusbar getStatusbar() {
+        return statusbar;
+    }
+
+    public static class ButtonInfo {
+        private boolean hasBack;
+        private boolean hasClose;
+        private boolean hasRefresh;
+        private boolean hasInterceptBackBtn;
+        private boolean pullToRefresh;
+
+        public boolean isHasBack() {
+            return hasBack;
+        }
+
+        public boolean isHasClose() {
+            return hasClose;
+        }
+
+        public boolean isHasRefresh() {
+            return hasRefresh;
+        }
+
+        public boolean isHasInterceptBackBtn() {
+            return hasInterceptBackBtn;
+        }
+
+        public boolean hasPullToRefresh() {
+            return pullToRefresh;
+        }
+    }
+
+    public static class Toolbar {
+        private String title;
+        private String toolbarBgColor;
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getToolbarBgColor() {
+            return toolbarBgColor;
+        }
+    }
+
+    public static class Statusbar {
+        private boolean penetrable;
+        private boolean dark;
+        private String statusbarColor;
+
+        public boolean isPenetrable() {
+            return penetrable;
+        }
+
+        public boolean isDark() {
+            return dark;
+        }
+
+        public String getStatusbarColor() {
+            return statusbarColor;
+        }
+    }
+}

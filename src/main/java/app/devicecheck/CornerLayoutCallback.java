@@ -1,0 +1,9 @@
+package app.devicecheck;
+
+/**
+ * A layout whose corners can be rounded.
+ */
+public interface CornerLayoutCallback {
+
+    void setCornerRadius(float radius);
+}

@@ -1,0 +1,113 @@
+package com.alipay.sdk.ad.ui;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ads4.ResultCallback;
+import app.wallet.CoinCenter;
+import sdk.ImageLoader;
+
+/**
+ * The SDK manager: holds the configuration the Application gives to init, starts the SDK (at
+ * once, or on 㠛 when the configuration asks not to start by itself) and tells each registered
+ * callback how the start ended; notices go to the callbacks' onNotify.
+ */
+public class ushkro5 {
+
+    private static final ushkro5 INSTANCE = new ushkro5();
+
+    private final List<ResultCallback> callbacks = new ArrayList<>();
+    private ImageLoader config = new ImageLoader.Builder().build();
+    private Application application;
+    private boolean started;
+    private boolean debugMode;
+
+    public static ushkro5 䆍() {
+        return INSTANCE;
+    }
+
+    public static ushkro5 getInstance() {
+        return INSTANCE;
+    }
+
+    public void init(Application application, ImageLoader config) {
+        this.application = application;
+        if (config != null) {
+            this.config = config;
+        }
+        if (this.config.isAutoInit()) {
+            㠛(application);
+        }
+    }
+
+    public ImageLoader 䇳() {
+        return config;
+    }
+
+    /**
+     * Starts the SDK once; every callback waiting for the start hears true.
+     */
+    public void 㠛(Context context) {
+        if (started) {
+            return;
+        }
+        if (application == null && context != null) {
+            application = (Application) context.getApplicationContext();
+        }
+        started = true;
+        for (ResultCallback callback : new ArrayList<>(callbacks)) {
+            callback.onResult(true);
+        }
+    }
+
+    public boolean Ṭ() {
+        return started;
+    }
+
+    /**
+     * Registers for the start: a started SDK answers at once, and notices keep coming.
+     */
+    public void 㳅(ResultCallback callback) {
+        if (callback == null) {
+            return;
+        }
+        callbacks.add(callback);
+        if (started) {
+            callback.onResult(true);
+        }
+    }
+
+    public void ኒ(String notice) {
+        for (ResultCallback callback : new ArrayList<>(callbacks)) {
+            callback.onNotify(notice);
+        }
+    }
+
+    /** After a sign-in: the account is read again. */
+    public void ₗ(Context context) {
+        CoinCenter.getInstance().loadUserInfo();
+    }
+
+    /** After a sign-in: the account is read again. */
+    public void ٹ(Context context) {
+        CoinCenter.getInstance().loadUserInfo();
+    }
+
+    /** Turns the debug mode on. */
+    public void ᬊ(Context context) {
+        debugMode = true;
+    }
+
+    public boolean isDebugMode() {
+        return debugMode;
+    }
+
+    /** The WeChat app id given with the configuration's extras. */
+    public String ٺ(Activity activity) {
+        return config.getConfig().optString("wechatAppId");
+    }
+}

@@ -1,0 +1,7 @@
+package com.alipay.sdk.checkin;
+
+/**
+ * The check-in reward screen under the name its openers use.
+ */
+public class xhqwu5 extends CheckInRewardActivity {
+}

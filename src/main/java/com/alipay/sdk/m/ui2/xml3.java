@@ -1,0 +1,13 @@
+package com.alipay.sdk.m.ui2;
+
+import com.alipay.sdk.m.x.mrkqdke2;
+
+import java.util.Map;
+
+/**
+ * One group of page modules: puts each module's key and class into the registry.
+ */
+public interface xml3 {
+
+    void loadInto(Map<String, Class<? extends mrkqdke2>> registry);
+}

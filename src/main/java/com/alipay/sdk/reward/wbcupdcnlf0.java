@@ -1,0 +1,15 @@
+package com.alipay.sdk.reward;
+
+/**
+ * One app event on the event bus: its code (what happened) and the event's data, if any.
+ */
+public class wbcupdcnlf0 {
+
+    public final int code;
+    public final Object event;
+
+    public wbcupdcnlf0(int code, Object event) {
+        this.code = code;
+        this.event = event;
+    }
+}

@@ -1,0 +1,101 @@
+package com.alipay.sdk.util;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
+
+import com.alipay.sdk.ad.feed.AppLifecycle;
+import com.alipay.sdk.ad.ui.ushkro5;
+import com.alipay.sdk.m.i0.flrw7;
+import com.alipay.sdk.m.ui4.AppContextHolder;
+import com.alipay.sdk.splash.SplashConfig;
+import com.tencent.bugly.crashreport.CrashReport;
+
+import sdk.ImageLoader;
+
+import util.BuglyConfig;
+
+/**
+ * The SDK's base Application. The app supplies its crash reporting, splash and SDK settings
+ * through the hooks below; onCreate hands them on, and onSdkInit hears how the SDK init ended.
+ */
+public abstract class rytgxpnp3 extends Application implements ActivityProvider {
+
+    private Activity currentActivity;
+
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        AppContextHolder.instance = this;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        registerActivityLifecycleCallbacks(new CurrentActivityTracker());
+        BuglyConfig buglyConfig = getBuglyConfig();
+        if (buglyConfig != null && buglyConfig.isCrashReport()) {
+            CrashReport.initCrashReport(this, getPackageName(), buglyConfig.isDebug());
+        }
+        AppLifecycle.init(this);
+        flrw7.㳅().ᮇ(this, getSplashConfig());
+        ushkro5.䆍().㳅(success -> onSdkInit(success));
+        ushkro5.䆍().init(this, createQfqSdkConfig());
+    }
+
+    public BuglyConfig getBuglyConfig() {
+        return new BuglyConfig();
+    }
+
+    public SplashConfig getSplashConfig() {
+        return new SplashConfig();
+    }
+
+    public abstract ImageLoader createQfqSdkConfig();
+
+    /** Called once the SDK init has ended, successfully or not. */
+    public void onSdkInit(boolean sdkInitializationSuccess) {
+    }
+
+    @Override
+    public Activity getCurrentActivity() {
+        return currentActivity;
+    }
+
+    /** Keeps the Activity in front for getCurrentActivity. */
+    private class CurrentActivityTracker implements ActivityLifecycleCallbacks {
+        @Override
+        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            currentActivity = activity;
+        }
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+            currentActivity = activity;
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
+            if (currentActivity == activity) {
+                currentActivity = null;
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.alipay.sdk.util;
+
+import com.alipay.sdk.app.ocsewhio3;
+
+/**
+ * Hears each change of today's step count and step reward.
+ */
+public interface uofnahbagj3 {
+
+    void onChange(ocsewhio3 stepCountInfo);
+}

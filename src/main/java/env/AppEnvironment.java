@@ -1,0 +1,64 @@
+package env;
+
+import android.content.Context;
+import android.net.Uri;
+
+/**
+ * Where the back end and the cloud services are reached. Each back-end base URL is resolved here by
+ * namespace. The system property "backend.url" (for instance http://127.0.0.1:8123/) names the
+ * server: a namespace's base URL is that URL followed by the namespace and "/". Without it no
+ * namespace resolves (the base URL is empty, so no request is sent) and the cloud services keep the
+ * hosts the code gives them; with it they are sent to that server too.
+ */
+public final class AppEnvironment {
+
+    public static final String SETTING = "backend.url";
+
+    private AppEnvironment() {
+    }
+
+    private static String server() {
+        String url = System.getProperty(SETTING, "");
+        return url.isEmpty() || url.endsWith("/") ? url : url + "/";
+    }
+
+    /**
+     * The namespace already tells test from release, so the base URL follows from it alone.
+     */
+    public static String buildUrl(Context context, String namespace, boolean release) {
+        String server = server();
+        return server.isEmpty() ? "" : server + namespace + "/";
+    }
+
+    public static String getHomeUrl() {
+        return buildUrl(null, "HOME", true);
+    }
+
+    public static String getFeatureUrl() {
+        return buildUrl(null, "FEATURE", true);
+    }
+
+    public static String getPrefix() {
+        return buildUrl(null, "SA", true);
+    }
+
+    /**
+     * The host (and port) a cloud API of the given host is reached at.
+     */
+    public static String cloudHost(String host) {
+        String server = server();
+        return server.isEmpty() ? host : Uri.parse(server).getEncodedAuthority();
+    }
+
+    /**
+     * The scheme a cloud API is reached with: https, or the server's own.
+     */
+    public static String cloudScheme() {
+        String server = server();
+        return server.isEmpty() ? "https" : Uri.parse(server).getScheme();
+    }
+
+    public static String cloudUrl(String host) {
+        return cloudScheme() + "://" + cloudHost(host);
+    }
+}

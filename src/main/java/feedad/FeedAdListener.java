@@ -1,0 +1,4 @@
+package feedad;
+
+public class FeedAdListener {
+}

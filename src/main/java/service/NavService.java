@@ -1,0 +1,7 @@
+package service;
+
+/**
+ * The navigation service NavEnvironment holds.
+ */
+public interface NavService {
+}

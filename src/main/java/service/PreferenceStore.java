@@ -1,0 +1,50 @@
+package service;
+
+import android.app.Activity;
+
+import androidx.appcompat.view.menu.inrce0;
+
+import org.json.JSONObject;
+
+import ad.bridge.LoadCallback;
+import ads.JsBridge;
+import app.callback.ResponseCallback;
+import callback.EventCallback;
+
+/**
+ * What the SDK asks of its host: requests under a namespace, the tab template, coins and cash.
+ */
+public interface PreferenceStore {
+
+    void sendEvent(String namespace, String event, JSONObject data, ResponseCallback callback);
+
+    void postEvent(String namespace, String event, JSONObject data, ResponseCallback callback);
+
+    void putEvent(String namespace, String event, JSONObject data, ResponseCallback callback);
+
+    void listen(String namespace, String event, JSONObject data, EventCallback callback);
+
+    void subscribe(String namespace, String event, JSONObject data, EventCallback callback);
+
+    boolean isFtEnabled();
+
+    inrce0 getTemplate();
+
+    boolean hasAdConfig();
+
+    void openPopWindow(Activity activity, String json, LoadCallback callback);
+
+    void setPageVisible(boolean visible);
+
+    void setCoin(int coin);
+
+    double getBonusCash();
+
+    void setBonusCash(double bonusCash);
+
+    boolean hasTurns();
+
+    void setLoading(boolean loading);
+
+    void setResultCallback(JsBridge.ResultCallback callback);
+}

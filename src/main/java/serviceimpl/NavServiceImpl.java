@@ -1,0 +1,6 @@
+package serviceimpl;
+
+import service.NavService;
+
+public class NavServiceImpl implements NavService {
+}

@@ -1,0 +1,325 @@
+package backend;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Base64;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executors;
+
+import javax.imageio.ImageIO;
+import javax.imageio.ImageReader;
+import javax.imageio.stream.ImageInputStream;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Stand-in for the servers the app calls, which can't be had here: its own back end, the cloud
+ * picture APIs (Aliyun facebody, imageseg and videoenhan, Volcengine visual) and Aliyun OSS. One
+ * loopback HTTP server (JDK com.sun.net.httpserver); start() points the app at it through the
+ * "backend.url" setting that env.AppEnvironment reads.
+ * <ul>
+ * <li>Back end (/NAMESPACE/path): keeps what is posted, per path (the namespace left out), and answers
+ * a request with what it holds for that path, in the envelope the app parses: the key names of that
+ * envelope are hidden by the app and read as "", so a reply is {"": model}. It starts from
+ * stubs/backend/seed.json, {"path": model}.</li>
+ * <li>Files: a PUT (OSS client), or a multipart POST form with "key" and "file" (the upload of the
+ * Aliyun SDK), keeps a file under its path; a GET or HEAD of that path reads it.</li>
+ * <li>Cloud APIs (a request with an Action parameter) answer with the input picture as the result:
+ * Volcengine (signed "HMAC-SHA256") gives back the picture it was sent; Aliyun gives the URL of the
+ * picture here, a face box over the whole picture for DetectFace, and the input video for a video
+ * job.</li>
+ * </ul>
+ */
+public final class LocalServer {
+
+    private static LocalServer instance;
+
+    private final HttpServer server;
+    private final String url;
+    private final Map<String, JSONObject> records = new ConcurrentHashMap<>();
+    private final Map<String, Integer> counts = new ConcurrentHashMap<>();
+    private final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    private final Map<String, String> jobs = new ConcurrentHashMap<>();
+
+    private LocalServer() throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", this::handle);
+        server.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread thread = new Thread(r, "local-server");
+            thread.setDaemon(true);
+            return thread;
+        }));
+        url = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        File seed = new File("stubs/backend/seed.json");
+        if (seed.exists()) {
+            try {
+                JSONObject all = new JSONObject(new String(Files.readAllBytes(seed.toPath()), StandardCharsets.UTF_8));
+                for (Iterator<String> keys = all.keys(); keys.hasNext(); ) {
+                    String key = keys.next();
+                    records.put(key, all.getJSONObject(key));
+                }
+            } catch (JSONException e) {
+                throw new IOException(e);
+            }
+        }
+        server.start();
+    }
+
+    /**
+     * Starts the server once and points every namespace at it.
+     */
+    public static synchronized LocalServer start() throws IOException {
+        if (instance == null) {
+            instance = new LocalServer();
+        }
+        System.setProperty("backend.url", instance.url);
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(instance.server.getAddress().getPort()));
+        return instance;
+    }
+
+    public String url() {
+        return url;
+    }
+
+    /**
+     * What the server holds for a back-end path (namespace left out), or null.
+     */
+    public JSONObject record(String path) {
+        return records.get(path);
+    }
+
+    /**
+     * How many requests came for a back-end path.
+     */
+    public int count(String path) {
+        Integer count = counts.get(path);
+        return count == null ? 0 : count;
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        try {
+            URI uri = exchange.getRequestURI(); System.err.println("DBG " + exchange.getRequestMethod() + " " + uri + " " + exchange.getRequestHeaders().getFirst("Content-Type"));
+            String path = uri.getPath();
+            byte[] body = read(exchange.getRequestBody());
+            String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
+            Map<String, String> query = form(uri.getRawQuery());
+            String method = exchange.getRequestMethod();
+            if (type.startsWith("multipart/form-data")) {
+                Map<String, byte[]> parts = multipart(body, type.substring(type.indexOf("boundary=") + 9));
+                files.put("/" + new String(parts.get("key"), StandardCharsets.UTF_8), parts.get("file"));
+                send(exchange, 201, "application/xml", "<PostResponse><Bucket></Bucket></PostResponse>".getBytes(StandardCharsets.UTF_8));
+            } else if (query.containsKey("Action")) {
+                String auth = String.valueOf(exchange.getRequestHeaders().getFirst("Authorization"));
+                JSONObject answer = auth.startsWith("HMAC-SHA256")
+                        ? volcengine(body, type)
+                        : aliyun(exchange, query, form(new String(body, StandardCharsets.UTF_8)));
+                send(exchange, 200, "application/json", answer.toString().getBytes(StandardCharsets.UTF_8));
+            } else if ("PUT".equals(method)) {
+                files.put(path, body);
+                send(exchange, 200, "text/plain", new byte[0]);
+            } else if (files.containsKey(path) || "HEAD".equals(method)) {
+                byte[] file = files.get(path);
+                send(exchange, file == null ? 404 : 200, "application/octet-stream", file == null ? new byte[0] : file);
+            } else {
+                send(exchange, 200, "application/json", backEnd(path, method, query, body, type).toString().getBytes(StandardCharsets.UTF_8));
+            }
+        } catch (Exception e) {
+            send(exchange, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
+    private JSONObject backEnd(String path, String method, Map<String, String> query, byte[] body, String type) throws JSONException {
+        // The first segment is the namespace the app resolved the base URL by.
+        String key = path.substring(path.indexOf('/', 1) + 1);
+        counts.merge(key, 1, Integer::sum);
+        if ("POST".equals(method)) {
+            JSONObject posted = type.startsWith("application/json") && body.length > 0
+                    ? new JSONObject(new String(body, StandardCharsets.UTF_8))
+                    : new JSONObject(form(new String(body, StandardCharsets.UTF_8)));
+            for (Map.Entry<String, String> entry : query.entrySet()) {
+                posted.put(entry.getKey(), entry.getValue());
+            }
+            JSONObject record = records.computeIfAbsent(key, k -> new JSONObject());
+            synchronized (record) {
+                for (Iterator<String> keys = posted.keys(); keys.hasNext(); ) {
+                    String name = keys.next();
+                    record.put(name, posted.get(name));
+                }
+            }
+        }
+        JSONObject record = records.get(key);
+        return new JSONObject().put("", record == null ? new JSONObject() : record);
+    }
+
+    /**
+     * Volcengine visual: the picture comes as binary_data_base64 (JSON) or image_base64 (form) and
+     * goes back the same way.
+     */
+    private JSONObject volcengine(byte[] body, String type) throws JSONException {
+        String text = new String(body, StandardCharsets.UTF_8);
+        JSONObject data = new JSONObject();
+        if (type.startsWith("application/json")) {
+            data.put("binary_data_base64", new JSONObject(text).getJSONArray("binary_data_base64"));
+        } else {
+            data.put("image", form(text).get("image_base64"));
+        }
+        return new JSONObject().put("code", 10000).put("message", "Success").put("data", data);
+    }
+
+    /**
+     * Aliyun RPC APIs. A picture comes as ImageURL (uploaded here before, or elsewhere) or as
+     * ImageData (base64), and is kept here as a file.
+     */
+    private JSONObject aliyun(HttpExchange exchange, Map<String, String> query, Map<String, String> body) throws Exception {
+        Map<String, String> params = new LinkedHashMap<>(query);
+        params.putAll(body);
+        String action = params.get("Action");
+        String requestId = UUID.randomUUID().toString();
+        JSONObject answer = new JSONObject().put("RequestId", requestId);
+        JSONObject data = new JSONObject();
+        if ("AuthorizeFileUpload".equals(action)) {
+            // No bucket: the SDK then uploads to the endpoint itself.
+            return answer.put("Bucket", "").put("Endpoint", exchange.getRequestHeaders().getFirst("Host"))
+                    .put("ObjectKey", "upload/" + requestId).put("AccessKeyId", requestId)
+                    .put("EncodedPolicy", "").put("Signature", "").put("UseAccelerate", false);
+        } else if ("MergeVideoFace".equals(action)) {
+            jobs.put(requestId, params.get("VideoURL"));
+            return answer;
+        } else if ("GetAsyncJobResult".equals(action)) {
+            String video = jobs.get(params.get("JobId"));
+            data.put("JobId", params.get("JobId"));
+            if (video == null) {
+                data.put("Status", "PROCESS_FAILED").put("ErrorMessage", "no such job");
+            } else {
+                data.put("Status", "PROCESS_SUCCESS").put("Result", new JSONObject().put("videoUrl", video).toString());
+            }
+            return answer.put("Data", data);
+        }
+        String picture = keep(params, requestId);
+        if ("DetectFace".equals(action)) {
+            int[] size = size(files.get(picture));
+            data.put("FaceCount", 1)
+                    .put("FaceRectangles", new JSONArray().put(0).put(0).put(size[0]).put(size[1]))
+                    .put("Qualities", new JSONObject().put("FnfList", new JSONArray().put(100)));
+        } else {
+            data.put("ImageURL", picture.startsWith("/") ? url + picture.substring(1) : picture);
+        }
+        return answer.put("Data", data);
+    }
+
+    /**
+     * The path of the request's picture here, or its own URL when it is held elsewhere.
+     */
+    private String keep(Map<String, String> params, String requestId) {
+        String data = params.get("ImageData");
+        if (data != null) {
+            String path = "/result/" + requestId;
+            files.put(path, Base64.getDecoder().decode(data));
+            return path;
+        }
+        String image = String.valueOf(params.get("ImageURL"));
+        // The SDK names an upload http://BUCKET.ENDPOINT/KEY; with no bucket, ENDPOINT is this server.
+        int slash = image.indexOf('/', image.indexOf("//") + 2);
+        String path = slash < 0 ? image : image.substring(slash);
+        return files.containsKey(path) ? path : image;
+    }
+
+    private static int[] size(byte[] picture) throws IOException {
+        try (ImageInputStream in = ImageIO.createImageInputStream(new ByteArrayInputStream(picture))) {
+            ImageReader reader = ImageIO.getImageReaders(in).next();
+            reader.setInput(in);
+            return new int[]{reader.getWidth(0), reader.getHeight(0)};
+        }
+    }
+
+    private static Map<String, String> form(String text) {
+        Map<String, String> map = new LinkedHashMap<>();
+        if (text == null || text.isEmpty()) {
+            return map;
+        }
+        for (String pair : text.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                map.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                        URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+        return map;
+    }
+
+    /**
+     * The parts of a multipart/form-data body by field name.
+     */
+    private static Map<String, byte[]> multipart(byte[] body, String boundary) {
+        Map<String, byte[]> parts = new LinkedHashMap<>();
+        byte[] delimiter = ("--" + boundary).getBytes(StandardCharsets.ISO_8859_1);
+        int start = indexOf(body, delimiter, 0);
+        while (start >= 0) {
+            int headers = start + delimiter.length + 2;
+            int next = indexOf(body, delimiter, headers);
+            if (next < 0) {
+                break;
+            }
+            int content = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), headers) + 4;
+            String head = new String(body, headers, content - headers, StandardCharsets.ISO_8859_1);
+            int name = head.indexOf("name=\"") + 6;
+            byte[] value = new byte[next - 2 - content];
+            System.arraycopy(body, content, value, 0, value.length);
+            parts.put(head.substring(name, head.indexOf('"', name)), value);
+            start = next;
+        }
+        return parts;
+    }
+
+    private static int indexOf(byte[] data, byte[] pattern, int from) {
+        outer:
+        for (int i = from; i <= data.length - pattern.length; i++) {
+            for (int j = 0; j < pattern.length; j++) {
+                if (data[i + j] != pattern[j]) {
+                    continue outer;
+                }
+            }
+            return i;
+        }
+        return -1;
+    }
+
+    private static byte[] read(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        in.transferTo(out);
+        return out.toByteArray();
+    }
+
+    private static void send(HttpExchange exchange, int code, String type, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        boolean head = "HEAD".equals(exchange.getRequestMethod());
+        exchange.sendResponseHeaders(code, head || body.length == 0 ? -1 : body.length);
+        if (!head) {
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        }
+        exchange.close();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Alicom fusion auth's upstream-SMS view: handed to the app's UI callback only.
+package com.alicom.fusion.auth.upsms;
+
+public class AlicomFusionUpSMSView {
+}

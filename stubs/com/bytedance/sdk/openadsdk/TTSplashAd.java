@@ -1,0 +1,5 @@
+// Stand-in for Pangle (ads): a loaded splash ad, passed between the app's listeners only.
+package com.bytedance.sdk.openadsdk;
+
+public interface TTSplashAd {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the SensorsData analytics SDK (not served): the device's time zone offset.
+package com.sensorsdata.analytics.android.sdk.util;
+
+import java.util.TimeZone;
+
+public class TimeUtils {
+
+    /** Minutes to add to local time to get UTC, as the SDK reports it. */
+    public static Integer getZoneOffset() {
+        return -TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 60000;
+    }
+}
