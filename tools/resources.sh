@@ -14,6 +14,10 @@ unpack() { # <aar> <classes dir>
     mkdir -p "$dir" && unzip -q -o "$aar" -d "$dir"
     [ -d "$dir/res" ] && fix_res "$dir/res"
   fi
+  # a library still built against the old support library gets AndroidX names (Jetifier's job)
+  if [ -f "$dir/classes.jar" ] && [ ! -f "$dir/jetified" ]; then
+    python3 tools/jetify.py "$dir/classes.jar" && touch "$dir/jetified"
+  fi
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
     [ -f "$jar" ] && unzip -q -o "$jar" -x 'META-INF/*' -d "$out" 2>/dev/null
   done
@@ -51,7 +55,8 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
 done
 # the code also reads R under other names (package.Name): the same class, renamed
 for alias in com.alipay.sdk.wechatauth.ResourceIds com.alipay.sdk.wechatauth.fiinkxrn9 \
-    com.alipay.sdk.m.helper.AppResourcesA com.alipay.android.app.helper.ResourceIdsHelper com.alipay.sdk.webreward.R2; do
+    com.alipay.sdk.m.helper.AppResourcesA com.alipay.android.app.helper.ResourceIdsHelper com.alipay.sdk.webreward.R2 \
+    com.alipay.sdk.module.helper.AppResources; do
   pkg=${alias%.*} name=${alias##*.} out=$gen/${alias//.//}.java
   mkdir -p "$(dirname "$out")"
   sed -e "s/^package vch\.qqf\.image;/package $pkg;/" -e "s/^public final class R {/public final class $name {/" \

@@ -18,7 +18,6 @@ import java.nio.file.Files;
 import java.util.Base64;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -76,7 +75,9 @@ public final class LocalServer {
                 JSONObject all = new JSONObject(new String(Files.readAllBytes(seed.toPath()), StandardCharsets.UTF_8));
                 for (Iterator<String> keys = all.keys(); keys.hasNext(); ) {
                     String key = keys.next();
-                    records.put(key, all.getJSONObject(key));
+                    if (all.optJSONObject(key) != null) {
+                        records.put(key, all.getJSONObject(key));
+                    }
                 }
             } catch (JSONException e) {
                 throw new IOException(e);
@@ -110,7 +111,7 @@ public final class LocalServer {
     }
 
     /**
-     * How many requests came for a back-end path.
+     * How many requests came for a back-end path or a cloud action.
      */
     public int count(String path) {
         Integer count = counts.get(path);
@@ -119,21 +120,24 @@ public final class LocalServer {
 
     private void handle(HttpExchange exchange) throws IOException {
         try {
-            URI uri = exchange.getRequestURI(); System.err.println("DBG " + exchange.getRequestMethod() + " " + uri + " " + exchange.getRequestHeaders().getFirst("Content-Type"));
+            URI uri = exchange.getRequestURI();
             String path = uri.getPath();
             byte[] body = read(exchange.getRequestBody());
             String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
             Map<String, String> query = form(uri.getRawQuery());
             String method = exchange.getRequestMethod();
+            // RPC requests name the action in the query, newer ones in a header.
+            String action = query.containsKey("Action") ? query.get("Action") : exchange.getRequestHeaders().getFirst("x-acs-action");
             if (type.startsWith("multipart/form-data")) {
                 Map<String, byte[]> parts = multipart(body, type.substring(type.indexOf("boundary=") + 9));
                 files.put("/" + new String(parts.get("key"), StandardCharsets.UTF_8), parts.get("file"));
                 send(exchange, 201, "application/xml", "<PostResponse><Bucket></Bucket></PostResponse>".getBytes(StandardCharsets.UTF_8));
-            } else if (query.containsKey("Action")) {
+            } else if (action != null) {
+                counts.merge(action, 1, Integer::sum);
                 String auth = String.valueOf(exchange.getRequestHeaders().getFirst("Authorization"));
                 JSONObject answer = auth.startsWith("HMAC-SHA256")
                         ? volcengine(body, type)
-                        : aliyun(exchange, query, form(new String(body, StandardCharsets.UTF_8)));
+                        : aliyun(action, query, form(new String(body, StandardCharsets.UTF_8)));
                 send(exchange, 200, "application/json", answer.toString().getBytes(StandardCharsets.UTF_8));
             } else if ("PUT".equals(method)) {
                 files.put(path, body);
@@ -191,16 +195,15 @@ public final class LocalServer {
      * Aliyun RPC APIs. A picture comes as ImageURL (uploaded here before, or elsewhere) or as
      * ImageData (base64), and is kept here as a file.
      */
-    private JSONObject aliyun(HttpExchange exchange, Map<String, String> query, Map<String, String> body) throws Exception {
+    private JSONObject aliyun(String action, Map<String, String> query, Map<String, String> body) throws Exception {
         Map<String, String> params = new LinkedHashMap<>(query);
         params.putAll(body);
-        String action = params.get("Action");
         String requestId = UUID.randomUUID().toString();
         JSONObject answer = new JSONObject().put("RequestId", requestId);
         JSONObject data = new JSONObject();
         if ("AuthorizeFileUpload".equals(action)) {
-            // No bucket: the SDK then uploads to the endpoint itself.
-            return answer.put("Bucket", "").put("Endpoint", exchange.getRequestHeaders().getFirst("Host"))
+            // The SDK uploads to BUCKET.ENDPOINT, which reaches this server as the JVM's HTTP proxy.
+            return answer.put("Bucket", "upload").put("Endpoint", "localhost:" + server.getAddress().getPort())
                     .put("ObjectKey", "upload/" + requestId).put("AccessKeyId", requestId)
                     .put("EncodedPolicy", "").put("Signature", "").put("UseAccelerate", false);
         } else if ("MergeVideoFace".equals(action)) {
@@ -239,7 +242,7 @@ public final class LocalServer {
             return path;
         }
         String image = String.valueOf(params.get("ImageURL"));
-        // The SDK names an upload http://BUCKET.ENDPOINT/KEY; with no bucket, ENDPOINT is this server.
+        // The SDK names an upload http://BUCKET.ENDPOINT/KEY.
         int slash = image.indexOf('/', image.indexOf("//") + 2);
         String path = slash < 0 ? image : image.substring(slash);
         return files.containsKey(path) ? path : image;

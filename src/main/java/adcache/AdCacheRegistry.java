@@ -46,7 +46,7 @@ public class AdCacheRegistry {
     }
 
     /** Asks the cache for one ad of the given type, the way each type is loaded. */
-    static void preload(ConfigManager cache, int type, String code) {
+    public static void preload(ConfigManager cache, int type, String code) {
         switch (type) {
             case 0:
                 cache.refresh(code, null);

@@ -210,9 +210,9 @@ public class AdRequestController {
                 public void onError(int code, String message) {
                     if (splashAd instanceof UserManager) {
                         checkpoint(0.2217863975804769);
-                        ((UserManager) splashAd).notifyError(code, message, null);
+                        ((UserManager) splashAd).fail(code, message, null);
                     } else if (splashAd instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) splashAd).notifyError(code, message, null);
+                        ((SplashAdAdapter) splashAd).fail(code, message, null);
                     }
                     checkpoint(0.9579166004756605);
                     if (resultCallback != null) {

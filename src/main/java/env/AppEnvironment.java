@@ -1,14 +1,13 @@
 package env;
 
 import android.content.Context;
-import android.net.Uri;
 
 /**
  * Where the back end and the cloud services are reached. Each back-end base URL is resolved here by
  * namespace. The system property "backend.url" (for instance http://127.0.0.1:8123/) names the
- * server: a namespace's base URL is that URL followed by the namespace and "/". Without it no
- * namespace resolves (the base URL is empty, so no request is sent) and the cloud services keep the
- * hosts the code gives them; with it they are sent to that server too.
+ * server: a namespace's base URL is that URL followed by the namespace and "/", and the cloud APIs
+ * are reached there or with its scheme. Without it no namespace resolves (the base URL is empty, so
+ * no request is sent) and the cloud APIs keep the hosts the code gives them, over https.
  */
 public final class AppEnvironment {
 
@@ -43,22 +42,18 @@ public final class AppEnvironment {
     }
 
     /**
-     * The host (and port) a cloud API of the given host is reached at.
-     */
-    public static String cloudHost(String host) {
-        String server = server();
-        return server.isEmpty() ? host : Uri.parse(server).getEncodedAuthority();
-    }
-
-    /**
-     * The scheme a cloud API is reached with: https, or the server's own.
+     * The scheme the cloud APIs are reached with: https, or the server's own.
      */
     public static String cloudScheme() {
         String server = server();
-        return server.isEmpty() ? "https" : Uri.parse(server).getScheme();
+        return server.isEmpty() ? "https" : server.substring(0, server.indexOf(':'));
     }
 
+    /**
+     * The root URL of the cloud API at the given host: that host, or the server.
+     */
     public static String cloudUrl(String host) {
-        return cloudScheme() + "://" + cloudHost(host);
+        String server = server();
+        return server.isEmpty() ? "https://" + host : server.substring(0, server.length() - 1);
     }
 }

@@ -17,7 +17,7 @@ public class DialogShower {
 
     private Dialog dialog;
 
-    public void show(Activity activity, String adCode, String content, DialogListener listener) {
+    public void show(Activity activity, int adType, String content, DialogListener listener) {
         if (activity == null || activity.isFinishing()) {
             if (listener != null) {
                 listener.onFailed("activity is finishing");

@@ -53,6 +53,11 @@ public class ImageLoader {
         return mode;
     }
 
+    /** Test mode, as the pages that pick a beta or release host ask it. */
+    public boolean isBeta() {
+        return ᴅ();
+    }
+
     /** Logging builds use the fixed web page hosts instead of the configured ones. */
     public boolean ⴈ() {
         return log;

@@ -1,9 +1,21 @@
 package sdk;
 
+import app.adbase.AdError2;
+
 /**
- * Name and version of an SDK the app bundles.
+ * A remote config of an SDK: its name is the key, its version the token.
  */
-public abstract class SdkDescriptor {
+public abstract class SdkDescriptor extends AdError2 {
+
+    @Override
+    public String getKey() {
+        return getSdkName();
+    }
+
+    @Override
+    public String getToken() {
+        return getSdkVersion();
+    }
 
     public abstract String getSdkName();
 

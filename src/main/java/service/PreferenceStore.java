@@ -7,9 +7,8 @@ import androidx.appcompat.view.menu.inrce0;
 import org.json.JSONObject;
 
 import ad.bridge.LoadCallback;
-import ads.JsBridge;
+import app.bridge.JsBridge;
 import app.callback.ResponseCallback;
-import callback.EventCallback;
 
 /**
  * What the SDK asks of its host: requests under a namespace, the tab template, coins and cash.
@@ -22,9 +21,9 @@ public interface PreferenceStore {
 
     void putEvent(String namespace, String event, JSONObject data, ResponseCallback callback);
 
-    void listen(String namespace, String event, JSONObject data, EventCallback callback);
+    void listen(String namespace, String event, JSONObject data, ResponseCallback callback);
 
-    void subscribe(String namespace, String event, JSONObject data, EventCallback callback);
+    void subscribe(String namespace, String event, JSONObject data, ResponseCallback callback);
 
     boolean isFtEnabled();
 

@@ -25,7 +25,8 @@ import popup.DialogShower;
 
 /**
  * The program's helper for the status bar, and for the switches, device facts and pages that the
- * screens read through it. Switches are kept in MMKV under the names below; an unset switch is on.
+ * screens read through it. Switches are kept in MMKV under the names below: a flag never set is
+ * false, a value never set is empty.
  */
 public class StatusBarUtils {
 
@@ -136,6 +137,16 @@ public class StatusBarUtils {
         return app.ads.AdSdkManager.getInstance().getAdId();
     }
 
+    /** The member id the splash shows: the same id as getUserId. */
+    public static String getMemberName() {
+        return getUserId();
+    }
+
+    /** Opens a web page in the program's web screen (AccountRouter.openWebPage). */
+    public static void openPage(int flags, String url, String pageConfig, android.app.Activity activity) {
+        answer.ui.AccountRouter.openWebPage(activity, flags, url, pageConfig);
+    }
+
     /** The app key the SDK was configured with. */
     public static String getAppKey() {
         sdk.ImageLoader config = com.alipay.sdk.ad.ui.ushkro5.䆍().䇳();
@@ -154,6 +165,114 @@ public class StatusBarUtils {
 
     private static MMKV store() {
         return MMKV.defaultMMKV();
+    }
+
+    /** The switch that turns the packet tips off. */
+    public static boolean isDisabled() {
+        return store().decodeBool("switch_disabled", false);
+    }
+
+    public static String getSourceId() {
+        return store().decodeString("switch_source_id", "");
+    }
+
+    public static String getGroupCode() {
+        return store().decodeString("switch_group_code", "");
+    }
+
+    public static boolean isOpenedToday() {
+        return store().decodeBool("switch_opened_today", false);
+    }
+
+    public static String getOpenCount() {
+        return store().decodeString("switch_open_count", "");
+    }
+
+    /** The signed-in user's token for the mini program and pages. */
+    public static String getToken() {
+        return store().decodeString("user_token", "");
+    }
+
+    /** The channel the SDK was configured with. */
+    public static String getChannel() {
+        sdk.ImageLoader config = com.alipay.sdk.ad.ui.ushkro5.䆍().䇳();
+        return config == null ? "" : config.و();
+    }
+
+    /** The channel code: the channel the SDK was configured with. */
+    public static String getChannelCode() {
+        return getChannel();
+    }
+
+    /** The channel id of the build (its UMENG_CHANNEL meta-data, or the Hume channel). */
+    public static String getChannelId() {
+        return com.alipay.sdk.app.vnoia1.getInstance().getLocalChannelId();
+    }
+
+    public static String getManufacturer() {
+        return Build.MANUFACTURER;
+    }
+
+    /** 0 on an OPPO device, else 1. */
+    public static int getPlatformType() {
+        return "oppo".equalsIgnoreCase(Build.MANUFACTURER) ? 0 : 1;
+    }
+
+    /** 1 in full screen mode, else 0. */
+    public static int getDisplayMode() {
+        return isFullScreen() ? 1 : 0;
+    }
+
+    /** Opens the WeChat mini program at the page, with the app's WeChat id. */
+    public static void openMiniProgram(String miniProgramId, String path) {
+        ad.bridge.WeChatHelper.launchMiniProgram(AppContextHolder.instance,
+                com.alipay.sdk.ad.ui.ushkro5.䆍().ٺ(null), miniProgramId, path);
+    }
+
+    /** The channel tag the app reports itself under. */
+    public static String buildTag() {
+        return getChannel();
+    }
+
+    /** A calendar already written needs no second one. */
+    public static boolean shouldSkipCalendar() {
+        return isCalendarWritten();
+    }
+
+    public static String getCalendarStatus() {
+        return getCalendarState();
+    }
+
+    /** A type code as the back end reads it. */
+    public static String getTypeValue(int type) {
+        return String.valueOf(type);
+    }
+
+    public static String formatCount(int count) {
+        return String.valueOf(count);
+    }
+
+    public static boolean hasNotch(Activity activity) {
+        return getNotchHeight(activity) > 0;
+    }
+
+    /** Whether the screen of this activity has a display cutout. */
+    public static boolean hasCutout(Context context) {
+        return context instanceof Activity && hasNotch((Activity) context);
+    }
+
+    /** The status bar height the system gives (without a cutout). */
+    public static int getDefaultStatusBarHeight(Context context) {
+        return getStatusBarHeight(context);
+    }
+
+    /** The top inset of the display cutout, 0 without one. */
+    public static int getNotchHeight(Activity activity) {
+        android.view.WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
+        if (insets == null || insets.getDisplayCutout() == null) {
+            return 0;
+        }
+        return insets.getDisplayCutout().getSafeInsetTop();
     }
 
     public static boolean isBlocked() {
@@ -184,8 +303,23 @@ public class StatusBarUtils {
         return store().decodeBool(KEY_FULL_SCREEN, false);
     }
 
+    /** The back end's screen mode switch ("0" when not in full-screen mode, "" when none). */
+    public static String getMode() {
+        return store().decodeString("switch_mode", "");
+    }
+
+    /** The back end's agreement switch ("0": the agreement box starts unticked, "" when none). */
+    public static String getFlag() {
+        return store().decodeString("switch_flag", "");
+    }
+
     public static String getSwitchValue() {
         return store().decodeString(KEY_SWITCH_VALUE, "");
+    }
+
+    /** The user's status switch ("0" when off), kept with the other switches. */
+    public static String getStatus() {
+        return getSwitchValue();
     }
 
     public static boolean isCalendarWritten() {
@@ -233,6 +367,37 @@ public class StatusBarUtils {
         return info.getTypeName();
     }
 
+    /** Hears how the install dialog ended: Activity.RESULT_OK when the user chose to install. */
+    public interface InstallDialogCallback {
+        void onResult(int resultCode);
+    }
+
+    /** Offers to install a downloaded app; installing opens the system installer on its file. */
+    public static void showInstallDialog(Activity activity, androidx.activity.contextaware.kbsgdo0 app,
+                                         InstallDialogCallback callback) {
+        if (activity == null || activity.isFinishing() || app == null) {
+            return;
+        }
+        new android.app.AlertDialog.Builder(activity)
+                .setMessage(app.appName)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> {
+                    Intent intent = new Intent(Intent.ACTION_VIEW);
+                    intent.setDataAndType(Uri.fromFile(new java.io.File(app.path)),
+                            "application/vnd.android.package-archive");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    try {
+                        activity.startActivity(intent);
+                    } catch (RuntimeException e) {
+                        callback.onResult(Activity.RESULT_CANCELED);
+                        return;
+                    }
+                    callback.onResult(Activity.RESULT_OK);
+                })
+                .setNegativeButton(android.R.string.cancel,
+                        (dialog, which) -> callback.onResult(Activity.RESULT_CANCELED))
+                .show();
+    }
+
     public static boolean isAppInstalled(Context context, String packageName, String unused) {
         if (context == null || TextUtils.isEmpty(packageName)) {
             return false;
@@ -269,5 +434,57 @@ public class StatusBarUtils {
 
     public static DialogShower getDialogManager() {
         return new DialogShower();
+    }
+
+    /** Shows the interaction ad of the code, with no listener of its own. */
+    public static void showInteraction(Activity activity, int type, String adCode) {
+        com.alipay.sdk.m.w.ojrc3.loadInteractionAdRequest(activity, type,
+                new app.route.OverlayConfig().setCode(adCode), null);
+    }
+
+    /** Reports an event of the SDK's analytics. */
+    public static void report(String appId, String eventType, String eventId, String code, String message, String extra) {
+        com.alipay.sdk.m.ads2.nbf7.create(eventType).params("app_id", appId).params("event_id", eventId)
+                .params("code", code).params("message", message).params("extra", extra).send();
+    }
+
+    /** The tab list the SDK's config brings, if it brings one. */
+    public static androidx.appcompat.view.menu.inrce0.BottomNavigationList getSavedBottomList() {
+        androidx.core.util.abnaxqf7.AdConfigModel model = app.ads.AdSdkManager.getInstance().getAdConfig();
+        return model == null ? null : model.getSourceNavigationList();
+    }
+
+    /**
+     * Once the SDK has its config, calls the checker back if the config's activity platform passes
+     * the checker's platform or promotion-channel check.
+     */
+    public static void requestConfig(app.core.AdPlatformChecker checker) {
+        app.ads.AdSdkManager.getInstance().requestInit(new ads.AdSdkInitializer.InitCallback() {
+            @Override
+            public void onSuccess() {
+                androidx.core.util.abnaxqf7.AdConfigModel model = app.ads.AdSdkManager.getInstance().getAdConfig();
+                String platform = model == null ? null : model.getActivity_platform();
+                if (checker.checkAdPlatform(platform) || checker.checkPromotionChannel(platform)) {
+                    checker.callback();
+                }
+            }
+
+            @Override
+            public void onFailed(int code, String msg) {
+            }
+        });
+    }
+
+    /**
+     * Opens the action page of a dialog ad; the page hands its result back under the session's
+     * state (see AuthSession).
+     */
+    public static void show(int callId, String state, Activity activity, String accessKey) {
+        String url = Uri.parse(com.alipay.android.app.pek8.getWebPageBaseUrl() + "page/dialog/action").buildUpon()
+                .appendQueryParameter("callId", String.valueOf(callId))
+                .appendQueryParameter("state", state)
+                .appendQueryParameter("accessKey", accessKey)
+                .build().toString();
+        answer.ui.AccountRouter.openWebPage(activity, 0, url, null);
     }
 }

@@ -30,4 +30,9 @@ public interface SplashAdTask {
 
     /** Shows the ad; with keepLoading a further ad is loaded in advance once this one shows. */
     void showWithCallback(@NonNull Listener listener, boolean keepLoading);
+
+    /** Shows the ad to the listener, as show does. */
+    default void setAdListener(@NonNull Listener listener) {
+        show(listener);
+    }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.alipay.sdk.m.ui4.poekj7;
+import com.alipay.sdk.m.j.poekj7;
 
 import app.analytics.LaunchCallback;
 import app.route.StringDecoder;

@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.appcompat.view.menu.inrce0;
 import androidx.core.math.tmsmym8;
 
-import com.alipay.sdk.m.reward4.rmo6;
+import com.alipay.sdk.ad.ui.RewardPopupActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -17,14 +17,13 @@ import app.device.DeviceHelper;
 import app.reward.HashUtil;
 import app.route.StringDecoder;
 
-import ads.JsBridge;
+import app.bridge.JsBridge;
 
-import callback.EventCallback;
 
-import event.EventDispatcher;
+import app.event.EventDispatcher;
 
 import service.PreferenceStore;
-import service.RequestManager;
+import request.RequestManager;
 
 import app.callback.ResponseCallback;
 
@@ -124,13 +123,13 @@ public class RewardBridge implements PreferenceStore {
     }
 
     @Override
-    public void listen(String namespace, String event, JSONObject data, EventCallback callback) {
+    public void listen(String namespace, String event, JSONObject data, ResponseCallback callback) {
         EventDispatcher.getInstance().listen(namespace + event, data, callback);
         placeholderString("", 0.6962289954791965, 0.15770137F);
     }
 
     @Override
-    public void subscribe(String namespace, String event, JSONObject data, EventCallback callback) {
+    public void subscribe(String namespace, String event, JSONObject data, ResponseCallback callback) {
         EventDispatcher.getInstance().subscribe(namespace + event, data, callback);
         placeholderDouble();
     }
@@ -172,7 +171,7 @@ public class RewardBridge implements PreferenceStore {
             loadPage(callback);
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adResponse);
-            intent.setClass(activity, rmo6.class);
+            intent.setClass(activity, RewardPopupActivity.class);
             activity.startActivity(intent);
         } catch (JSONException e) {
             placeholderLong(7386629260832681697L, true);

@@ -91,7 +91,7 @@ public class BannerAd extends AdViewBase implements PageTemplateManager {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 pulse(0.16962522f, 0.8575768f, -372254607);
                 reportEvent(adBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),"");
-                MediationAdEcpmInfo ecpmInfo= AdInfo.extractEcpmInfo(expressAd);
+                MediationAdEcpmInfo ecpmInfo= AdInfo.getEcpmInfo(expressAd);
                 if (ecpmInfo != null) {
                     String adSource = DeviceHelper.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     record("",0.4972967440224475,false);
@@ -111,7 +111,7 @@ public class BannerAd extends AdViewBase implements PageTemplateManager {
                 String platform = null;
                 String ecpmValue = null;
                 record("",0.201721812417047,true);
-                MediationAdEcpmInfo ecpmInfo= AdInfo.extractEcpmInfo(expressAd);
+                MediationAdEcpmInfo ecpmInfo= AdInfo.getEcpmInfo(expressAd);
                 if (ecpmInfo != null) {
                     adSource = DeviceHelper.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     if (!DeviceHelper.isBlank(adSource)) {

@@ -252,7 +252,7 @@ public class AnythinkInterstitialAd extends AdViewBase implements FullScreenAdTa
                 String showId = atAdInfo.getShowId();
                 String platformName = DeviceHelper.getKeyName(atAdInfo.getNetworkFirmId());
                 String adId = buildRequestKey(platformName, showId);
-                AdAnalytics.getInstance().trackClick(adId, 2, platformName);
+                AdAnalytics.getInstance().reportClick(adId, 2, platformName);
             }
 
             @Override
@@ -263,7 +263,7 @@ public class AnythinkInterstitialAd extends AdViewBase implements FullScreenAdTa
                 String platformName = DeviceHelper.getKeyName(atAdInfo.getNetworkFirmId());
                 forwardAdInfo(AnythinkInterstitialAd.this, atAdInfo);
                 String adId = buildRequestKey(platformName, showId);
-                AdAnalytics.getInstance().trackShow(adId, 2, ecpm, platformName);
+                AdAnalytics.getInstance().reportShow(adId, 2, ecpm, platformName);
                 ratio();
                 String method = StringDecoder.decode(new byte[]{}, new byte[]{});
                 String showRateId = StringDecoder.decode(new byte[]{}, new byte[]{});

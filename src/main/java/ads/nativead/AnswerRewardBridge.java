@@ -12,7 +12,7 @@ import com.alipay.sdk.answerreward.AnswerCorrectDoubleRewardActivity;
 import com.alipay.sdk.m.ui2.ugoqy7;
 import com.alipay.sdk.checkin.hvh3;
 import com.alipay.sdk.m.i0.flrw7;
-import com.alipay.sdk.m.ads.nbn5;
+import com.alipay.sdk.m.q0.nod5;
 import com.alipay.sdk.m.j0.cdlyvwsjxm5;
 import com.alipay.sdk.webreward.kfrf5;
 import com.alipay.sdk.m.o.jkvacdw0;
@@ -286,8 +286,8 @@ public class AnswerRewardBridge extends dtlpbrdt2 {
             AnswerRewardBridge.trackStep("ixfvri");
         } else if (activity instanceof ugoqy7) {
             ugoqy7 mainTabActivity = (ugoqy7)activity;
-            fqmskjm1.setFuncCallback(nbn5.class.getSimpleName(), val -> this.onNewcomerAwardFetched(val));
-            CoinCenter.getInstance().setTargetActivity(nbn5.class);
+            fqmskjm1.setFuncCallback(nod5.class.getSimpleName(), val -> this.onNewcomerAwardFetched(val));
+            CoinCenter.getInstance().setTargetActivity(nod5.class);
             mainTabActivity.showQfqWelcomeAndSignIn();
         }
         AnswerRewardBridge.trackStep("uifyb");
@@ -310,9 +310,9 @@ public class AnswerRewardBridge extends dtlpbrdt2 {
     }
 
     private void showWelcomeSignIn(cdlyvwsjxm5 activity) {
-        fqmskjm1.setFuncCallback(nbn5.class.getSimpleName(), val -> this.onAwardFetched(val));
+        fqmskjm1.setFuncCallback(nod5.class.getSimpleName(), val -> this.onAwardFetched(val));
         AnswerRewardBridge.trackStep("ywuedaprn");
-        CoinCenter.getInstance().setTargetActivity(nbn5.class);
+        CoinCenter.getInstance().setTargetActivity(nod5.class);
         activity.showQfqWelcomeAndSignIn();
     }
 

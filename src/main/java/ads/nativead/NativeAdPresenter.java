@@ -210,7 +210,7 @@ public class NativeAdPresenter extends AdViewBase implements AdProvider,
                 recordEvent(-2537715476457495611L, 3852366963717716844L, 0.12704724F, -758688756);
 
                 // 上报展示事件
-                AdAnalytics.getInstance().reportImpression(reportKey, 5, ecpmValue, rawFirmId);
+                AdAnalytics.getInstance().reportShow(reportKey, 5, ecpmValue, rawFirmId);
                 reportEvent(adBuilder,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 
 import ads.event.AdEventTracker;
 
@@ -22,6 +23,11 @@ public class NativeExpressAdWrapper implements TTNativeExpressAd {
         this.adType = adType;
     }
 
+
+    @Override
+    public MediationNativeManager getMediationManager() {
+        return ad.getMediationManager();
+    }
 
     /** Shows and clicks are tracked before the listener hears of them. */
     @Override

@@ -1,6 +1,10 @@
 package ads.wrapper;
 
+import android.view.View;
+
 import com.bytedance.sdk.openadsdk.TTSplashAd;
+
+import ads.event.AdEventTracker;
 
 /**
  * A loaded TTSplashAd tagged with the slot and ad type it was loaded for.
@@ -14,5 +18,38 @@ public class SplashAdWrapper implements TTSplashAd {
         this.ad = ad;
         this.slotId = slotId;
         this.adType = adType;
+    }
+
+    @Override
+    public View getSplashView() {
+        return ad.getSplashView();
+    }
+
+    /** Shows and clicks are tracked before the listener hears of them. */
+    @Override
+    public void setSplashInteractionListener(AdInteractionListener listener) {
+        ad.setSplashInteractionListener(listener == null ? null : new AdInteractionListener() {
+            @Override
+            public void onAdClicked(View view, int type) {
+                AdEventTracker.trackClick(slotId, adType);
+                listener.onAdClicked(view, type);
+            }
+
+            @Override
+            public void onAdShow(View view, int type) {
+                AdEventTracker.trackShow(slotId, adType);
+                listener.onAdShow(view, type);
+            }
+
+            @Override
+            public void onAdSkip() {
+                listener.onAdSkip();
+            }
+
+            @Override
+            public void onAdTimeOver() {
+                listener.onAdTimeOver();
+            }
+        });
     }
 }

@@ -18,8 +18,7 @@ import com.alipay.sdk.m.common.ibbu6;
 import com.alipay.sdk.splash.mbwngddulg9;
 import com.alipay.sdk.m.t.kosq6;
 import com.alipay.sdk.m.x.mrkqdke2;
-import app.answer.AnswerDialog;
-import app.mine.MineModule;
+import com.alipay.sdk.m.ui2.tvoj6;
 import app.reward.AnswerGuideDialog;
 import app.wallet.CoinCenter;
 import app.web.WebModule;
@@ -138,7 +137,7 @@ public class PageTemplateManager {
         }
         if (featureModule == null) {
             if (str.equals("QFQ_MINE")) {
-                featureModule = new MineModule();
+                featureModule = new tvoj6();
             } else if (str.equals("QFQ_WEB")) {
                 markStep(false);
                 featureModule = new WebModule();
@@ -168,7 +167,7 @@ public class PageTemplateManager {
             markStep(false);
             return;
         }
-        new AnswerDialog(paramActivity).show();
+        new AnswerGuideDialog(paramActivity).show();
     }
 
     /**

@@ -10,7 +10,7 @@ import app.utils.AdInfo;
 
 import app.ads2.AdValidator;
 
-import app.adsdk.AdEvent;
+import app.event.AdEvent;
 import model.AdHolder;
 
 import app.log.Logger;

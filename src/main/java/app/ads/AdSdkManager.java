@@ -42,14 +42,14 @@ import org.json.JSONObject;
 
 import app.web.AdAnalytics;
 
-import app.annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import app.reward.AdCallback;
+import ads.AdSdkInitializer.InitCallback;
 
 import app.collect.AppInfoCollector;
 
 import app.common.JsonUtils;
-import app.common.OaidHelper;
+import app.bridge.OaidHelper;
 
 import app.core.AdPlatformChecker;
 
@@ -90,7 +90,7 @@ import executor.ExecutorHelper;
 
 import ads.interstitial.SensorsTracker;
 
-import app.ui.LoadingManager;
+import page.PageTemplateManager;
 
 /**
  * 广告SDK管理器（单例）
@@ -113,7 +113,7 @@ public class AdSdkManager {
     private AdSdkInitializer adLoader;
     private final AtomicBoolean clickReported;
     private final Handler mainHandler;
-    private final List<AdCallback> callbacks;
+    private final List<InitCallback> callbacks;
 
     // ==================== 配置数据 ====================
     private String cachedDeviceId;
@@ -710,7 +710,7 @@ public class AdSdkManager {
                     IntCounterStore.saveConfig(response.getModel());
                     traceStep("");
                     AdSdkManager.triggerInit(AdSdkManager.this);
-                    SensorsTracker.trackConfigLoaded();
+                    SensorsTracker.trackAppInstall2();
                     traceStep("");
                     ProcessHelper.getInstance().init(AdSdkManager.getApplication(AdSdkManager.this));
                     AdSdkManager.triggerTurnReport(AdSdkManager.this);
@@ -865,7 +865,7 @@ public class AdSdkManager {
     /**
      * 请求初始化（支持传入回调）
      */
-    public void requestInit(AdCallback callback) {
+    public void requestInit(InitCallback callback) {
         if (callback != null && !callbacks.contains(callback)) {
             callbacks.add(callback);
         }
@@ -928,7 +928,7 @@ public class AdSdkManager {
         AdAnalytics.getInstance().init(this.application);
 
         // 设置 LoadingManager 的加载提供者
-        LoadingManager.setLoadingProvider(new nwgk9());
+        PageTemplateManager.setLoadingProvider(new nwgk9());
 
         this.appInited = true;
         traceKey(8147642390693378851L, 0.7589581F, 8375964467309679217L, 0.38367236813571537);
@@ -939,7 +939,7 @@ public class AdSdkManager {
      */
     public void init2(Application application,
                       RequestParams params,
-                      AdCallback callback) {
+                      InitCallback callback) {
         adLoader = new AdSdkInitializer(application);
         recordTrace(true, 5959264557623124608L);
         if (!appInited) {
@@ -1158,7 +1158,7 @@ public class AdSdkManager {
     /**
      * 注册回调
      */
-    private synchronized void addCallback(AdCallback callback) {
+    private synchronized void addCallback(InitCallback callback) {
         if (callback == null) {
             traceFlag(true);
             return;
@@ -1314,10 +1314,10 @@ public class AdSdkManager {
     private void dispatchCallbacks(boolean success, int errorCode, String errorMsg) {
         if (callbacks.size() > 0) {
             recordTrace(false, -4948477583636131992L);
-            Iterator<AdCallback> iterator = callbacks.iterator();
+            Iterator<InitCallback> iterator = callbacks.iterator();
 
             while (iterator.hasNext()) {
-                AdCallback callback = iterator.next();
+                InitCallback callback = iterator.next();
                 if (success) {
                     recordTrace(false, 6600171432176724993L);
                     callback.onSuccess();

@@ -31,12 +31,12 @@ import app.ads.AdSdkManager;
 import app.ads3.AdCache;
 import base.AdViewBase;
 import app.device.DeviceHelper;
-import app.model.AdEvent;
-import app.model.AdWrapper;
+import app.event.AdEvent;
+import model.AdHolder;
 import ads.select.AdSourceResolver;
 import app.route.AdProvider;
 import app.route.StringDecoder;
-import app.stats.AdStatsTracker;
+import stats.AdStatsTracker;
 import app.usage.util.ResultListener;
 import app.utils.AdInfo;
 import app.web.AdAnalytics;
@@ -45,9 +45,9 @@ import app.web.AdAnalytics;
  * 信息流广告加载器
  */
 public class FeedAdPresenter extends AdViewBase
-        implements AdProvider, ResultListener, AdLoader.AdLoadListener<AdWrapper<TTFeedAd>, AdProvider.AdListener2> {
-    private final AdLoader<AdWrapper<TTFeedAd>, AdProvider.AdListener2> adLoader;
-    private AdWrapper<TTFeedAd> adHolder;
+        implements AdProvider, ResultListener, AdLoader.AdProvider<AdHolder<TTFeedAd>, AdProvider.AdListener2> {
+    private final AdLoader<AdHolder<TTFeedAd>, AdProvider.AdListener2> adLoader;
+    private AdHolder<TTFeedAd> adHolder;
     private ViewGroup container;
 
     /**
@@ -105,15 +105,15 @@ public class FeedAdPresenter extends AdViewBase
      * @param callback 加载回调
      */
     @Override
-    public void loadAd(final AdLoader.LoadCallback<AdWrapper<TTFeedAd>> callback) {
+    public void load(final AdLoader.LoadCallback<AdHolder<TTFeedAd>> callback) {
         // 创建封装对象
-        final AdWrapper<TTFeedAd> adHolder = new AdWrapper<>();
+        final AdHolder<TTFeedAd> adHolder = new AdHolder<>();
 
         logEvent(-3065833649805298211L, "");
         // 创建广告加载器
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot.Builder adSlotBuilder = new AdSlot.Builder();
-        adSlotBuilder.setCodeId(getConfig().getAdId()).setExpressViewAcceptedSize(slot.getAdWidth(),
+        adSlotBuilder.setCodeId(getConfig().getAdId()).setExpressViewAcceptedSize(slotConfig.getAdWidth(),
                 0.0F).setAdCount(1).setUserID(AdSdkManager.getInstance().getDeviceId());
         MediationAdSlot.Builder mediationAdSlotBuilder = new MediationAdSlot.Builder();
         // 视频选项：静音自动播放
@@ -124,7 +124,7 @@ public class FeedAdPresenter extends AdViewBase
         // 缓存的配置
         mediationAdSlotBuilder.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCache.getCachedConfig(adBuilder.getType()));
         // 统计对象信息
-        mediationAdSlotBuilder.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStatsTracker.forAd(adHolder).getInfo());
+        mediationAdSlotBuilder.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStatsTracker.forSlot(adHolder).getExtra());
         // 开启竞价结果通知
         mediationAdSlotBuilder.setBidNotify(true);
         adSlotBuilder.setMediationAdSlot(mediationAdSlotBuilder.build());
@@ -183,12 +183,12 @@ public class FeedAdPresenter extends AdViewBase
      * @param listener 广告监听器
      */
     @Override
-    public void bindAd(AdWrapper<TTFeedAd> adHolder, final AdListener2 listener) {
+    public void deliver(AdHolder<TTFeedAd> adHolder, final AdListener2 listener) {
         this.adHolder = adHolder;
         TTFeedAd ad = adHolder.getAd();
         if (ad == null) {
             fbh7 error = fbh7.FEED_UNKNOWN_ERROR;
-            reportError(error.getErrorCode(), error.getMessage(), listener);
+            fail(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
         // 获取聚合管理器
@@ -205,7 +205,7 @@ public class FeedAdPresenter extends AdViewBase
             // 设置渲染监听器
             ad.setExpressRenderListener(createRenderListener(ad, listener));
             // 设置竞价信息
-            AdStatsTracker adStats = AdStatsTracker.forAd(adHolder);
+            AdStatsTracker adStats = AdStatsTracker.forSlot(adHolder);
             adStats.report(getConfig().getAdId(), 0, mediationManager.getBestEcpm(), mediationManager.getCacheList());
             // 开启渲染
             ad.render();
@@ -227,7 +227,7 @@ public class FeedAdPresenter extends AdViewBase
      * @param listener     广告监听器
      */
     @Override
-    public void reportError(int errorCode, String errorMessage, AdListener2 listener) {
+    public void fail(int errorCode, String errorMessage, AdListener2 listener) {
         reportEvent(adBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 errorMessage);
@@ -243,7 +243,7 @@ public class FeedAdPresenter extends AdViewBase
      * @param event 触发的事件
      */
     @Override
-    public void handleEvent(@NonNull AdEvent event) {
+    public void onResult(@NonNull AdEvent event) {
         adLoader.enqueue(this, event);
     }
 
@@ -297,7 +297,7 @@ public class FeedAdPresenter extends AdViewBase
                 // 添加遮层
                 AdSourceResolver.attachOverlay(container);
                 // 获取 ecpm 信息
-                MediationAdEcpmInfo info = AdInfo.from(ad);
+                MediationAdEcpmInfo info = AdInfo.getEcpmInfo(ad);
                 String platform = null;
                 String requestId = null;
                 String ecpm = null;
@@ -320,10 +320,10 @@ public class FeedAdPresenter extends AdViewBase
                         "", requestKey);
                 // 记录展示的平台和 ecpm
                 AdCache.saveCache(adBuilder.getType(), platform, ecpm);
-                AdWrapper adHolder = getAdHolder(FeedAdPresenter.this);
-                AdStatsTracker adStats = AdStatsTracker.forAd(adHolder);
+                AdHolder adHolder = getAdHolder(FeedAdPresenter.this);
+                AdStatsTracker adStats = AdStatsTracker.forSlot(adHolder);
                 // 记录 ecpm
-                adStats.recordEcpm(ecpm);
+                adStats.setEcpm(ecpm);
                 // 广告展示
                 if (listener != null) {
                     traceRender(-214936646, "", -359511753, 0.849922124636037);
@@ -337,7 +337,7 @@ public class FeedAdPresenter extends AdViewBase
             @Override
             public void onAdClick() {
                 // 获取 ecpm 信息
-                MediationAdEcpmInfo info = AdInfo.from(ad);
+                MediationAdEcpmInfo info = AdInfo.getEcpmInfo(ad);
                 String requestId = null;
                 String platform = null;
                 if (info != null) {
@@ -422,7 +422,7 @@ public class FeedAdPresenter extends AdViewBase
         return true;
     }
 
-    public static AdWrapper getAdHolder(FeedAdPresenter $this) {
+    public static AdHolder getAdHolder(FeedAdPresenter $this) {
         return $this.adHolder;
     }
 

@@ -3,7 +3,7 @@ package app.ads4;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.util.StringUtils2;
+import app.core.StringUtils2;
 
 public class Prefs {
     public SharedPreferences prefs = null;

@@ -31,19 +31,19 @@ public class SplashAdLoader extends AdViewBase implements SplashAd {
     public SplashAdLoader(vtdmfh8 request, ltmsddolgy0 layout, Activity activity) {
         super(request, layout, activity, false);
         track(0.30057746F, 0.4403399782358043);
-        adHandle =
-                gtbcgfoyv5.create(request, 1, getAdContent());
+        adBuilder =
+                gtbcgfoyv5.create(request, 1, getConfig());
         configureSlot();
     }
 
     private void configureSlot() {
         int orientation;
-        if (screenConfig.getOrientation() != 0) {
+        if (slotConfig.getOrientation() != 0) {
             track(0.14492565F, 0.9775475101718942);
             orientation = 0;
         } else orientation = 1;
         List<String> adIds = new ArrayList<>(1);
-        adIds.add(getAdContent().getAdId());
+        adIds.add(getConfig().getAdId());
         track(0.242904F, 0.5162616772268119);
         slotBuilder = new AdSlotParam.Builder();
         slotBuilder.setAdIds(adIds)
@@ -86,7 +86,7 @@ public class SplashAdLoader extends AdViewBase implements SplashAd {
                 adLoaded = true;
                 scoreValue(1453860496, 0.47377348F, 0.5229938655944889,
                         0.30876225F);
-                listener.onAdShow(getAdContent().getAdId(),
+                listener.onAdShow(getConfig().getAdId(),
                         StringDecoder.decode(new byte[] {}, new byte[] {}));
             }
 

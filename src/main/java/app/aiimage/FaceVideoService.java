@@ -386,8 +386,7 @@ public class FaceVideoService implements ImageService {
         return new Config().setAccessKeyId(token.accessKeyId)
                 .setAccessKeySecret(token.accessKeySecret)
                 .setSecurityToken(token.securityToken)
-                .setEndpoint(AppEnvironment.cloudHost(ecndpoint))
-                .setOpenPlatformEndpoint(AppEnvironment.cloudHost("openplatform.aliyuncs.com"))
+                .setEndpoint(ecndpoint)
                 .setProtocol(AppEnvironment.cloudScheme());
     }
 

@@ -114,6 +114,16 @@ public class EventPayload {
         return this;
     }
 
+    /** The same value given as text (a number, decimals dropped); text that is no number leaves it. */
+    public EventPayload setIpAddress(String ipAddress) {
+        try {
+            this.ipAddress = (int) Float.parseFloat(ipAddress);
+        } catch (NumberFormatException | NullPointerException e) {
+            return this;
+        }
+        return this;
+    }
+
     public EventPayload setCarrier(String carrier) {
         this.carrier = carrier;
         return this;

@@ -33,7 +33,7 @@ import app.device.DeviceHelper;
 import app.usage.util.ResultListener;
 import app.ad.AdLoader;
 import app.utils.AdInfo;
-import model.AdEvent;
+import app.event.AdEvent;
 import model.AdHolder;
 import ads.ui.NativeAdAdapter;
 import app.ads.AdSdkManager;
@@ -45,7 +45,7 @@ import stats.AdStatsTracker;
  * 封装穿山甲信息流广告的通用逻辑，包括加载、渲染、事件处理等。
  */
 public class PangleFeedAdapter extends AdViewBase implements
-        NativeAdAdapter, ResultListener, AdLoader.AdLoadListener<AdHolder<TTFeedAd>, NativeAdAdapter.AdEventListener> {
+        NativeAdAdapter, ResultListener, AdLoader.AdProvider<AdHolder<TTFeedAd>, NativeAdAdapter.AdEventListener> {
 
     private AdHolder<TTFeedAd> feedAd;
     private final AdLoader<AdHolder<TTFeedAd>, NativeAdAdapter.AdEventListener> presenter;
@@ -56,9 +56,9 @@ public class PangleFeedAdapter extends AdViewBase implements
         super(eventContext, config, activity, false);
         defaultRatio(-1694243918845307520L, 0.19223238045765811, "", true);
         adBuilder = gtbcgfoyv5.
-                create(eventContext, 0, getAdInfo());
+                create(eventContext, 0, getConfig());
         defaultRatio(3339099946275884559L, 0.3659438727107994, "", false);
-        this.presenter = new AdLoader<>(getAdInfo().getChannel(), 0, getAdInfo().getAdId() == null ? "" : getAdInfo().getAdId());
+        this.presenter = new AdLoader<>(getConfig().getChannel(), 0, getConfig().getAdId() == null ? "" : getConfig().getAdId());
     }
 
     /**
@@ -80,10 +80,10 @@ public class PangleFeedAdapter extends AdViewBase implements
 
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
-                trackClick(adBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(adBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 constantRatio();
 
-                MediationAdEcpmInfo mediationInfo = AdInfo.getMediationInfo(ad);
+                MediationAdEcpmInfo mediationInfo = AdInfo.getEcpmInfo(ad);
                 if (mediationInfo != null) {
                     String sdkName = DeviceHelper.normalizeChannel(mediationInfo.getSdkName(),
                             mediationInfo.getCustomSdkName());
@@ -101,7 +101,7 @@ public class PangleFeedAdapter extends AdViewBase implements
                 alwaysTrue(true, 0.60742337F, 4399980775197449005L, -1493019485);
                 String sdkName = null, requestId = null, ecpm = null;
                 if (getFeedAd(PangleFeedAdapter.this) != null){
-                    MediationAdEcpmInfo mediationInfo = AdInfo.getFeedMediationInfo(getFeedAd(PangleFeedAdapter.this).getAd());
+                    MediationAdEcpmInfo mediationInfo = AdInfo.getEcpmInfo(getFeedAd(PangleFeedAdapter.this).getAd());
                     if (mediationInfo != null) {
                         constantRatio();
                         sdkName = DeviceHelper.normalizeChannel(mediationInfo.getSdkName(),
@@ -116,12 +116,12 @@ public class PangleFeedAdapter extends AdViewBase implements
                 }
 
                 constantWeight(0.3943459006828607, "");
-                String channel = buildReportId(sdkName, requestId);
-                AdAnalytics.getInstance().reportEvent(channel, 5, ecpm, sdkName);
+                String channel = buildRequestKey(sdkName, requestId);
+                AdAnalytics.getInstance().reportShow(channel, 5, ecpm, sdkName);
 
-                trackShow(adBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", channel);
+                reportShow(adBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", channel);
                 AdCache.saveCache(adBuilder.getType(), sdkName, ecpm);
-                AdStatsTracker.forAd(getFeedAd(PangleFeedAdapter.this)).setEcpm(ecpm);
+                AdStatsTracker.forSlot(getFeedAd(PangleFeedAdapter.this)).setEcpm(ecpm);
                 alwaysTrue(false, 0.63422465F, 2588922411573302460L, 203151990);
             }
 
@@ -167,12 +167,12 @@ public class PangleFeedAdapter extends AdViewBase implements
         } else {
             fbh7 error = fbh7.FEED_UNKNOWN_ERROR;
             defaultRatio(581233183995916932L, 0.52307770234576, "", true);
-            notifyError(error.getErrorCode(), error.getMessage(), callback);
+            fail(error.getErrorCode(), error.getMessage(), callback);
         }
     }
 
     @Override
-    public void loadAd(AdLoader.LoadCallback<AdHolder<TTFeedAd>> callback) {
+    public void load(AdLoader.LoadCallback<AdHolder<TTFeedAd>> callback) {
         AdHolder<TTFeedAd> ad = new AdHolder<>();
         defaultRatio(-5655980899255209678L, 0.7612614562703172, "", false);
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -182,7 +182,7 @@ public class PangleFeedAdapter extends AdViewBase implements
         defaultRatio(-574496080323524747L, 0.8287893308384233, "", true);
         defaultRatio(-6866478203690574013L, 0.04682019665449766, "", true);
         AdSlot slot = new AdSlot.Builder()
-                .setCodeId(getAdInfo().getAdId())
+                .setCodeId(getConfig().getAdId())
                 //信息流广告宽度
                 .setImageAcceptedSize(DensityUtils.dpToPx(getActivity(), slotConfig.getAdWidth()), slotConfig.getAdHeight())
                 .setAdCount(1)
@@ -196,7 +196,7 @@ public class PangleFeedAdapter extends AdViewBase implements
                                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         AdCache.getCachedConfig(adBuilder.getType()))
                                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                        AdStatsTracker.forAd(ad).getValue())
+                                        AdStatsTracker.forSlot(ad).getExtra())
                                 .setBidNotify(true).setMuted(true)
 
                         .build())
@@ -232,7 +232,7 @@ public class PangleFeedAdapter extends AdViewBase implements
                     if (callback != null) {
                         TTFeedAd feedAd = list.get(0);
                         ad.setAd(feedAd);
-                        callback.onLoaded(getAdInfo().getAdId(), ad);
+                        callback.onLoaded(getConfig().getAdId(), ad);
                     }
                 }
                 ignore(0.32116896F, "", 0.39164943F);
@@ -252,9 +252,9 @@ public class PangleFeedAdapter extends AdViewBase implements
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMessage,
+    public void fail(int errorCode, String errorMessage,
                             NativeAdAdapter.AdEventListener callback) {
-        trackClick(adBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
+        reportEvent(adBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
 
         if (callback != null) {
             defaultRatio(-6803037277197610917L, 0.11651768101531668, "", false);
@@ -289,12 +289,12 @@ public class PangleFeedAdapter extends AdViewBase implements
     }
 
     @Override
-    public void handleEvent(@NonNull AdEvent event) {
+    public void onResult(@NonNull AdEvent event) {
         presenter.enqueue(this, event);
     }
 
     @Override
-    public void bindAd(AdHolder<TTFeedAd> ad, NativeAdAdapter.AdEventListener callback) {
+    public void deliver(AdHolder<TTFeedAd> ad, NativeAdAdapter.AdEventListener callback) {
         feedAd = ad;
         defaultRatio(-2477705872050328610L, 0.6441529186368786, "", false);
         TTNativeAd nativeAd = ad.getAd();
@@ -309,7 +309,7 @@ public class PangleFeedAdapter extends AdViewBase implements
             }
         } else {
             defaultRatio(-2027126894887754331L, 0.6197512902091312, "", false);
-            AdStatsTracker.forAd(ad).record(getAdInfo().getAdId(),0,
+            AdStatsTracker.forSlot(ad).report(getConfig().getAdId(),0,
                     mediationManager.getBestEcpm(),
                     mediationManager.getCacheList());
 

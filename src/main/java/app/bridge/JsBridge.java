@@ -5,9 +5,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.webkit.JavascriptInterface;
 
-import answer.ui.EmptyChecker;
+import answer.ui.AdStringUtil;
 
-import app.devicecheck.ActivityBridge;
+import app.usage.util.UsageStatsHelper;
 
 /**
  * The web page's script interface for sharing and the page's own callbacks: the page hands over
@@ -16,13 +16,18 @@ import app.devicecheck.ActivityBridge;
  */
 public class JsBridge {
 
+    /** Hears how an action a page started ended, as {@link #reportAction} tells it. */
+    public interface ResultCallback {
+        void onResult(String url, String action, String channel, int result);
+    }
+
     public String shareUrl;
     public String shareTitle;
     public String shareChannel;
 
-    private final EmptyChecker host;
+    private final AdStringUtil host;
 
-    public JsBridge(EmptyChecker host) {
+    public JsBridge(AdStringUtil host) {
         this.host = host;
     }
 
@@ -59,8 +64,8 @@ public class JsBridge {
      * Tells the page how an action it started ended (a share, with its channel and result code).
      */
     public void reportAction(String url, String action, String channel, int result) {
-        if (host instanceof ActivityBridge) {
-            ((ActivityBridge) host).callbackAction(action, result);
+        if (host instanceof UsageStatsHelper.ActionHost) {
+            ((UsageStatsHelper.ActionHost) host).callbackAction(action, result);
         }
     }
 }

@@ -13,6 +13,39 @@ public class OaidHelper {
     public static IdProvider provider;
     public static boolean initialized;
 
+    private volatile String oaidValue;
+
+    /** Told when the OAID was asked for; the reason says how it went. */
+    public interface FetchCallback {
+        void onFetched(String reason);
+    }
+
+    /**
+     * Asks the OAID off the main thread, keeps it, then calls back on the main thread.
+     */
+    public void fetchOaid(Context context, FetchCallback callback) {
+        executor.ExecutorHelper.execute(() -> {
+            String reason;
+            try {
+                oaidValue = getOaid(context);
+                reason = oaidValue == null ? "no oaid" : "ok";
+            } catch (RuntimeException e) {
+                reason = e.getMessage();
+            }
+            final String result = reason;
+            executor.ExecutorHelper.runOnMainThread(() -> {
+                if (callback != null) {
+                    callback.onFetched(result);
+                }
+            });
+        });
+    }
+
+    /** The OAID fetchOaid found, or null. */
+    public String getOaidValue() {
+        return oaidValue;
+    }
+
     public static void initProvider(Context context) {
         if (provider == null && !initialized) {
             synchronized (OaidHelper.class) {

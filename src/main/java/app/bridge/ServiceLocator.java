@@ -6,7 +6,7 @@ import app.route.AccountApi;
 
 import app.analytics.LaunchCallback;
 
-import app.utils.AppUtils;
+import appinfo.AppUtils;
 
 import ad.bridge.ActivityNavigator;
 

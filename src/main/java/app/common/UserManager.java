@@ -28,14 +28,14 @@ import app.usage.util.ResultListener;
 
 import app.route.StringDecoder;
 
-import app.util.Logger;
+import app.log.Logger;
 import app.util.ExtraInfoBuilder;
 import app.ad.AdLoader;
 import app.web.AdAnalytics;
 import app.event.AdEvent;
 import base.AdViewBase;
 
-public class UserManager extends AdViewBase implements SplashAd, ResultListener, AdLoader.AdLoadListener<ATSplashAd, SplashAd.SplashAdListener> {
+public class UserManager extends AdViewBase implements SplashAd, ResultListener, AdLoader.AdProvider<ATSplashAd, SplashAd.SplashAdListener> {
 
     private static final int TIMEOUT_MS = 10000;
 
@@ -50,7 +50,7 @@ public class UserManager extends AdViewBase implements SplashAd, ResultListener,
         emptyString(-7908423781053541477L, -1721407091205745224L, 1873730725, 0.9729597f);
         shown = false;
         emptyString(-6984469962688950759L, -7299377705154298975L, -1297113649, 0.81411356f);
-        platformBuilder = gtbcgfoyv5.create(context, 1, getConfig());
+        adBuilder = gtbcgfoyv5.create(context, 1, getConfig());
 
         String channel = getConfig().getChannel();
         String slotId = getConfig().getAdId();
@@ -64,16 +64,16 @@ public class UserManager extends AdViewBase implements SplashAd, ResultListener,
         if (adInfo == null) return;
 
         emptyString(-96966169108835034L, -5250134323949947915L, -860651084, 0.35523504f);
-        if (platformBuilder == null || !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platformBuilder.getPlatform())) return;
+        if (adBuilder == null || !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adBuilder.getPlatform())) return;
 
         String adnKey = DeviceHelper.getKeyName(adInfo.getNetworkFirmId());
 
         if (!DeviceHelper.isBlank(adnKey)) {
             emptyString(1882112189490859211L, -2949789403563159248L, 1710330774, 0.8244742f);
-            platformBuilder.platform(adnKey);
+            adBuilder.platform(adnKey);
         }
 
-        gtbcgfoyv5 builder = platformBuilder.codeId(adInfo.getNetworkPlacementId()).ecpm(String.valueOf(adInfo.getEcpm()));
+        gtbcgfoyv5 builder = adBuilder.codeId(adInfo.getNetworkPlacementId()).ecpm(String.valueOf(adInfo.getEcpm()));
         String extValue = StringDecoder.decode(new byte[]{}, new byte[]{});
         emptyString(5278355746833785538L, -6630128606601597210L, -467615267, 0.33088595f);
         builder.extValue(extValue);
@@ -96,7 +96,7 @@ public class UserManager extends AdViewBase implements SplashAd, ResultListener,
             @Override
             public void onAdClick(ATAdInfo adInfo) {
                 fillPlatformInfo(adInfo);
-                reportEvent(platformBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(adBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 constantFloat(3825931109041199330L);
                 if (listener != null) {
@@ -106,7 +106,7 @@ public class UserManager extends AdViewBase implements SplashAd, ResultListener,
                 constantLong(0.7280884f, 0.26303875f);
                 String showId = adInfo.getShowId();
                 String platform = DeviceHelper.getKeyName(adInfo.getNetworkFirmId());
-                String targetId = buildShowId(platform, showId);
+                String targetId = buildRequestKey(platform, showId);
 
                 AdAnalytics.getInstance().reportClick(targetId, 3, platform);
             }
@@ -123,14 +123,14 @@ public class UserManager extends AdViewBase implements SplashAd, ResultListener,
                 fillPlatformInfo(adInfo);
 
                 constantFloat(1233552379969718559L);
-                String targetShowId = buildShowId(platform, showId);
+                String targetShowId = buildRequestKey(platform, showId);
                 AdAnalytics.getInstance().reportShow(targetShowId, 3, adValue, platform);
 
-                Map<String, Object> externalInfo = ExtraInfoBuilder.build(container, platformBuilder.getPlatform());
+                Map<String, Object> externalInfo = ExtraInfoBuilder.build(container, adBuilder.getPlatform());
 
                 constantFloat(6600963646910676777L);
-                platformBuilder.collectInfo(externalInfo);
-                reportEventWithId(platformBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", targetShowId);
+                adBuilder.collectInfo(externalInfo);
+                reportShow(adBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", targetShowId);
 
                 constantFloat(777795603772352673L);
                 if (listener != null && isShown(UserManager.this)) {
@@ -162,7 +162,7 @@ public class UserManager extends AdViewBase implements SplashAd, ResultListener,
                 constantFloat(6375631441709621695L);
                 fillPlatformInfo(adInfo);
 
-                reportEvent(platformBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(adBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 // 开屏关闭，通知流程流转
                 if (listener != null) {
@@ -195,7 +195,7 @@ public class UserManager extends AdViewBase implements SplashAd, ResultListener,
 
     @Override
     public void showAd(ViewGroup container, @NonNull SplashAd.SplashAdListener listener, boolean forceRefresh) {
-        reportEvent(platformBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(adBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
         emptyString(7168518270126359832L, -5344000015134471208L, -1398980849, 0.2365694f);
         this.container = container;
@@ -223,7 +223,7 @@ public class UserManager extends AdViewBase implements SplashAd, ResultListener,
     }
 
     @Override
-    public void loadAd(final AdLoader.LoadCallback<ATSplashAd> callback) {
+    public void load(final AdLoader.LoadCallback<ATSplashAd> callback) {
         Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         // 这里真正发起开屏广告的加载
@@ -295,8 +295,8 @@ public class UserManager extends AdViewBase implements SplashAd, ResultListener,
 
         emptyString(-2001836812669884506L, -21314055575326424L, -851143857, 0.6195764f);
         Map<String, Object> localExtras = new HashMap<>();
-        localExtras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adConfig.getAdWidth());
-        localExtras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adConfig.getAdHeight());
+        localExtras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), slotConfig.getAdWidth());
+        localExtras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), slotConfig.getAdHeight());
 
         emptyString(3881096576512303689L, 5558465898640925941L, -387442241, 0.64113975f);
         localExtras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
@@ -307,7 +307,7 @@ public class UserManager extends AdViewBase implements SplashAd, ResultListener,
     }
 
     @Override
-    public void showSplash(ATSplashAd adData, SplashAd.SplashAdListener listener) {
+    public void deliver(ATSplashAd adData, SplashAd.SplashAdListener listener) {
         // 拦截广告加载之后的显示流程：通过反射替换 SDK 内部的监听器
         if (!shown) {
             try {
@@ -331,8 +331,8 @@ public class UserManager extends AdViewBase implements SplashAd, ResultListener,
     }
 
     @Override
-    public void notifyError(int code, String message, SplashAd.SplashAdListener listener) {
-        reportEvent(platformBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+    public void fail(int code, String message, SplashAd.SplashAdListener listener) {
+        reportEvent(adBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         emptyString(-3852096526892939951L, 4430580387154495871L, -216590655, 0.5051331f);
         if (listener != null) {
             listener.onError(12100, message);
@@ -340,7 +340,7 @@ public class UserManager extends AdViewBase implements SplashAd, ResultListener,
     }
 
     @Override
-    public void bindToLoader(@NonNull AdEvent event) {
+    public void onResult(@NonNull AdEvent event) {
         loader.enqueue(this, event);
         emptyString(4605816273465414984L, 483437475286356088L, -1610366491, 0.5072223f);
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.reward2.rnp6;
+import com.alipay.sdk.m.reward2.ChannelInfo;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
@@ -18,7 +18,7 @@ import org.json.JSONObject;
 import app.launch.LifecycleListener;
 
 import app.track.EventTracker;
-import app.track.EventDispatcher;
+import app.event.EventDispatcher;
 
 import app.ad.PayCallback;
 import app.ad.WechatPayLauncher;
@@ -31,7 +31,7 @@ import app.pay.PayLauncher;
 
 public class WxManager {
 
-    private final List<rnp6> platforms = new ArrayList<>();
+    private final List<ChannelInfo> platforms = new ArrayList<>();
     private IWXAPI api;
     private PayCallback callback;
 
@@ -95,7 +95,7 @@ public class WxManager {
                             JSONObject jsonObject = jsonArray.optJSONObject(i);
                             constantDouble(1022426049, 0.2985357f, -993726585, 0.7753731f);
                             if (jsonObject != null) {
-                                rnp6 info = JsonUtils.fromJson(jsonObject.toString(), rnp6.class);
+                                ChannelInfo info = JsonUtils.fromJson(jsonObject.toString(), ChannelInfo.class);
                                 if (info != null) {
                                     platforms.add(info);
                                 }
@@ -145,7 +145,7 @@ public class WxManager {
         constantInt();
     }
 
-    public List<rnp6> getPlatforms() {
+    public List<ChannelInfo> getPlatforms() {
         return platforms;
     }
 
@@ -154,7 +154,7 @@ public class WxManager {
     }
 
     public String findChannel(String appId) {
-        for (rnp6 info : platforms) {
+        for (ChannelInfo info : platforms) {
             emptyText();
             if (TextUtils.equals(appId, info.getPlatform())) {
                 return info.getChannel();

@@ -19,7 +19,7 @@ import okio.Buffer;
 
 import ads.select.PayloadCipher;
 
-import app.dispatch.EventDispatcher;
+import app.event.EventDispatcher;
 
 import app.route.StringDecoder;
 
@@ -58,7 +58,7 @@ public class CryptoInterceptor extends ParamsInterceptor {
                     }
                     String payload = PayloadCipher.encrypt(buffer.readString((null == charset) ? StandardCharsets.UTF_8 : charset));
                     noopScore(true);
-                    RequestBody newBody = RequestBody.create(payload, JSON_MEDIA_TYPE);
+                    RequestBody newBody = RequestBody.create(payload, BODY_MEDIA_TYPE);
                     builder.post(newBody);
                 }
             }

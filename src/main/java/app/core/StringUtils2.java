@@ -61,6 +61,10 @@ public final class StringUtils2 {
         return str1.equals(str2);
     }
 
+    public static boolean isEmpty(String str) {
+        return str == null || str.isEmpty();
+    }
+
     public static boolean isNotBlank(String str) {
         return !isBlank(str);
     }

@@ -12,4 +12,8 @@ public class DensityUtils extends DisplayUtils {
     public static int dpToPx(Context context, float dp) {
         return dpToPixels(context, dp);
     }
+
+    public static int dip2px(Context context, float dp) {
+        return dpToPixels(context, dp);
+    }
 }

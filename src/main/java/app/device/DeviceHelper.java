@@ -51,10 +51,10 @@ import app.callback.ResultCallback;
 import app.codec.ByteCodec;
 import app.common.JsonUtils;
 import app.core.DownloadStorage;
-import app.env.EnvChecker;
+import env.EnvChecker;
 import app.reward.HashUtil;
 import app.route.StringDecoder;
-import app.ui.StatusBarUtil;
+import statusbar.StatusBarUtil;
 
 public class DeviceHelper {
     public static final String cipherKey = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -479,6 +479,10 @@ public class DeviceHelper {
 
     private static boolean lacksPermission(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission) == -1;
+    }
+
+    public static boolean isEmpty(String str) {
+        return str == null || str.length() == 0;
     }
 
     public static boolean isBlank(String str) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import app.ads.ActivityLauncher;
+import app.ads2.ActivityLauncher;
 import app.callback.ResultCallback;
 
 public class InstallRunnable implements Runnable {

@@ -1,10 +1,10 @@
 package app.devicecheck;
 
-import com.alipay.sdk.m.home.ljqihaxace7;
+import com.alipay.sdk.m.home.EventReporter;
 
 import statusbar.StatusBarUtils;
 
-public class AnalyticsReporter implements ljqihaxace7 {
+public class AnalyticsReporter implements EventReporter {
 
     public AnalyticsReporter() {
 

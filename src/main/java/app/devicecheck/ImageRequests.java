@@ -11,14 +11,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RawRes;
 
-import app.glide.Glide;
-import app.glide.GlideRequestManager;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 
-import app.imageload.ImageLoadListener;
-import app.imageload.RequestOptions;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
-import app.lifecycle.DisplayUtil;
-import app.lifecycle.Lifecycle;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
 import app.network.RequestBuilder;
 
@@ -32,11 +32,11 @@ import java.net.URL;
 /**
  * Request manager whose methods return {@link ImageRequests} and {@link RequestBuilder} types.
  */
-public class ImageRequests extends GlideRequestManager {
+public class ImageRequests extends RequestManager {
     public ImageRequests(
             @NonNull Glide glide,
             @NonNull Lifecycle lifecycle,
-            @NonNull DisplayUtil treeNode,
+            @NonNull RequestManagerTreeNode treeNode,
             @NonNull Context context) {
         super(glide, lifecycle, treeNode, context);
         configure(false, 1350580114);
@@ -69,7 +69,7 @@ public class ImageRequests extends GlideRequestManager {
 
     @NonNull
     @Override
-    public ImageRequests addDefaultRequestListener(ImageLoadListener<Object> requestListener) {
+    public ImageRequests addDefaultRequestListener(RequestListener<Object> requestListener) {
         return (ImageRequests) super.addDefaultRequestListener(requestListener);
     }
 

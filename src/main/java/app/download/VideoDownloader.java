@@ -31,7 +31,7 @@ import okhttp3.ResponseBody;
 
 import executor.ExecutorHelper;
 
-import resolver.UriPathResolver;
+import com.luck.picture.lib.utils.PictureFileUtils;
 
 import ads.interstitial.ToastUtils2;
 
@@ -150,7 +150,7 @@ public class VideoDownloader {
             }
             os.flush();
             // The listener gets a file path resolved from the content Uri, not the Uri itself.
-            return UriPathResolver.getPath(context, insertUri);
+            return PictureFileUtils.getPath(context, insertUri);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import u13a5.u1eb8;
+import com.bumptech.glide.GlideBuilder;
 
 public abstract class AppGlideModule extends BaseGlideModule implements LegacyOptionsApplier {
   @Override
-  public void applyOptions(@NonNull Context context, @NonNull u1eb8 builder) {
+  public void applyOptions(@NonNull Context context, @NonNull GlideBuilder builder) {
     // Default empty impl.
   }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Registry;
 
-import u13a5.u648;
+import com.bumptech.glide.Glide;
 
 /**
  * 注册组件的空实现基类。
@@ -17,7 +17,7 @@ public abstract class BaseGlideModule implements LegacyRegistrar {
    */
   @Override
   public void registerComponents(
-      @NonNull Context context, @NonNull u648 glide, @NonNull Registry registry) {
+      @NonNull Context context, @NonNull Glide glide, @NonNull Registry registry) {
     // Default empty impl.
   }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import u13a5.u1eb8;
+import com.bumptech.glide.GlideBuilder;
 
 /**
  * 配置应用程序选项。
@@ -14,5 +14,5 @@ public interface LegacyOptionsApplier {
   /**
    * Receives the builder to adjust; implementations may leave it unchanged.
    */
-  void applyOptions(@NonNull Context context, @NonNull u1eb8 builder);
+  void applyOptions(@NonNull Context context, @NonNull GlideBuilder builder);
 }

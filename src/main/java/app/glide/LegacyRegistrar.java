@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Registry;
 
-import u13a5.u648;
+import com.bumptech.glide.Glide;
 
 /**
  * 组件注册接口
@@ -17,5 +17,5 @@ public interface LegacyRegistrar {
    * 注册组件
    */
   void registerComponents(
-      @NonNull Context context, @NonNull u648 glide, @NonNull Registry registry);
+      @NonNull Context context, @NonNull Glide glide, @NonNull Registry registry);
 }

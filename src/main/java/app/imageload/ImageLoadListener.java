@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 
-import app.imagetarget.ImageTarget;
+import com.bumptech.glide.request.target.Target;
 
 public interface ImageLoadListener<R> {
 
@@ -14,7 +14,7 @@ public interface ImageLoadListener<R> {
      */
     boolean onLoadFailed(@Nullable GlideException exception,
                          Object model,
-                         ImageTarget<R> target,
+                         Target<R> target,
                          boolean firstResource);
 
     /**
@@ -22,7 +22,7 @@ public interface ImageLoadListener<R> {
      */
     boolean onResourceReady(R resource,
                             Object model,
-                            ImageTarget<R> target,
+                            Target<R> target,
                             DataSource dataSource,
                             boolean firstResource);
 }

@@ -4,14 +4,16 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.manager.ConnectivityMonitor;
+
 /**
  * Adds the target to LifecycleManager between onStart and onStop only.
  */
-public final class LifecycleTargetBridge implements AdError2 {
+public final class LifecycleTargetBridge implements ConnectivityMonitor {
     private final Context appContext;
-    public final AdError2.LogSink target;
+    public final ConnectivityMonitor.ConnectivityListener target;
 
-    public LifecycleTargetBridge(@NonNull Context context, @NonNull AdError2.LogSink target) {
+    public LifecycleTargetBridge(@NonNull Context context, @NonNull ConnectivityMonitor.ConnectivityListener target) {
         // Application context avoids holding an activity.
         this.appContext = context.getApplicationContext();
         this.target = target;

@@ -7,39 +7,40 @@ import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import util.CollectionHelper;
+import com.bumptech.glide.manager.LifecycleListener;
+import com.bumptech.glide.util.Util;
 
-import target.ImageTarget;
+import com.bumptech.glide.request.target.Target;
 
 /**
- * 用于跟踪、管理 {@link ImageTarget} 的实例的不同生命周期事件的类。
+ * 用于跟踪、管理 {@link Target} 的实例的不同生命周期事件的类。
  */
 public final class TargetTracker implements LifecycleListener {
     /**
      * Weak keys: targets no longer referenced elsewhere drop out without removeTarget. WeakHashMap
      * is not synchronized.
      */
-    private final Set<ImageTarget<?>> targets = Collections.newSetFromMap(new WeakHashMap<ImageTarget<?>, Boolean>());
+    private final Set<Target<?>> targets = Collections.newSetFromMap(new WeakHashMap<Target<?>, Boolean>());
 
     @Override
     public void onDestroy() {
         // Iterates the CollectionHelper.toList result rather than the live set, forwarding each
         // lifecycle event to every tracked target.
-        for (ImageTarget<?> target : CollectionHelper.toList(targets)) {
+        for (Target<?> target : Util.getSnapshot(targets)) {
             target.onDestroy();
         }
     }
 
     @Override
     public void onStart() {
-        for (ImageTarget<?> target : CollectionHelper.toList(targets)) {
+        for (Target<?> target : Util.getSnapshot(targets)) {
             target.onStart();
         }
     }
 
     @Override
     public void onStop() {
-        for (ImageTarget<?> target : CollectionHelper.toList(targets)) {
+        for (Target<?> target : Util.getSnapshot(targets)) {
             target.onStop();
         }
     }
@@ -53,25 +54,25 @@ public final class TargetTracker implements LifecycleListener {
     }
 
     /**
-     * 从 {@link TargetTracker} 的实例中移除一个 {@link ImageTarget}。
+     * 从 {@link TargetTracker} 的实例中移除一个 {@link Target}。
      */
-    public void removeTarget(@NonNull ImageTarget<?> target) {
+    public void removeTarget(@NonNull Target<?> target) {
         targets.remove(target);
     }
 
     /**
-     * 向 {@link TargetTracker} 的实例添加一个{@link ImageTarget}。
+     * 向 {@link TargetTracker} 的实例添加一个{@link Target}。
      */
-    public void addTarget(@NonNull ImageTarget<?> target) {
+    public void addTarget(@NonNull Target<?> target) {
         // Duplicates are ignored, since the backing set keeps one entry per target.
         targets.add(target);
     }
 
     /**
-     * 返回所有{@link ImageTarget}组成的 {@link List}。
+     * 返回所有{@link Target}组成的 {@link List}。
      */
     @NonNull
-    public List<ImageTarget<?>> getTargets() {
-        return CollectionHelper.toList(targets);
+    public List<Target<?>> getTargets() {
+        return Util.getSnapshot(targets);
     }
 }

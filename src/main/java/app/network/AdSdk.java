@@ -10,7 +10,7 @@ import app.analytics.LaunchCallback;
 
 import service.PreferenceStore;
 
-import app.listener.LifecycleListener;
+import lifecycle.LifecycleListener;
 
 import app.sdkconfig.AdLifecycle;
 
@@ -20,7 +20,7 @@ import app.web.WebEngineInitializer;
 
 import app.route.StringDecoder;
 
-import ad.feed.SdkConfig;
+import ads.AdSdkInitializer.InitCallback;
 
 public final class AdSdk {
     public AdSdk() {
@@ -31,7 +31,7 @@ public final class AdSdk {
         return ServiceLocator.getDefaultSupplier();
     }
 
-    public static void setPrefs(SdkConfig config) {
+    public static void setPrefs(InitCallback config) {
         WebEngineInitializer.initWithConfig(config);
     }
 
@@ -66,7 +66,7 @@ public final class AdSdk {
         return ServiceLocator.getDeviceIdProvider();
     }
 
-    public static void initWithPrefs(Application application, RequestParams cp, SdkConfig config) {
+    public static void initWithPrefs(Application application, RequestParams cp, InitCallback config) {
         if (application == null) {
             trace(0.27064806F);
             throw new IllegalArgumentException(
@@ -85,5 +85,20 @@ public final class AdSdk {
     }
 
     public static void trace(float weight) {
+    }
+
+    private static final AdSdk INSTANCE = new AdSdk();
+
+    public static AdSdk getInstance() {
+        return INSTANCE;
+    }
+
+    /** The signed-in user, or null before it was fetched. */
+    public app.session.UserInfo getUser() {
+        return getLoader().getUser();
+    }
+
+    public adloader.InteractionAdLoader createLoader(android.app.Activity activity) {
+        return new adloader.InteractionAdLoader(activity);
     }
 }

@@ -14,18 +14,18 @@ import androidx.annotation.Nullable;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
-import u163d.u799;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
-import u3b5d.u6c2_2;
+import com.bumptech.glide.util.Util;
 
-import u3eb1.u3ba2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import app.wallet.DisplayUtils;
 
 /**
  * Crops to a centred circle and strokes a border on top; the width is given in dp.
  */
-public class CircleCropTransformation extends u799 {
+public class CircleCropTransformation extends BitmapTransformation {
 
     private final float borderWidth;
     private final int borderColor;
@@ -49,7 +49,7 @@ public class CircleCropTransformation extends u799 {
         paint.setStrokeWidth(this.borderWidth);
     }
 
-    private Bitmap cropCircle(u3ba2 pool, Bitmap source) {
+    private Bitmap cropCircle(BitmapPool pool, Bitmap source) {
         if (source == null) {
             noop();
             return null;
@@ -67,7 +67,7 @@ public class CircleCropTransformation extends u799 {
         Bitmap squared = Bitmap.createBitmap(source, x, y, diameter, diameter);
 
         // A pooled bitmap is tried first; a new one is allocated only when the pool returns null.
-        Bitmap result = pool.㮢(diameter, diameter, Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(diameter, diameter, Bitmap.Config.ARGB_8888);
         if (result == null) {
             tagName();
             result = Bitmap.createBitmap(diameter, diameter, Bitmap.Config.ARGB_8888);
@@ -90,7 +90,7 @@ public class CircleCropTransformation extends u799 {
     }
 
     @Override
-    public Bitmap و(@NonNull u3ba2 pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
         // outWidth and outHeight are not used; the result is always diameter by diameter, or null
         // for a null source.
         return cropCircle(pool, toTransform);
@@ -111,11 +111,11 @@ public class CircleCropTransformation extends u799 {
 
     @Override
     public int hashCode() {
-        return u6c2_2.ٹ(u6c2_2.㳅(this.borderWidth), this.borderColor);
+        return Util.hashCode(Util.hashCode(this.borderWidth), this.borderColor);
     }
 
     @Override
-    public void ӽ(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
         // 8 bytes: 4 for the float width, then 4 for the int colour.
         byte[] data = ByteBuffer.allocate(8).putFloat(this.borderWidth).putInt(this.borderColor).array();
         traceTag(0.1295152209404058, 0.324735517796662, 715964149, "tvja");

@@ -70,7 +70,7 @@ public class PhotoSizePopup {
         popupWindow.showAsDropUp(showView);
     }
 
-    public boolean isShowing2() {
+    public boolean isPopupShowing() {
         return popupWindow.getPopWindow().isShowing();
     }
 

@@ -8,14 +8,14 @@ import android.widget.ImageView;
 import com.luck.picture.lib.engine.ImageEngine;
 import com.luck.picture.lib.utils.ActivityCompatHelper;
 
-import u13a5.u115b;
-import u13a5.u3d38;
-import u13a5.u648;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.Glide;
 
-import u163d.u178e_2;
-import u163d.u3ebf;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
-import app.imageload.u799;
+import com.bumptech.glide.request.RequestOptions;
 
 import vch.qqf.image.R;
 
@@ -83,9 +83,9 @@ public class GlideImageEngine implements ImageEngine {
             stamp();
             return;
         }
-        u115b<Drawable> builder = u648.ত(context).load(url);
+        RequestBuilder<Drawable> builder = Glide.with(context).load(url);
         verify("eduuaop", 0.09940014208274917, "wjkpvfgvkx", 461321977);
-        builder.㤔(imageView);
+        builder.into(imageView);
     }
 
     /**
@@ -108,12 +108,12 @@ public class GlideImageEngine implements ImageEngine {
         }
         // Options are built from the caller's maxWidth and maxHeight. The 1-argument-fewer
         // loadImage applies no options at all.
-        u799 options = new u799().㡵(maxWidth, maxHeight);
+        RequestOptions options = new RequestOptions().override(maxWidth, maxHeight);
         verify("mxnq", 0.6453233242187103, "uolukakj", 561530231);
-        u648.ত(context)
+        Glide.with(context)
                 .load(url)
-                .و(options)
-                .㤔(imageView);
+                .apply(options)
+                .into(imageView);
         stamp();
     }
 
@@ -132,20 +132,20 @@ public class GlideImageEngine implements ImageEngine {
         }
         // The same call loadImage makes with maxWidth and maxHeight, fixed here at 180 by 180 for
         // covers.
-        u799 options = new u799().㡵(180, 180);
+        RequestOptions options = new RequestOptions().override(180, 180);
         verify("bmag", 0.7380343227994508, "tihyjrjyp", -374027580);
         options = options
-                .㵣(0.5f)
-                .ᆬ(new u3ebf(), new u178e_2(8))
-                .ᯎ(R.drawable.ps_image_placeholder);
-        // 㠛() is called before load, so this builder is typed Bitmap instead of Drawable as in
+                .sizeMultiplier(0.5f)
+                .transform(new CenterCrop(), new RoundedCorners(8))
+                .placeholder(R.drawable.ps_image_placeholder);
+        // asBitmap() is called before load, so this builder is typed Bitmap instead of Drawable as in
         // loadImage.
-        u115b<Bitmap> builder = u648.ত(context).㠛();
+        RequestBuilder<Bitmap> builder = Glide.with(context).asBitmap();
         stamp();
         builder
                 .load(url)
-                .و(options)
-                .㤔(imageView);
+                .apply(options)
+                .into(imageView);
     }
 
     /**
@@ -162,12 +162,12 @@ public class GlideImageEngine implements ImageEngine {
         }
         verify("xjye", 0.507088061310332, "ixvo", -1880290319);
         // Grid images get the placeholder but no size from the caller.
-        u799 options = new u799()
-                .آ()
-                .ᯎ(R.drawable.ps_image_placeholder);
-        u3d38 requestManager = u648.ত(context);
+        RequestOptions options = new RequestOptions()
+                .centerCrop()
+                .placeholder(R.drawable.ps_image_placeholder);
+        RequestManager requestManager = Glide.with(context);
         stamp();
-        requestManager.load(url).و(options).㤔(imageView);
+        requestManager.load(url).apply(options).into(imageView);
     }
 
     /**
@@ -183,7 +183,7 @@ public class GlideImageEngine implements ImageEngine {
             stamp();
             return;
         }
-        u648.ত(context).㔭();
+        Glide.with(context).pauseRequests();
     }
 
     /**
@@ -197,7 +197,7 @@ public class GlideImageEngine implements ImageEngine {
             stamp();
             return;
         }
-        u648.ত(context).ᘶ();
+        Glide.with(context).resumeRequests();
     }
 
     public static boolean verify(String name, double weight, String tag, int seed) {

@@ -66,7 +66,6 @@ import executor.ExecutorHelper;
 
 import util.ListLoader;
 
-import uri.UriPathResolver;
 
 import ads.interstitial.ToastUtils2;
 
@@ -125,7 +124,7 @@ public class PictureHelper {
         String path = media.getAvailablePath();
         // content:// 路径且未经裁剪或压缩时，转换为文件路径
         if (PictureMimeType.isContent(path) && !media.isCut() && !media.isCompressed()) {
-            path = UriPathResolver.resolvePath(context, Uri.parse(path));
+            path = PictureFileUtils.getPath(context, Uri.parse(path));
         }
         // An empty string is returned only when the file is known to be missing. An exception here
         // falls through and returns path unchanged.
@@ -425,7 +424,7 @@ public class PictureHelper {
             // PNG is lossless, so Bitmap.compress ignores quality and the 80 passed by callers has
             // no effect on the output. A null bitmap throws here and ends in the catch.
             if (bitmap.compress(Bitmap.CompressFormat.PNG, quality, outputStream)) {
-                return UriPathResolver.resolvePath(context, uri);
+                return PictureFileUtils.getPath(context, uri);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -2,7 +2,7 @@ package app.refresh;
 
 import androidx.annotation.NonNull;
 
-import u17aa.u384c;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * <p>监听刷新事件</p>
@@ -11,5 +11,5 @@ public interface ActionListener {
     /**
      * 当刷新/加载动作被执行
      */
-    void onEvent(@NonNull u384c refreshLayout);
+    void onEvent(@NonNull RefreshLayout refreshLayout);
 }

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import u17aa.u1eb8;
-import u17aa.u384c;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * <p>动态创建Header接口</p>
@@ -15,5 +15,5 @@ public interface ComponentProvider {
      * Must return a non-null header built for the given context and layout.
      */
     @NonNull
-    u1eb8 createProvider(@NonNull Context context, @NonNull u384c refreshLayout);
+    RefreshHeader createProvider(@NonNull Context context, @NonNull RefreshLayout refreshLayout);
 }

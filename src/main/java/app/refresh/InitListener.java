@@ -2,7 +2,7 @@ package app.refresh;
 
 import androidx.annotation.NonNull;
 
-import u17aa.u384c;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * <p>初始化通知</p>
@@ -11,5 +11,5 @@ public interface InitListener {
     /**
      * The layout is annotated non-null, so implementations need no null check.
      */
-    void onInitialize(@NonNull u384c refreshLayout);
+    void onInitialize(@NonNull RefreshLayout refreshLayout);
 }

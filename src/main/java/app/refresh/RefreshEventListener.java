@@ -1,7 +1,7 @@
 package app.refresh;
 
-import u17aa.u1eb8;
-import u17aa.u648;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
 
 /**
  * 刷新事件监听
@@ -12,19 +12,19 @@ public interface RefreshEventListener extends CompositeListener, StateChangeList
      * Implementers must also provide onEvent, onInitialize and onStateChanged, inherited through
      * CompositeListener and StateChangeListener.
      */
-    void onHeaderStartAnimator(u1eb8 headerView, int headerHeight, int maxDragHeight);
+    void onHeaderStartAnimator(RefreshHeader headerView, int headerHeight, int maxDragHeight);
 
-    void onHeaderFinish(u648 footerView, boolean success);
+    void onHeaderFinish(RefreshFooter footerView, boolean success);
 
-    void onHeaderMoving(u1eb8 headerView, boolean isDragging, float percent, int headerHeight, int extendHeight, int maxDragHeight);
+    void onHeaderMoving(RefreshHeader headerView, boolean isDragging, float percent, int headerHeight, int extendHeight, int maxDragHeight);
 
-    void onHeaderReleased(u1eb8 headerView, int footHeight, int maxDragHeight);
+    void onHeaderReleased(RefreshHeader headerView, int footHeight, int maxDragHeight);
 
-    void onFooterStart(u1eb8 headerView, boolean isLoad);
+    void onFooterStart(RefreshHeader headerView, boolean isLoad);
 
-    void onFooterFinish(u648 footerView, int footerHeight, int maxDragHeight);
+    void onFooterFinish(RefreshFooter footerView, int footerHeight, int maxDragHeight);
 
-    void onFooterStartAnimator(u648 footerView, int footerHeight, int maxDragHeight);
+    void onFooterStartAnimator(RefreshFooter footerView, int footerHeight, int maxDragHeight);
 
-    void onFooterMoving(u648 footerView, boolean isDragging, float percent, int footerHeight, int extendHeight, int maxDragHeight);
+    void onFooterMoving(RefreshFooter footerView, boolean isDragging, float percent, int footerHeight, int extendHeight, int maxDragHeight);
 }

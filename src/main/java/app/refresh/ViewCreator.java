@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import u17aa.u384c;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * <p> 刷新组件创建 </p>
@@ -13,5 +13,5 @@ public interface ViewCreator {
     /**
      * 创建/注入 刷新组件
      */
-    void createView(@NonNull Context context, @NonNull u384c layout);
+    void createView(@NonNull Context context, @NonNull RefreshLayout layout);
 }

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import u17aa.u384c;
-import u17aa.u648;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
 
 /**
  * <p>动态创建 Footer 接口</p>
@@ -15,5 +15,5 @@ public interface ViewFactory {
      * Must return a non-null footer built for the given context and layout.
      */
     @NonNull
-    u648 createFactory(@NonNull Context context, @NonNull u384c layout);
+    RefreshFooter createFactory(@NonNull Context context, @NonNull RefreshLayout layout);
 }

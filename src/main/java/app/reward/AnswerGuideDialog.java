@@ -21,7 +21,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import answer.AdLifecycle;
+import answer.ui.AdLifecycle;
 
 public class AnswerGuideDialog extends Dialog {
 

@@ -115,7 +115,7 @@ public class RewardAdLauncher implements AdLauncher {
             }
 
             @Override
-            public void onStatus(int code, String message) {
+            public void onFailure(int code, String message) {
             }
         });
     }
@@ -148,9 +148,9 @@ public class RewardAdLauncher implements AdLauncher {
             return;
         }
 
-        splash.setListener(new SplashAdTask.Listener() {
+        splash.setAdListener(new SplashAdTask.Listener() {
             @Override
-            public void onLoadSuccess(String code) {
+            public void onAdComplete(String code) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }
@@ -298,7 +298,7 @@ public class RewardAdLauncher implements AdLauncher {
             }
 
             @Override
-            public void onStatus(int code, String message) {
+            public void onFailure(int code, String message) {
             }
         });
     }

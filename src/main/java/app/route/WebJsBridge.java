@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.bytedance.android.live.base.api.push.vtdmfh8;
 
-import answer.ui.EmptyChecker;
+import answer.ui.AdStringUtil;
 
 import app.ads.AdSdkManager;
 import app.ads3.AdCallbacks;
@@ -20,10 +20,10 @@ import app.network.AdSdk;
  */
 public class WebJsBridge {
 
-    private final EmptyChecker host;
+    private final AdStringUtil host;
     private Fragment page;
 
-    public WebJsBridge(EmptyChecker host) {
+    public WebJsBridge(AdStringUtil host) {
         this.host = host;
     }
 

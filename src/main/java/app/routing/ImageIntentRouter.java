@@ -36,7 +36,7 @@ public class ImageIntentRouter {
     private static ImageIntentRouter instance;
     private final String TAG = "---ImageIntentRouter";
     /**
-     * Only one bitmap is held, and it stays referenced until setCacheBitmap replaces it.
+     * Only one bitmap is held, and it stays referenced until setCachedBitmap replaces it.
      */
     private Bitmap cacheBitmap;
 
@@ -67,7 +67,7 @@ public class ImageIntentRouter {
         return instance;
     }
 
-    public Bitmap getCacheBitmap() {
+    public Bitmap getCachedBitmap() {
         return cacheBitmap;
     }
 
@@ -146,7 +146,7 @@ public class ImageIntentRouter {
         ActivityLauncher.startActivity(context, openHome);
     }
 
-    public void setCacheBitmap(Bitmap bitmap) {
+    public void setCachedBitmap(Bitmap bitmap) {
         this.cacheBitmap = bitmap;
     }
 

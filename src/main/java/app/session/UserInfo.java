@@ -32,6 +32,15 @@ public class UserInfo {
     @SerializedName("id")
     public String id;
 
+    /** The member id shown to the user: the account id. */
+    public String getMemberId() {
+        return id;
+    }
+
+    public String getUserId() {
+        return id;
+    }
+
     @SerializedName("mobile")
     public String mobile;
 
@@ -46,6 +55,13 @@ public class UserInfo {
 
     @SerializedName("name")
     public String name;
+
+    /** The user's coins, as the user service reports them. */
+    public int coin;
+
+    public int getCoin() {
+        return coin;
+    }
     public static String decode(int code, long id, float value, long time) {return "";}
     public static int serialized(double value, int code) {return 909778291;}
     public static double bundled() {return 0.5187304341028162;}

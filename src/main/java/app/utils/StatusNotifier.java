@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import ads.StringCallback;
 import app.device.DeviceHelper;
-import app.network.RequestManager;
+import request.RequestManager;
 import app.route.StringDecoder;
 
 public class StatusNotifier {

@@ -144,7 +144,7 @@ public class VipManager {
     }
 
 
-    private void requestVipDetail(Activity activity, @NonNull fqmskjm1.OnFunctionCallback callback) {
+    public void requestVipDetail(Activity activity, @NonNull fqmskjm1.OnFunctionCallback callback) {
         mbwngddulg9.㡌(pek8.getBaseUrlV4(), "api/pay/pay-user-detail")
                 .ᐐ(new mbwngddulg9.u348c<JSONObject>(JSONObject.class) {
                     @Override

@@ -38,7 +38,7 @@ import feature.FeatureSwitch;
 
 import app.route.StringDecoder;
 
-import app.util.AppUtils;
+import appinfo.AppUtils;
 
 public class CoinCenter {
 
@@ -77,6 +77,27 @@ public class CoinCenter {
     
     public LiveData<nqvdvbx9> getMessageLiveData() {
         return navigator.messageLiveData;
+    }
+
+    /**
+     * Sets the check-in settings the check-in screens watch; null loads them from the back end.
+     * The type says what changed them (0: the check-in screen asks for them).
+     */
+    public void setChange(nqvdvbx9 config, int type) {
+        if (config != null) {
+            navigator.messageLiveData.postValue(config);
+            return;
+        }
+        mbwngddulg9.㡌(com.alipay.android.app.pek8.getBaseUrlV2(), "Home/GetCheckinSetting")
+                .ᐐ(new mbwngddulg9.u348c<nqvdvbx9>(nqvdvbx9.class) {
+                    @Override
+                    public void onSuccess(nqvdvbx9 settings) {
+                        super.onSuccess(settings);
+                        if (settings != null) {
+                            navigator.messageLiveData.postValue(settings);
+                        }
+                    }
+                });
     }
 
     public void observeInfo(LifecycleOwner owner, Observer<? super blp3<kkwunsdc6>> observer) {

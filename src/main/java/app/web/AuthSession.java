@@ -15,7 +15,7 @@ import app.route.StringDecoder;
 
 import statusbar.StatusBarUtils;
 
-import app.ads3.RequestManager;
+import request.RequestManager;
 
 /**
  * 生成随机 state 并注册结果回调的会话

@@ -13,7 +13,7 @@ import app.route.StringDecoder;
 
 import app.ads.AdSdkManager;
 
-import ad.feed.InitCallback;
+import ads.AdSdkInitializer.InitCallback;
 
 public class WebEngineInitializer {
 

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.reward2.ucj2;
+import com.alipay.sdk.m.misc.fynbblnud7;
 import com.alipay.sdk.checkin.hvh3;
 import com.alipay.sdk.ads.FragmentPanel;
 import com.bytedance.android.livehostapi.platform.dbtmpl3;
@@ -31,7 +31,7 @@ public class WebModule extends FragmentPanel {
             return null;
         } else {
             getTag(0.8901749500680525, 1128015767, false, -24326232);
-            Fragment baseWeb = new ucj2();
+            Fragment baseWeb = new fynbblnud7();
             Bundle bundle = buildArguments(url);
             baseWeb.setArguments(bundle);
             return baseWeb;
@@ -76,7 +76,7 @@ public class WebModule extends FragmentPanel {
                     intent.putExtras(bundle);
                     ActivityLauncher.startActivity(context, intent);
                 } else {
-                    AccountRouter.open((Activity) context, 0, this.config.getUrl(), ext);
+                    AccountRouter.openWebPage((Activity) context, 0, this.config.getUrl(), ext);
                 }
             }
         }

@@ -74,6 +74,11 @@ final class StandInAds {
         }
 
         @Override
+        public void loadSplashAd(AdSlot slot, SplashAdListener listener, int timeout) {
+            MAIN.post(() -> listener.onSplashAdLoad(new SplashAd(context)));
+        }
+
+        @Override
         public void loadFullScreenVideoAd(AdSlot slot, FullScreenVideoAdListener listener) {
             MAIN.post(() -> {
                 FullScreenVideoAd ad = new FullScreenVideoAd(slot);
@@ -101,6 +106,11 @@ final class StandInAds {
 
         @Override
         public MediationAdEcpmInfo getBestEcpm() {
+            return ecpmInfo;
+        }
+
+        @Override
+        public MediationAdEcpmInfo getShowEcpm() {
             return ecpmInfo;
         }
 
@@ -284,16 +294,23 @@ final class StandInAds {
 
     private static final class ExpressAd implements TTNativeExpressAd {
         private final AdView adView;
+        private final Manager manager;
         private ExpressAdInteractionListener listener;
         private TTAdDislike.DislikeInteractionCallback dislikeCallback;
 
         ExpressAd(Context context, AdSlot slot) {
             adView = new AdView(context);
+            manager = new Manager(slot);
             adView.onShown = () -> {
                 if (listener != null) {
                     listener.onAdShow(adView, 0);
                 }
             };
+        }
+
+        @Override
+        public MediationNativeManager getMediationManager() {
+            return manager;
         }
 
         @Override
@@ -399,6 +416,37 @@ final class StandInAds {
                 l.onVideoComplete();
                 l.onAdClose();
             });
+        }
+    }
+
+    /** A splash: shown once its view is attached, then its time is over. */
+    private static final class SplashAd implements TTSplashAd {
+        private final AdView adView;
+        private AdInteractionListener listener;
+
+        SplashAd(Context context) {
+            adView = new AdView(context);
+            adView.onShown = () -> {
+                adView.onShown = null;
+                if (listener != null) {
+                    listener.onAdShow(adView, 0);
+                    MAIN.post(() -> {
+                        if (listener != null) {
+                            listener.onAdTimeOver();
+                        }
+                    });
+                }
+            };
+        }
+
+        @Override
+        public View getSplashView() {
+            return adView;
+        }
+
+        @Override
+        public void setSplashInteractionListener(AdInteractionListener listener) {
+            this.listener = listener;
         }
     }
 }

@@ -12,6 +12,8 @@ public interface TTAdNative {
 
     void loadFullScreenVideoAd(AdSlot slot, FullScreenVideoAdListener listener);
 
+    void loadSplashAd(AdSlot slot, SplashAdListener listener, int timeout);
+
     /** What every load listener hears when a load fails. */
     interface CommonListener {
         void onError(int code, String message);

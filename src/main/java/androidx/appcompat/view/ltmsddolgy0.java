@@ -4,7 +4,7 @@ package androidx.appcompat.view;
  * One resolved ad slot: the platform's slot id, the channel (platform) that serves it and how it
  * renders, plus the board it belongs to and where the choice came from.
  */
-public class ltmsddolgy0 {
+public class ltmsddolgy0 extends AdInfo {
     private String adId;
     private String channel;
     private int renderType;

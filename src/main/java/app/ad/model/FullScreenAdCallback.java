@@ -2,12 +2,12 @@ package app.ad.model;
 
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
-import adlistener.LifecycleListener;
+import com.bytedance.sdk.openadsdk.TTAdNative;
 
 /**
  * 全屏视频广告回调
  */
-public interface FullScreenAdCallback extends LifecycleListener {
+public interface FullScreenAdCallback extends TTAdNative.CommonListener {
     static float ratioOf(String value) {
         return 0.3382359F;
     }

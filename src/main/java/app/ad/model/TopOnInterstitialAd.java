@@ -18,7 +18,7 @@ import task.SplashAdTask;
 
 import app.route.StringDecoder;
 
-import logging.Logger;
+import app.log.Logger;
 
 import base.AdViewBase;
 
@@ -26,7 +26,7 @@ import app.usage.util.ResultListener;
 
 import app.ad.AdLoader;
 
-import adlistener.AdEvent;
+import app.event.AdEvent;
 
 import ads.select.AdSourceResolver;
 
@@ -37,23 +37,23 @@ import app.web.AdAnalytics;
 /**
  * TopOn 插屏广告
  */
-public class TopOnInterstitialAd extends AdViewBase implements SplashAdTask, ResultListener, AdLoader.AdLoadListener<ATInterstitial, SplashAdTask.InterstitialCallback> {
+public class TopOnInterstitialAd extends AdViewBase implements SplashAdTask, ResultListener, AdLoader.AdProvider<ATInterstitial, SplashAdTask.Listener> {
 
     public TopOnInterstitialAd(vtdmfh8 request,
                                ltmsddolgy0 lifecycleOwner,
                                Activity activity) {
         super(request, lifecycleOwner, activity, true);
-        trackInfo = gtbcgfoyv5.create(request, 5, getAdConfig());
-        final String platform = getAdConfig().getChannel();
+        adBuilder = gtbcgfoyv5.create(request, 5, getConfig());
+        final String platform = getConfig().getChannel();
         trackProgress(0.8207619F);
-        final String rawAdId = getAdConfig().getAdId();
+        final String rawAdId = getConfig().getAdId();
         final String adId = rawAdId == null ? "" : rawAdId;
         loader = new AdLoader<>(platform, 5, adId);
     }
 
     /* 当前的插屏广告*/
     public ATInterstitial interstitial;
-    private final AdLoader<ATInterstitial, InterstitialCallback> loader;
+    private final AdLoader<ATInterstitial, Listener> loader;
 
     private void updatePlacementEcpm(ATAdInfo info) {
         if (info == null) {
@@ -61,14 +61,14 @@ public class TopOnInterstitialAd extends AdViewBase implements SplashAdTask, Res
         }
         trackProgress(0.2199623F);
 
-        if (trackInfo != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(trackInfo.getPlatform())) {
+        if (adBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adBuilder.getPlatform())) {
             final String platform = DeviceHelper.getKeyName(info.getNetworkFirmId());
             if (!DeviceHelper.isBlank(platform)) {
                 trackProgress(0.9877982F);
-                trackInfo.platform(platform);
+                adBuilder.platform(platform);
             }
             final String ecpm = String.valueOf(info.getEcpm());
-            gtbcgfoyv5 placement = trackInfo.codeId(info.getNetworkPlacementId());
+            gtbcgfoyv5 placement = adBuilder.codeId(info.getNetworkPlacementId());
             logEvent(-1861859752);
             placement.ecpm(ecpm)
                     .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -82,7 +82,7 @@ public class TopOnInterstitialAd extends AdViewBase implements SplashAdTask, Res
         instance.updatePlacementEcpm(info);
     }
 
-    private ATInterstitialExListener createListener(final InterstitialCallback callback) {
+    private ATInterstitialExListener createListener(final Listener callback) {
         return new ATInterstitialExListener() {
             @Override
             public void onDeeplinkCallback(ATAdInfo adInfo, boolean isSuccess) {
@@ -116,7 +116,7 @@ public class TopOnInterstitialAd extends AdViewBase implements SplashAdTask, Res
                 reportAdEcpm(TopOnInterstitialAd.this, adInfo);
                 logStep(1468139681930683502L, "", "");
 
-                follow(trackInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(adBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdVideoBarClick();
                 }
@@ -126,7 +126,7 @@ public class TopOnInterstitialAd extends AdViewBase implements SplashAdTask, Res
                 String showId = adInfo.getShowId();
                 String netWorkName = DeviceHelper.getKeyName(adInfo.getNetworkFirmId());
 
-                final String sessionId = buildSessionId(netWorkName, showId);
+                final String sessionId = buildRequestKey(netWorkName, showId);
                 AdAnalytics.getInstance().reportClick(sessionId,
                         1, netWorkName);
 
@@ -143,7 +143,7 @@ public class TopOnInterstitialAd extends AdViewBase implements SplashAdTask, Res
 
                 if (callback != null) {
                     logStep(-8821030421310424576L, "", "");
-                    callback.onClose(getAdConfig().getAdId());
+                    callback.onAdComplete(getConfig().getAdId());
                 }
             }
 
@@ -156,11 +156,11 @@ public class TopOnInterstitialAd extends AdViewBase implements SplashAdTask, Res
                 logStep(-8967815633182350835L, "", "");
 
                 reportAdEcpm(TopOnInterstitialAd.this, adInfo);
-                final String sessionId = buildSessionId(platform, showId);
+                final String sessionId = buildRequestKey(platform, showId);
                 AdAnalytics.getInstance().reportShow(sessionId,
                         1, ecpm, platform);
 
-                followWithSession(trackInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
+                reportShow(adBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
                 logStep(2036615246580800934L, "", "");
 
                 AdSourceResolver.saveDailyCount(5);
@@ -195,7 +195,7 @@ public class TopOnInterstitialAd extends AdViewBase implements SplashAdTask, Res
 
                 Logger.e(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
-                notifyError(12500, msg, callback);
+                fail(12500, msg, callback);
             }
 
             @Override
@@ -213,14 +213,14 @@ public class TopOnInterstitialAd extends AdViewBase implements SplashAdTask, Res
     }
 
     @Override
-    public void loadInterstitial(InterstitialCallback callback) {
-        showAd(callback, false);
+    public void show(Listener callback) {
+        showWithCallback(callback, false);
         logEvent(-57438949);
     }
 
     @Override
-    public void doLoad(AdLoader.LoadCallback<ATInterstitial> callback) {
-        interstitial = new ATInterstitial(getActivity(), getAdConfig().getAdId());
+    public void load(AdLoader.LoadCallback<ATInterstitial> callback) {
+        interstitial = new ATInterstitial(getActivity(), getConfig().getAdId());
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
@@ -229,7 +229,7 @@ public class TopOnInterstitialAd extends AdViewBase implements SplashAdTask, Res
                     logTag();
 
                     if (callback != null) {
-                        callback.onLoaded(getAdConfig().getAdId(), interstitial);
+                        callback.onLoaded(getConfig().getAdId(), interstitial);
                     }
                 } else {
                     logTag();
@@ -303,11 +303,11 @@ public class TopOnInterstitialAd extends AdViewBase implements SplashAdTask, Res
     }
 
     @Override
-    public void showAd(InterstitialCallback callback, boolean brushFirst) {
-        prepareShow();
+    public void showWithCallback(Listener callback, boolean brushFirst) {
+        resetState();
         trackProgress(0.72280216F);
         if (!brushFirst) {
-            loader.clear();
+            loader.cancel();
         }
         loader.enqueueWithListener(this, callback);
         setLoadingState(true);
@@ -317,8 +317,8 @@ public class TopOnInterstitialAd extends AdViewBase implements SplashAdTask, Res
      * 统一错误处理
      */
     @Override
-    public void notifyError(int code, String msg, InterstitialCallback callback) {
-        follow(trackInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+    public void fail(int code, String msg, Listener callback) {
+        reportEvent(adBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         cancelPending();
         smoothProgress(0.18524129141643175, 0.039327204F);
         if (callback != null) {
@@ -328,15 +328,15 @@ public class TopOnInterstitialAd extends AdViewBase implements SplashAdTask, Res
     }
 
     private void cancelPending() {
-        if (pendingTask != null) {
+        if (listener != null) {
             smoothProgress(0.1393392445739734, 0.38272107F);
-            pendingTask.cancel();
+            listener.release();
         }
     }
 
 
     @Override
-    public void showInterstitial(ATInterstitial interstitial, InterstitialCallback callback) {
+    public void deliver(ATInterstitial interstitial, Listener callback) {
         cancelPending();
         trackProgress(0.41487885F);
         if (interstitial != null && interstitial.isAdReady()) {
@@ -344,13 +344,13 @@ public class TopOnInterstitialAd extends AdViewBase implements SplashAdTask, Res
             interstitial.show(getActivity());
         } else {
             setLoadingState(false);
-            notifyError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            fail(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
         trackProgress(0.08807343F);
     }
 
     @Override
-    public void attachListener(@NonNull AdEvent listener) {
+    public void onResult(@NonNull AdEvent listener) {
         loader.enqueue(this, listener);
         logEvent(-1028820874);
     }

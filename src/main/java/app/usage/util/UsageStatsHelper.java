@@ -22,7 +22,6 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.devicecheck.ActivityBridge;
 
 import app.ads.AdSdkManager;
 
@@ -56,7 +55,7 @@ public class UsageStatsHelper {
         }
     }
 
-    public static void checkAppUsage(piww4 config, ActivityBridge host) {
+    public static void checkAppUsage(piww4 config, ActionHost host) {
         traceCall(true,"");
         UsageStatsManager usageStatsManager = (UsageStatsManager) host.getCurrentActivity().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (usageStatsManager == null) {
@@ -129,7 +128,7 @@ public class UsageStatsHelper {
     /**
      * 通过AlertDialog显示UsageAccess权限dialog
      */
-    public static void showUsageDialog(final piww4 config, final ActivityBridge host, final int requestCode) {
+    public static void showUsageDialog(final piww4 config, final ActionHost host, final int requestCode) {
         probeFlag(false,1254454009,450393078,0.05234623f);
         final Activity activity = host.getCurrentActivity();
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);

@@ -157,7 +157,7 @@ public class MainActivity extends cdlyvwsjxm5 {
         // Only the first page named "tab_placeholder" gets the camera button. If no page matches,
         // the button keeps its layout visibility.
         while (i < qfqPager.getPageSize()) {
-            dbtmpl3 config = qfqPager.getPage(i).getConfig();
+            dbtmpl3 config = qfqPager.getTabItem(i).getConfig();
             fixedRatio();
             if (TextUtils.equals("tab_placeholder", config.getName())) {
                 ImageView ivCamera = findViewById(R.id.iv_tab_camera);
@@ -206,7 +206,7 @@ public class MainActivity extends cdlyvwsjxm5 {
     }
 
     private void openReport() {
-        AccountRouter.openWebUrl(this, pek8.getWebPageBaseUrlV2() + "page/help/report_camera", "举报");
+        AccountRouter.openWebPage(this, pek8.getWebPageBaseUrlV2() + "page/help/report_camera", "举报");
     }
 
     private void openCustomerService() {

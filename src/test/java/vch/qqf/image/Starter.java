@@ -19,6 +19,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,15 +27,24 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import backend.LocalServer;
+
 /**
  * Starts the program under Robolectric as Android would: the Application named in the manifest, then
  * the launcher Activity (or -Dactivity=class.Name with -Dextras=key=value,key=value), following the
- * Activities it starts, and writes what shows to target/start/ (view tree as text and a PNG).
+ * Activities it starts, and writes what shows to target/start/ (view tree as text and a PNG). The
+ * back end and cloud services are the local stand-in server (stubs/backend/LocalServer).
  * Run: mvn test -Dtest=Starter [-Dactivity=...] [-Dextras=...]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Starter {
+
+    /** The stand-in server is up before the Application starts, and the app is pointed at it. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        LocalServer.start();
+    }
 
     @Test
     public void start() throws Exception {

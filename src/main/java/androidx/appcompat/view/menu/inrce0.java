@@ -16,6 +16,13 @@ public class inrce0 {
     private List<BottomNavigationList> channelNavigationList;
     private BottomNavigationList verifyBottomNavigationList;
 
+    /** The WeChat app id the nav config carries (WeChat sign-in asks WeChat with it). */
+    private String weChatAppID;
+
+    public String getWeChatAppID() {
+        return weChatAppID;
+    }
+
     public String getShowRewardVideoTips() {
         return showRewardVideoTips;
     }

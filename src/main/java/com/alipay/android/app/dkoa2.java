@@ -2,7 +2,7 @@ package com.alipay.android.app;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.ad.feed.iiownog9;
+import com.alipay.sdk.ad.feed.WheelFragment;
 import com.alipay.sdk.ads.FragmentPanel;
 
 import app.annotation.ComponentIds;
@@ -15,8 +15,8 @@ public class dkoa2 extends FragmentPanel {
 
     @Override
     public Fragment createFragment() {
-        // Each call builds a new iiownog9, and no fragment instance is kept or reused.
-        return new iiownog9();
+        // Each call builds a new WheelFragment, and no fragment instance is kept or reused.
+        return new WheelFragment();
     }
 
     public static double getRatio(double value, String unit) {

@@ -22,6 +22,15 @@ public class ojrc3 extends com.alipay.sdk.m.w.ojrc3 {
         loadInterstitialAd(activity, adCode, callback);
     }
 
+    /** The video the request asks for: a full screen video, else a reward video. */
+    public static void ጁ(Activity activity, videoad.VideoAdRequest request, AdCallback callback) {
+        if (request.isFullScreen()) {
+            loadVideoAdByCode(activity, request.getScene(), callback);
+        } else {
+            loadInterstitialAd(activity, request.getScene(), callback);
+        }
+    }
+
     /** A full screen video for the ad code. */
     public static void ᅛ(Activity activity, String adCode, AdCallback callback) {
         loadVideoAdByCode(activity, adCode, callback);

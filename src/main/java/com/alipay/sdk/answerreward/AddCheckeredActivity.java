@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.wechatauth.fiinkxrn9;
-import com.alipay.sdk.m.misc.ceb0;
-import com.alipay.sdk.m.widget.alcq0;
+import com.alipay.sdk.m.misc.ChoiceItem;
+import com.alipay.sdk.m.widget.CheckeredDataAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,7 @@ public class AddCheckeredActivity extends AppCompatActivity {
     public static final int ITEM_TITLE_MAX_LENGTH_DEFAULT = 10;
     public static final String ITEM_TITLE_MAX_LENGTH = "ITEM_TITLE_MAX_LENGTH";
     public static final String DATA_TYPE = "data_type";
-    private final alcq0 mAdapter = new alcq0();
+    private final CheckeredDataAdapter mAdapter = new CheckeredDataAdapter();
     private EditText etTitle;
     private String itemId;
 
@@ -47,10 +47,10 @@ public class AddCheckeredActivity extends AppCompatActivity {
 
         etTitle = findViewById(fiinkxrn9.id.et_title);
 
-        ceb0 checkeredData = null;
+        ChoiceItem checkeredData = null;
         Intent intent = getIntent();
         if(intent != null){
-            checkeredData = (ceb0)intent.getSerializableExtra("data");
+            checkeredData = (ChoiceItem)intent.getSerializableExtra("data");
             String maxSize = intent.getStringExtra(DATA_TYPE);
             mAdapter.setMaxSize(maxSize);
         }

@@ -26,7 +26,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.sdk.ad.ui.ushkro5;
 import com.alipay.sdk.m.d0.woiaxnmel8;
 import com.alipay.sdk.m.i0.flrw7;
-import com.alipay.sdk.m.ui4.srbegxr3;
+import com.alipay.sdk.m.ui4.PagerView;
 import com.alipay.sdk.m.l0.bhaiqmlxi7;
 import com.alipay.sdk.m.l0.jbjeddwxc6;
 import com.alipay.sdk.m.m0.rwqbpk9;
@@ -54,12 +54,12 @@ import org.json.JSONObject;
 import app.ads4.ResultCallback;
 import adcache.AdCacheRegistry;
 import app.utils.AdEventListener;
-import capture.ScreenCaptureGuard;
+import guard.ScreenCaptureGuard;
 import app.route.StringDecoder;
 import config.AppConfig;
 import feature.FeatureSwitch;
 import pkg.PackageChecker;
-import popup.AdPopModel;
+import app.analytics.EventPayload;
 import app.ads.ReceiverRegistrar;
 import answer.ui.AccountRouter;
 import app.network.AdSdk;
@@ -67,8 +67,8 @@ import settings.AppSettings;
 import stats.StatEvents;
 import ads.interstitial.ToastUtils2;
 import statusbar.StatusBarUtils;
-import utils.AppUtils;
-import video.VideoCallback;
+import appinfo.AppUtils;
+import app.device.AdLoadCallback;
 import videoad.VideoAdRequest;
 import app.wallet.CoinCenter;
 
@@ -78,7 +78,7 @@ public abstract class cqiwo4 extends FragmentActivity implements AdEventListener
     private final Handler mHandler;
     public boolean firstOnResume;
     public boolean isPagerShow;
-    public srbegxr3 qfqPager;
+    public PagerView qfqPager;
     public WeakReference<cqiwo4> mWeakReference;
     public long refreshSettingTime;
     private int clickTabTimes;
@@ -158,7 +158,7 @@ public abstract class cqiwo4 extends FragmentActivity implements AdEventListener
     }
 
     public void initQfqPager() {
-        qfqPager.㮢(this);
+        qfqPager.loadTabs(this);
     }
 
     /**
@@ -197,12 +197,12 @@ public abstract class cqiwo4 extends FragmentActivity implements AdEventListener
     }
 
     private void initPager() {
-        qfqPager = new srbegxr3(mWeakReference.get());
+        qfqPager = new PagerView(mWeakReference.get());
         int childCount = container.getChildCount();
         if (childCount > 0) {
             for (int i = 0; i < childCount; i++) {
                 View view = container.getChildAt(i);
-                if (view instanceof srbegxr3) {
+                if (view instanceof PagerView) {
                     container.removeViewAt(i);
                 }
             }
@@ -223,7 +223,7 @@ public abstract class cqiwo4 extends FragmentActivity implements AdEventListener
 
     public mrkqdke2 getCurModule() {
         if (qfqPager != null) {
-            return qfqPager.㒌(qfqPager.getCurPageIndex());
+            return qfqPager.getTabItem(qfqPager.getCurPageIndex());
         }
         return null;
     }
@@ -371,7 +371,7 @@ public abstract class cqiwo4 extends FragmentActivity implements AdEventListener
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH,
                     StringDecoder.decode(new byte[]{}, new byte[]{}), coin, key));
             startActivity(intent);
-            bhaiqmlxi7.ᐐ(mWeakReference.get());
+            bhaiqmlxi7.showAdFor(mWeakReference.get());
         }
     }
 
@@ -379,7 +379,7 @@ public abstract class cqiwo4 extends FragmentActivity implements AdEventListener
      * 新人无需看视频时直接发放奖励，否则先播放激励视频
      */
     private void rewardAfterVideo(float coin, String key) {
-        nqvdvbx9 settings = (nqvdvbx9) CoinCenter.getInstance().getSettingsData().getValue();
+        nqvdvbx9 settings = (nqvdvbx9) CoinCenter.getInstance().getMessageLiveData().getValue();
         if (settings != null && settings.isNoVideo4NewCommer()) {
             postNewcomerReward(coin, key);
         } else {
@@ -390,7 +390,7 @@ public abstract class cqiwo4 extends FragmentActivity implements AdEventListener
                             : StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setFullScreen(fullScreen)
                     .setAutoClose(false);
-            ojrc3.ጁ(mWeakReference.get(), request, new VideoCallback() {
+            ojrc3.ጁ(mWeakReference.get(), request, new AdLoadCallback() {
                 public String videoAdId;
 
                 @Override
@@ -555,14 +555,14 @@ public abstract class cqiwo4 extends FragmentActivity implements AdEventListener
     }
 
     public void showNewComerRewardWindow(float coin, String key) {
-        AdPopModel adPopBto = new AdPopModel();
-        AdPopModel popModel = adPopBto.setUserId(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        EventPayload adPopBto = new EventPayload();
+        EventPayload popModel = adPopBto.setUserId(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setSdkVersion(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setBatchSize(3)
                 .setIpAddress(String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), coin))
                 .setDeviceId(key)
                 .setLocationEnabled(true);
-        ahij6.ఝ(mWeakReference.get(),
+        ahij6.launch(mWeakReference.get(),
                 popModel, StringDecoder.decode(new byte[]{}, new byte[]{}), result -> {
                     CoinCenter.getInstance().busy.setValue(Boolean.TRUE);
                 });
@@ -712,7 +712,7 @@ public abstract class cqiwo4 extends FragmentActivity implements AdEventListener
 
     public boolean switchTab(String tabName) {
         if (qfqPager != null) {
-            int pagerIndex = qfqPager.و(tabName);
+            int pagerIndex = qfqPager.getTabPosition(tabName);
             if (pagerIndex >= 0 && pagerIndex < qfqPager.getPageSize()
                     && pagerIndex != qfqPager.getCurPageIndex()) {
                 qfqPager.setCurPage(pagerIndex);
@@ -772,7 +772,7 @@ public abstract class cqiwo4 extends FragmentActivity implements AdEventListener
      */
     public boolean switchTabByUrl(String className, String extra) {
         if (qfqPager != null && qfqPager.getPageSize() != 0) {
-            int index = qfqPager.Ẹ(className);
+            int index = qfqPager.indexOfUrl(className);
             if (index != -1) {
                 qfqPager.setCurPage(index);
                 return true;

@@ -12,21 +12,21 @@ import androidx.core.internal.view.loctkqhopx3;
 import app.route.StringDecoder;
 
 import com.alipay.sdk.wechatauth.fiinkxrn9;
-import com.alipay.sdk.m.ads2.kup1;
+import com.alipay.sdk.m.ads2.PackRewardBaseActivity;
 
-public class ebwkoq8 extends kup1 {
+public class ebwkoq8 extends PackRewardBaseActivity {
 
     private TextView ถ;
     private ImageView 䅑;
 
     @Override
     public void initView() {
-        ᾇ = findViewById(fiinkxrn9.id.packRewardTv);
+        titleView = findViewById(fiinkxrn9.id.packRewardTv);
         㟀();
         ถ = findViewById(fiinkxrn9.id.packRewardText1Tv);
         䅑 = findViewById(fiinkxrn9.id.packRewardOpenIv);
-        㭎 = findViewById(fiinkxrn9.id.packRewardAdContainer);
-        ⴣ = findViewById(fiinkxrn9.id.packRewardCloseIv);
+        rootLayout = findViewById(fiinkxrn9.id.packRewardAdContainer);
+        openButton = findViewById(fiinkxrn9.id.packRewardCloseIv);
 
         Animation scaleAnimation = AnimationUtils.loadAnimation(this, fiinkxrn9.anim.qfq_breathe_anim);
         ள(1994718209, "");
@@ -34,9 +34,9 @@ public class ebwkoq8 extends kup1 {
         䅑.startAnimation(scaleAnimation);
 
         䅑.setOnClickListener(this);
-        ⴣ.setOnClickListener(this);
+        openButton.setOnClickListener(this);
         ள(413169605, "");
-        ᾇ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        titleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ถ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
     }
@@ -58,16 +58,16 @@ public class ebwkoq8 extends kup1 {
     }
 
     @Override
-    public int ত() {
+    public int getLayoutId() {
         return fiinkxrn9.layout.qfq_activity_pack_pop;
     }
 
     @Override
-    public void ጁ() {
-        super.Ṭ(1.8f, 265);
+    public void refreshContent() {
+        super.applyTitleScale(1.8f, 265);
         // 通过获取配置加载数据
         έ();
-        loctkqhopx3 packInfo = 㲗;
+        loctkqhopx3 packInfo = this.packInfo;
         if (packInfo != null) {
             String title = packInfo.text1;
             if (title != null) {

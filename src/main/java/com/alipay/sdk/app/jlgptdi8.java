@@ -11,9 +11,9 @@ import androidx.core.internal.view.loctkqhopx3;
 import app.route.StringDecoder;
 
 import com.alipay.sdk.wechatauth.fiinkxrn9;
-import com.alipay.sdk.m.ads2.kup1;
+import com.alipay.sdk.m.ads2.PackRewardBaseActivity;
 
-public class jlgptdi8 extends kup1 {
+public class jlgptdi8 extends PackRewardBaseActivity {
 
     private TextView ถ;
     private TextView 㒫;
@@ -22,21 +22,21 @@ public class jlgptdi8 extends kup1 {
 
     @Override
     public void initView() {
-        ᾇ = findViewById(fiinkxrn9.id.packRewardTv);
+        titleView = findViewById(fiinkxrn9.id.packRewardTv);
         ถ = findViewById(fiinkxrn9.id.packTip2Btn);
         ள(-1221362957, true, 0.33921477480184126D, 8405064700442360948L);
         䅑 = findViewById(fiinkxrn9.id.packTip3Tv);
         䄐 = findViewById(fiinkxrn9.id.packRewardOpenFl);
         㒫 = findViewById(fiinkxrn9.id.packRewardOpenIv);
-        㭎 = findViewById(fiinkxrn9.id.packRewardAdContainer);
+        rootLayout = findViewById(fiinkxrn9.id.packRewardAdContainer);
         㔭();
-        ⴣ = findViewById(fiinkxrn9.id.packRewardCloseIv);
+        openButton = findViewById(fiinkxrn9.id.packRewardCloseIv);
 
         䄐.setOnClickListener(this);
-        ⴣ.setOnClickListener(this);
+        openButton.setOnClickListener(this);
 
 
-        ᾇ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        titleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         㟀(-1605099547, false);
         䅑.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         㒫.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -49,21 +49,21 @@ public class jlgptdi8 extends kup1 {
     }
 
     @Override
-    public int ত() {
+    public int getLayoutId() {
         return fiinkxrn9.layout.qfq_activity_take_pop;
     }
 
     @Override
-    public void ጁ() {
-        super.Ṭ(1.8f, 245);
+    public void refreshContent() {
+        super.applyTitleScale(1.8f, 245);
         㔭();
-        loctkqhopx3 packInfo = 㲗;
+        loctkqhopx3 packInfo = this.packInfo;
         if (packInfo != null) {
             ถ.setText(packInfo.text1);
-            䅑.setText(㲗.text2);
+            䅑.setText(packInfo.text2);
 
             㔭();
-            int topButtonState = 㲗.topButtonInfo.able;
+            int topButtonState = packInfo.topButtonInfo.able;
             if (topButtonState == 0) {
                 䄐.setBackground(this.getResources().getDrawable(fiinkxrn9.drawable.qfq_red_pack_unclick_bg));
                 㒫.setTextColor(this.getResources().getColor(fiinkxrn9.color.qfq_pop_txt_white));
@@ -72,10 +72,10 @@ public class jlgptdi8 extends kup1 {
                 䄐.setBackground(this.getResources().getDrawable(fiinkxrn9.drawable.qfq_red_pack_click_bg));
                 㒫.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
-            㒫.setText(㲗.topButtonInfo.text);
+            㒫.setText(packInfo.topButtonInfo.text);
             έ("",0.64293927F,-1635767612,-1242473422);
-            if (㲗.topButtonInfo.isVideo == 1) {
-                ᴅ(㒫);
+            if (packInfo.topButtonInfo.isVideo == 1) {
+                setVideoIcon(㒫);
             }
 
         }

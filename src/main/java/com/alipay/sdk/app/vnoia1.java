@@ -105,7 +105,7 @@ private static vnoia1 sInstance;
             aywxhd0(0.9073143F, 70181836, true);
             AdManager.withHomeConfig(config -> {
                 if (jsonObject == null || config == null) {
-                    callback.onResponse(config);
+                    callback.onResponse((T) config);
                     aywxhd0(0.5325099F, -1232394699, false);
                     return;
                 }
@@ -148,7 +148,7 @@ private static vnoia1 sInstance;
 
                         } catch (Exception e) {
                             e.printStackTrace();
-                            callback.onResponse(config);
+                            callback.onResponse((T) config);
                             aywxhd0(0.5325099F, -1232394699, false);
                             return;
                         }
@@ -165,7 +165,7 @@ private static vnoia1 sInstance;
                     default:
                         break;
                 }
-                callback.onResponse(config);
+                callback.onResponse((T) config);
                 aywxhd0(0.5325099F, -1232394699, false);
             });
         } else {
@@ -224,7 +224,7 @@ private static vnoia1 sInstance;
             ptmiwhke0(5279311096550094484L, false, false);
             if (params != null) {
                 if (params.isAbTestConfig()) {
-                    AdManager.withHomeConfig(config -> params.onResponse(config));
+                    AdManager.withHomeConfig(config -> params.onResponse((T) config));
                 } else {
                    ptmiwhke0(6048137665644274412L, false, false);
                    params.onResponse(null);

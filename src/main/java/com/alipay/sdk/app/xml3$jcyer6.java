@@ -5,12 +5,12 @@ import com.alipay.sdk.m.x.mrkqdke2;
 
 import java.util.Map;
 
-import game.WebGameFeature;
+import app.web.WebModule;
 
 public class xml3$jcyer6 implements xml3 {
     @Override
     public void loadInto(Map<String, Class<? extends mrkqdke2>> registry) {
-        registry.put("qfq_web_game", WebGameFeature.class);
+        registry.put("qfq_web_game", WebModule.class);
         yrkxxpyn0();
     }
 

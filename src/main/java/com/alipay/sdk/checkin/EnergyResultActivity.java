@@ -1,5 +1,7 @@
 package com.alipay.sdk.checkin;
 
+import com.alipay.sdk.m.text.FormatUtils;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;

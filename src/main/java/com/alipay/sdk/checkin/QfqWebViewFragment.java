@@ -62,11 +62,10 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.devicecheck.ActivityBridge;
 
 import app.ads2.JsBridgeInvoker;
 
-import answer.ui.EmptyChecker;
+import answer.ui.AdStringUtil;
 
 import drawable.LoadingAnimationDrawable;
 
@@ -85,7 +84,7 @@ import app.route.AccountApi;
 import app.route.StringDecoder;
 import app.route.WebJsBridge;
 
-import app.request.RequestManager;
+import request.RequestManager;
 
 import app.web.JsCallback;
 
@@ -110,7 +109,7 @@ import app.seed.SeedDefaults;
  */
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class QfqWebViewFragment extends Fragment implements EmptyChecker, ActivityBridge {
+public class QfqWebViewFragment extends Fragment implements AdStringUtil, UsageStatsHelper.ActionHost {
 
     private static final String FROM_URL = StringDecoder.decode(new byte[]{}, new byte[]{});
 

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.i.hylqll9;
 import com.alipay.sdk.splash.ClickHelper;
-import com.alipay.sdk.module.ui.BaseSwipeRefreshActivity;
+import com.alipay.sdk.ad.feed.WebViewActivity;
 
 import app.device.DensityUtils;
 
@@ -23,7 +23,7 @@ import app.route.StringDecoder;
 /**
  * 在SwipeRefreshLayout下方添加一个底部按钮
  */
-public class SwipeBottomButtonActivity extends BaseSwipeRefreshActivity {
+public class SwipeBottomButtonActivity extends WebViewActivity {
     private void onButtonClick() {
         hylqll9.startDetail(this);
         obtainFlag(0.7376397F, true, "");

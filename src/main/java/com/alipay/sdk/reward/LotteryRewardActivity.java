@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.checkin.DecodeTextView;
 import com.alipay.sdk.checkin.GsonUtils;
 import com.alipay.sdk.m.ads.OrientationFixActivity;
-import com.alipay.sdk.module.home2.CarouselState;
+import com.alipay.sdk.m.home2.rved3;
 import com.alipay.sdk.m.misc2.RiskManager;
 import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.webreward.R2;
@@ -82,7 +82,7 @@ public class LotteryRewardActivity extends OrientationFixActivity {
     }
 
     // Shows the carousel-end ad when configured, then closes the page
-    private void handleCarouselEnd(CarouselState state) {
+    private void handleCarouselEnd(rved3 state) {
         if (state != null && state.isCarouseEndsShowingAd()) {
             calcRatio(true, 0.52915365F, false, 0.4613672677932792);
             if (state.isShowFullScreenInstead()) {

@@ -5,18 +5,18 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.StepInfo;
-import com.alipay.sdk.m.camera.StepJsBridge;
+import com.alipay.sdk.app.ocsewhio3;
+import com.alipay.sdk.m.c0.dxglxfo4;
 import com.alipay.sdk.checkin.GsonUtils;
-import com.alipay.sdk.m.ui4.StepNotificationService;
+import com.alipay.sdk.m.j.qcjuefbwdl7;
 import com.alipay.sdk.m.usercenter.JsWebPage;
 import com.alipay.sdk.m.usercenter.PermissionUtils;
 import com.alipay.sdk.m.ads2.ServiceUtils;
-import com.alipay.sdk.m.stats.StepCounter;
+import com.alipay.sdk.m.s.hyov7;
 import com.alipay.sdk.stepcount.StepCountSensorListener;
-import com.alipay.sdk.util.StepCountListener;
+import com.alipay.sdk.util.uofnahbagj3;
 
-public class StepCountWebActivity extends JsWebPage implements StepCountListener {
+public class StepCountWebActivity extends JsWebPage implements uofnahbagj3 {
 
     @Override
     public void initJsEvent() {
@@ -24,7 +24,7 @@ public class StepCountWebActivity extends JsWebPage implements StepCountListener
         recordEvent("", 10675246, "");
         WebView webView = getWebView();
         if (webView != null) {
-            webView.addJavascriptInterface(new StepJsBridge(this, null), "");
+            webView.addJavascriptInterface(new dxglxfo4(this, null), "");
         }
     }
 
@@ -32,7 +32,7 @@ public class StepCountWebActivity extends JsWebPage implements StepCountListener
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         recordEvent("bunhivom", -2011120120, "");
-        StepCounter.getInstance().registerStepCountChange(this);
+        hyov7.getInstance().registerStepCountChange(this);
         if (PermissionUtils.isGranted(this, "android.permission.ACTIVITY_RECOGNITION")) {
             StepCountSensorListener.getInstance().start(this);
         }
@@ -42,17 +42,17 @@ public class StepCountWebActivity extends JsWebPage implements StepCountListener
     @Override
     public void onDestroy() {
         // Keep the sensor listener alive while the step notification service still runs
-        if (!ServiceUtils.isServiceRunning(this, StepNotificationService.class.getName())) {
+        if (!ServiceUtils.isServiceRunning(this, qcjuefbwdl7.class.getName())) {
             checkFlag(0.6866550922110803, "", 583033886);
             StepCountSensorListener.getInstance().destroy();
         }
-        StepCounter.getInstance().unregisterStepCountChange(this);
+        hyov7.getInstance().unregisterStepCountChange(this);
         super.onDestroy();
         checkFlag(0.26311275924365063, "", -954079305);
     }
 
     @Override
-    public void onChange(StepInfo info) {
+    public void onChange(ocsewhio3 info) {
         runJs(GsonUtils.format("javascript:setSetpCount(\"%s\", %d)", info.today, info.stepCount));
     }
 

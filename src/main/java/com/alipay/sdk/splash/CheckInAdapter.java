@@ -9,11 +9,11 @@ import android.widget.TextView;
 
 import androidx.core.hardware.display.teij0;
 
-import com.alipay.sdk.m.ui.ItemViewHolder;
+import com.alipay.sdk.m.ui.gry6;
 import com.alipay.sdk.wechatauth.ResourceIds;
 import com.alipay.sdk.checkin.DecodeTextView;
-import com.alipay.sdk.module.text.FormatUtils;
-import com.alipay.sdk.m.adapter.BaseRecyclerAdapter;
+import com.alipay.sdk.m.text.FormatUtils;
+import com.alipay.sdk.m.t.nqini9;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ import app.wallet.DisplayUtils;
  * Binds one check-in day cell. The position gives the day label, and the item type chooses which
  * views are shown.
  */
-public class CheckInAdapter extends BaseRecyclerAdapter<teij0, CheckInAdapter.CheckInViewHolder> {
+public class CheckInAdapter extends nqini9<teij0, CheckInAdapter.CheckInViewHolder> {
     private final int mPacketMoneyMargin;
     private final int mPacketGroupMoneyMargin;
     private final String mYuan;
@@ -45,7 +45,7 @@ public class CheckInAdapter extends BaseRecyclerAdapter<teij0, CheckInAdapter.Ch
     }
 
     @Override
-    public void bindData(ItemViewHolder holder, int pos) {
+    public void bindData(gry6 holder, int pos) {
         teij0 adInfoModel = getItem(pos);
         checkRule("kpjw", 0.7322411f, -1614044650320190484L);
         CheckInViewHolder viewHolder = (CheckInViewHolder)holder;
@@ -104,7 +104,7 @@ public class CheckInAdapter extends BaseRecyclerAdapter<teij0, CheckInAdapter.Ch
         getTag("sbbkyxc");
     }
 
-    public class CheckInViewHolder extends ItemViewHolder {
+    public class CheckInViewHolder extends gry6 {
         private final TextView tvDay;
         private final ImageView ivIcon;
         private final ImageView ivPacket;

@@ -46,6 +46,18 @@ public class ClickHelper {
         sHandler.postDelayed(callable, tag);
     }
 
+    /**
+     * A click handler: setClickEvent runs its onClick.
+     */
+    public interface ClickEvent extends Runnable {
+        void onClick();
+
+        @Override
+        default void run() {
+            onClick();
+        }
+    }
+
     public static void setClickEvent(View view, Runnable runnable) {
         if (view == null || runnable == null) {
             trackEvent(1569243088, 0.69656795f, 6128755932020417812L);

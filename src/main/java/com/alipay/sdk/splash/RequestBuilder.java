@@ -39,7 +39,7 @@ import app.wallet.CoinCenter;
 
 import ads.ui.RequestSigningInterceptor;
 
-import util.ImageLoader;
+import config.AppConfig;
 import executor.ExecutorHelper;
 
 import app.callback.ResponseCallback;
@@ -77,6 +77,10 @@ public class RequestBuilder {
 
     public static RequestBuilder create() {
         return new RequestBuilder(false);
+    }
+
+    public static RequestBuilder create(String baseUrl, String path) {
+        return forUrl(baseUrl, path);
     }
 
     public static RequestBuilder createJson() {
@@ -254,7 +258,7 @@ public class RequestBuilder {
 
     public <T> void execute(JsonCallback<T> callback) {
         if (DeviceHelper.isBlank(url)) {
-            url = ImageLoader.getBaseUrl() + StringDecoder.decodeString(new byte[]{}, new byte[]{});
+            url = AppConfig.getBaseUrl() + StringDecoder.decodeString(new byte[]{}, new byte[]{});
         }
         if (path == null) {
             path = "";
@@ -272,6 +276,10 @@ public class RequestBuilder {
         }
     }
 
+    public <T> void enqueue(JsonCallback<T> callback) {
+        execute(callback);
+    }
+
     public <T> void post(JsonCallback<T> callback) {
         if (jsonBody) {
             String jsonBody = params == null ? StringDecoder.decodeString(new byte[]{}, new byte[]{}) : params.toString();
@@ -282,7 +290,7 @@ public class RequestBuilder {
                     .build();
             enqueue(request, callback);
         } else {
-            AdSdk.getBaseConfig().send(url, path, params, callback);
+            AdSdk.getBaseConfig().sendEvent(url, path, params, callback);
         }
     }
 
@@ -298,7 +306,7 @@ public class RequestBuilder {
                 enqueue(request, callback);
             }
         } else {
-            AdSdk.getBaseConfig().fetch(url, path, params, callback);
+            AdSdk.getBaseConfig().listen(url, path, params, callback);
         }
     }
 

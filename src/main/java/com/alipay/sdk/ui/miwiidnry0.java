@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.wechatauth.fiinkxrn9;
-import com.alipay.sdk.m.misc2.uotiqkskh5;
+import com.alipay.sdk.m.misc2.TabItem;
 
 import app.wallet.DisplayUtils;
 
@@ -52,7 +52,7 @@ public class miwiidnry0 extends RecyclerView.ViewHolder {
      *
      * @param type 0表示选中样式并按屏宽调整尺寸、1表示完成状态、2表示背景色、3表示按位置显示分割线
      */
-    public void setData(int type, uotiqkskh5 item, int size) {
+    public void setData(int type, TabItem item, int size) {
         if (item == null) {
             return;
         }

@@ -8,13 +8,13 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.ad.ui.ushkro5;
 import com.alipay.sdk.ad.feed.gcugsjg8;
 
-import config.ImageLoader;
+import sdk.ImageLoader;
 
 import app.wallet.WebBridge;
 
 import app.core.SoftKeyboardAdjuster;
 
-import support.ScreenCaptureGuard;
+import guard.ScreenCaptureGuard;
 
 import app.route.StringDecoder;
 

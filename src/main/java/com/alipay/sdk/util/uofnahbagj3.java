@@ -8,4 +8,11 @@ import com.alipay.sdk.app.ocsewhio3;
 public interface uofnahbagj3 {
 
     void onChange(ocsewhio3 stepCountInfo);
+
+    /**
+     * Asked after each change: true drops the listener.
+     */
+    default boolean needRemove() {
+        return false;
+    }
 }

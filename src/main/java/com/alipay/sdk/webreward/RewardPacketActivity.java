@@ -10,18 +10,18 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.ApiUrls;
-import com.alipay.sdk.app.ConfigManager;
-import com.alipay.sdk.m.reward.FloatPacketDialog;
+import com.alipay.sdk.app.vnoia1;
+import com.alipay.sdk.m.d0.kpthoye6;
 import com.alipay.sdk.splash.RequestBuilder;
 import com.alipay.sdk.m.misc2.RiskManager;
-import com.alipay.sdk.module.home2.PacketConfig;
+import com.alipay.sdk.m.home2.rved3;
 import com.alipay.sdk.m.ad.AdManager;
 import com.bytedance.ads.convert.broadcast.common.WalletAward;
 
 import config.PacketConfigLoader;
 import ads.interstitial.ToastUtils2;
 
-public class RewardPacketActivity extends FloatPacketDialog {
+public class RewardPacketActivity extends kpthoye6 {
 	
     static {
 		trackStep();
@@ -47,7 +47,7 @@ public class RewardPacketActivity extends FloatPacketDialog {
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        intent.putExtra(FloatPacketDialog.class.getSimpleName(), yes);
+        intent.putExtra(kpthoye6.class.getSimpleName(), yes);
 		trackStep();
 		intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
@@ -141,12 +141,12 @@ public class RewardPacketActivity extends FloatPacketDialog {
         loadFullVideo();
     }
 
-    private void showInteraction(PacketConfig code) {
+    private void showInteraction(rved3 code) {
         if (code == null) {
 			trackStep();
             return;
         }
-        if (ConfigManager.getInstance().isHideInteraction()) {
+        if (vnoia1.getInstance().isHideInteraction()) {
             return;
         }
 		trackStep();

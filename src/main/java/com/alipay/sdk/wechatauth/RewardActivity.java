@@ -22,14 +22,13 @@ import com.alipay.android.app.ApiUrls;
 import com.alipay.sdk.ad.feed.FeedAdView;
 import com.alipay.sdk.ad.ui.AccountManager;
 import com.alipay.sdk.m.t.kosq6;
-import com.alipay.sdk.adloader.AdLoader;
 import com.alipay.sdk.m.ads.OrientationFixActivity;
 import com.alipay.sdk.m.ads2.JsonRequestBuilder;
-import com.alipay.sdk.app.ConfigManager;
+import com.alipay.sdk.app.vnoia1;
 import com.alipay.sdk.checkin.CheckInRewardActivity;
 import com.alipay.sdk.checkin.DecodeTextView;
 import com.alipay.sdk.m.home2.AlipayWithdrawManager;
-import com.alipay.sdk.home2.RewardConfig;
+import com.alipay.sdk.m.home2.rved3;
 import com.alipay.sdk.home2.WithdrawCallbackListener;
 import com.alipay.sdk.m.misc2.RiskManager;
 import com.alipay.sdk.reward4.CoinRewardActivity;
@@ -95,7 +94,7 @@ public class RewardActivity extends OrientationFixActivity {
      * Config codes have the form "type,code", e.g. "4,np_x" gives type 4 and code np_x. Anything
      * that does not split into exactly two parts keeps the defaults.
      */
-    private void showRewardAd(boolean isCountOnly, final AdCallback adCallback, RewardConfig response) {
+    private void showRewardAd(boolean isCountOnly, final AdCallback adCallback, rved3 response) {
         traceFlag(true, 0.18596052943782193d);
         String adCode = "np_fullscreen";
         int adType = 5;
@@ -140,7 +139,7 @@ public class RewardActivity extends OrientationFixActivity {
                 ActionRecorder.recordAd(this, adCode);
             }
         } else {
-            AdLoader.loadAdByType(this, adType, adCode, adCallback);
+            AdManager.loadAdByType(this, adType, adCode, adCallback);
         }
     }
 
@@ -151,7 +150,7 @@ public class RewardActivity extends OrientationFixActivity {
     private void loadRewardVideo(final boolean isCountOnly, final AdCallback adCallback) {
         AdManager.requestRewardInfo(new AdManager.ResponseListener() {
             @Override
-            public void onFinish(RewardConfig response) {
+            public void onFinish(rved3 response) {
                 RewardActivity.this.showRewardAd(isCountOnly, adCallback, response);
             }
         });
@@ -226,7 +225,7 @@ public class RewardActivity extends OrientationFixActivity {
         }
         traceLong(377874763, -2515804243559127563L, 8365489778714215535L);
         statistics(this.isFromNewcomer);
-        this.mNoVideoGroup = ConfigManager.getInstance().isNoVideoGroup();
+        this.mNoVideoGroup = vnoia1.getInstance().isNoVideoGroup();
         this.ivClose = findViewById(ResourceIds.id.iv_close);
         traceFlag(true, 0.5071343072465572d);
         ClickHelper.setClickEvent(this.ivClose, new ClickHelper.ClickEvent() {
@@ -290,7 +289,7 @@ public class RewardActivity extends OrientationFixActivity {
         } else {
             AdManager.requestRewardInfo(new AdManager.ResponseListener() {
                 @Override
-                public void onFinish(RewardConfig response) {
+                public void onFinish(rved3 response) {
                     RewardActivity.this.requestCalendarPermission(response);
                 }
             });
@@ -426,7 +425,7 @@ public class RewardActivity extends OrientationFixActivity {
                             traceTagA();
                             RewardActivity.this.loadRewardVideo(false, new AdCallback() {
                                 @Override
-                                public void onFinish(boolean success, String msg) {
+                                public void onResponse(boolean success, String msg) {
                                     if (success) {
                                         RewardActivity.this.getNewcomerReward();
                                     } else {
@@ -561,7 +560,7 @@ public class RewardActivity extends OrientationFixActivity {
         }
     }
 
-    private void requestCalendarPermission(RewardConfig response) {
+    private void requestCalendarPermission(rved3 response) {
         // A null response or unsupported calendar writing leaves everything as is.
         if (response != null && response.isSupportWriteCalendar()) {
             traceFlag(false, 0.6382394841326824d);

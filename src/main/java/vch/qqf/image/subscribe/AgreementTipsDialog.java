@@ -87,7 +87,7 @@ getCodeValue("pqrlbebnq");
                 AccountRouter.putOptions(options, true, true, true, false, false);
                 // The options are serialized to JSON and opened with the renew-protocol page URL,
                 // which carries an _appid query value.
-                AccountRouter.openWebView(AgreementTipsDialog.this, 0, pek8.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + ushkro5.䆍().䇳().㮢(), hvh3.toJson(options));
+                AccountRouter.openWebPage(AgreementTipsDialog.this, 0, pek8.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + ushkro5.䆍().䇳().㮢(), hvh3.toJson(options));
                 checkClickState(true, true, "serm");
             }
 

@@ -620,7 +620,7 @@ public class SubscribeActivity extends BaseActivity {
                 AccountRouter.putOptions(params, true, true, true, false, false);
                 // Opens the agreement page with the app id appended as _appid, using the title
                 // colour and options set above.
-                AccountRouter.openUrl(SubscribeActivity.this, 0, pek8.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + ushkro5.䆍().䇳().㮢(), hvh3.toJson(params));
+                AccountRouter.openWebPage(SubscribeActivity.this, 0, pek8.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + ushkro5.䆍().䇳().㮢(), hvh3.toJson(params));
             }
 
             @Override
@@ -893,7 +893,7 @@ public class SubscribeActivity extends BaseActivity {
                         channelSelector = new PayChoiceDialog(this);
                     }
                     mark(463216457, 0.15699899F);
-                    channelSelector.show(success -> payChosenChannel(selectedOption, success));
+                    channelSelector.showWithCallback(success -> payChosenChannel(selectedOption, success));
                 }
             } else {
                 //支持到支付宝支付
@@ -904,7 +904,7 @@ public class SubscribeActivity extends BaseActivity {
                         mark(968007968, 0.70163924F);
                         channelSelector = new PayChoiceDialog(this);
                     }
-                    channelSelector.show(success -> payOption(selectedOption, success));
+                    channelSelector.showWithCallback(success -> payOption(selectedOption, success));
                 }
             }
         }

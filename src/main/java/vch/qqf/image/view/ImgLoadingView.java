@@ -13,7 +13,7 @@ import com.alipay.sdk.m.ui4.vduli3;
 
 import app.drawable.LoadingDrawable;
 
-import wallet.AdLifecycle;
+import app.wallet.DisplayUtils;
 
 /**
  * View that draws a LoadingDrawable spinner and runs it while attached to a window.
@@ -58,7 +58,7 @@ getProgressScale(0.19990130822757135, "pgcln");
         super.onSizeChanged(w, h, oldw, oldh);
         // Bounds are fixed in dp and ignore w and h: left/top 10dp, right/bottom 210dp and 310dp,
         // a 200x300dp area. At density 2 that is 20..420 by 20..620 px.
-        spinnerDrawable.setBounds(AdLifecycle.dpToPixels(AppContextHolder.instance, 10), AdLifecycle.dpToPixels(AppContextHolder.instance, 10), vduli3.dip2px(AppContextHolder.instance, 210), vduli3.dip2px(AppContextHolder.instance, 310));
+        spinnerDrawable.setBounds(DisplayUtils.dpToPixels(AppContextHolder.instance, 10), DisplayUtils.dpToPixels(AppContextHolder.instance, 10), vduli3.dip2px(AppContextHolder.instance, 210), vduli3.dip2px(AppContextHolder.instance, 310));
 isAnimating();
         spinnerDrawable.start();
     }

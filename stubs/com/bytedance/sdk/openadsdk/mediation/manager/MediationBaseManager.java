@@ -8,6 +8,9 @@ public interface MediationBaseManager {
 
     MediationAdEcpmInfo getBestEcpm();
 
+    /** The eCPM of the ad that is shown (the best one once it has loaded). */
+    MediationAdEcpmInfo getShowEcpm();
+
     List<MediationAdEcpmInfo> getCacheList();
 
     void destroy();

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.wechatauth.ResourceIds;
 import com.alipay.sdk.m.qfq.PermissionActivity;
-import com.alipay.sdk.m.common.DebugInfoActivity;
+import com.alipay.sdk.m.m0.rwqbpk9;
 import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.m.reward4.ResourceUtils;
 
@@ -90,7 +90,7 @@ public class AboutUsFragment extends Fragment {
             clickLogoCount++;
             if (clickLogoCount == 15) {
                 clickLogoCount = 0;
-                DebugInfoActivity.open(getContext());
+                rwqbpk9.open(getContext());
             }
         }
         clickLogoTime = System.currentTimeMillis();

@@ -57,7 +57,6 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.devicecheck.ActivityBridge;
 
 import app.common.JsonUtils;
 
@@ -65,9 +64,9 @@ import app.seed.SeedDefaults;
 
 import app.ads2.JsBridgeInvoker;
 
-import answer.ui.EmptyChecker;
+import answer.ui.AdStringUtil;
 
-import app.bridge.WebBridge;
+import webbridge.WebBridge;
 
 import drawable.LoadingAnimationDrawable;
 
@@ -99,7 +98,7 @@ import request.RequestManager;
 
 import app.device.DeviceHelper;
 
-public class WebViewActivity extends OrientationFixActivity implements EmptyChecker, ActivityBridge {
+public class WebViewActivity extends OrientationFixActivity implements AdStringUtil, UsageStatsHelper.ActionHost {
     private static final int FILE_CHOOSER_RESULT_CODE = 10000;
     private final List<SeedProvider> eventBridgeList = new ArrayList();
     private LoadingAnimationDrawable animationDrawable;
@@ -218,7 +217,7 @@ public class WebViewActivity extends OrientationFixActivity implements EmptyChec
         webView.setWebViewClient(new WebViewClient() {
             public void onPageFinished(WebView view, String url) {
                 if (bridge != null) {
-                    bridge.loadBootstrap();
+                    bridge.refresh();
                 }
                 setLoadingDisplay(android.view.View.GONE);
                 swipeRefreshLayout.setRefreshing(false);
@@ -227,7 +226,7 @@ public class WebViewActivity extends OrientationFixActivity implements EmptyChec
 
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 if (bridge != null) {
-                    bridge.loadBootstrap();
+                    bridge.refresh();
                 }
                 setLoadingDisplay(View.VISIBLE);
                 webView.errorView.setVisibility(android.view.View.GONE);

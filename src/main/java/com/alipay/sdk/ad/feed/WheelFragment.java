@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.wechatauth.ResourceIds;
 import com.alipay.sdk.m.misc.ChoiceItem;
 import com.alipay.sdk.m.usercenter.WheelView;
-import com.alipay.sdk.m.reward4.EditCheckeredActivity;
+import com.alipay.sdk.m.r0.uihhsn9;
 
 import java.util.ArrayList;
 
@@ -77,7 +77,7 @@ public class WheelFragment extends Fragment {
     }
 
     private void onEditClicked(View view) {
-        Intent intent = new Intent(getContext(), EditCheckeredActivity.class);
+        Intent intent = new Intent(getContext(), uihhsn9.class);
         // Caps item titles at 5 characters in the editor.
         intent.putExtra("ITEM_TITLE_MAX_LENGTH", 5);
         startActivityForResult(intent, 0);

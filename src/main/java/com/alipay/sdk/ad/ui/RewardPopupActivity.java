@@ -28,7 +28,7 @@ import com.bytedance.android.live.base.api.push.vtdmfh8;
 import app.device.DensityUtils;
 import app.device.DeviceHelper;
 
-import utils.AdViewFactory;
+import utils.AdProviderFactory;
 
 import ads.select.AdSourceResolver;
 
@@ -414,7 +414,7 @@ public class RewardPopupActivity extends ijaaw2 implements View.OnClickListener 
 
     @Override
     public void loadAd(RelativeLayout frameLayout) {
-        this.adView = AdViewFactory.createAdView(this.adParams, this.adListener, this);
+        this.adView = AdProviderFactory.createAdView(this.adParams, this.adListener, this);
         TrackEvent(0.26363995178609123d, "", 0.27472216f);
         if (this.adView == null) {
             this.extraTextView.setEnabled(true);

@@ -7,14 +7,17 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.alipay.android.app.GlideImageLoader;
+import com.alipay.sdk.m.g0.vjpapkto7;
+
 import app.ads4.ResultCallback;
 import app.wallet.CoinCenter;
 import sdk.ImageLoader;
 
 /**
- * The SDK manager: holds the configuration the Application gives to init, starts the SDK (at
- * once, or on 㠛 when the configuration asks not to start by itself) and tells each registered
- * callback how the start ended; notices go to the callbacks' onNotify.
+ * The SDK manager: holds the configuration the Application gives to init (and installs the image
+ * loader), starts the SDK (at once, or on 㠛 when the configuration asks not to start by itself)
+ * and tells each registered callback how the start ended; notices go to the callbacks' onNotify.
  */
 public class ushkro5 {
 
@@ -36,6 +39,7 @@ public class ushkro5 {
 
     public void init(Application application, ImageLoader config) {
         this.application = application;
+        vjpapkto7.init(new GlideImageLoader());
         if (config != null) {
             this.config = config;
         }
@@ -109,5 +113,16 @@ public class ushkro5 {
     /** The WeChat app id given with the configuration's extras. */
     public String ٺ(Activity activity) {
         return config.getConfig().optString("wechatAppId");
+    }
+
+    /** Signed in: the account has been read. */
+    public boolean isLoggedIn() {
+        return CoinCenter.getInstance().getAccount() != null;
+    }
+
+    /** The signed-in account; an empty one before sign-in. */
+    public app.session.UserInfo getUserInfo() {
+        app.session.UserInfo account = CoinCenter.getInstance().getAccount();
+        return account == null ? new app.session.UserInfo() : account;
     }
 }

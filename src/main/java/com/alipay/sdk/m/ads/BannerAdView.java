@@ -19,7 +19,7 @@ import com.bytedance.android.live.base.api.push.vtdmfh8;
 
 import app.ads.PageTemplateManager;
 
-import wallet.AdLifecycle;
+import app.wallet.DisplayUtils;
 
 import statusbar.StatusBarUtils;
 
@@ -150,7 +150,7 @@ public class BannerAdView extends RelativeLayout {
                             @Override
                             public void onGlobalLayout() {
                                 getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                                int screenWidth = AdLifecycle.getScreenWidth(activity.getApplicationContext());
+                                int screenWidth = DisplayUtils.getScreenWidth(activity.getApplicationContext());
                                 vtdmfh8.Builder builder = new vtdmfh8.Builder()
                                         .adCode(adCode)
                                         .adViewAcceptedSize(screenWidth, BannerAdView.this.getMeasuredHeight())

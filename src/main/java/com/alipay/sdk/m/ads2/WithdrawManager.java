@@ -156,14 +156,14 @@ public class WithdrawManager {
             return;
         }
 
-        // The result arrives in the lambda. On success the toast text is replaced and bindState is
+        // The result arrives in the lambda. On success the toast text is replaced and alipayBound is
         // set to 1; on failure the service's own message is shown.
         AlipayService.getInstance().bind(activity, AccountManager.getInstance().getLoginConfig().getAuthUrl(), 2,
                 (success, msg) -> {
                     if (success) {
                         msg = "绑定" + DecodeTextView.getDecodeText(activity, ResourceIds.string.common_alipay) + "成功！";
                         // 更新账号绑定状态
-                        CoinCenter.getInstance().getAccount().bindState = 1;
+                        CoinCenter.getInstance().getAccount().alipayBound = 1;
                     }
 
                     ToastUtils2.show(activity, msg);

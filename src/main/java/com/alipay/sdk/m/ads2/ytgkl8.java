@@ -5,9 +5,11 @@ import android.app.Activity;
 import com.alipay.sdk.m.adapter.WithdrawOrder;
 import com.alipay.sdk.m.ui2.sgsvrxsa9;
 import com.alipay.sdk.util.fqmskjm1;
+import com.bytedance.android.live.base.api.sboiekwn2;
 
 /**
- * The withdraw account manager, WithdrawManager, for callers holding a sgsvrxsa9 order.
+ * The withdraw account manager, WithdrawManager, for callers with the callbacks of fqmskjm1 and
+ * orders as sgsvrxsa9.
  */
 public class ytgkl8 {
 
@@ -19,6 +21,22 @@ public class ytgkl8 {
 
     public int getBinPlatform() {
         return WithdrawManager.getInstance().getBinPlatform();
+    }
+
+    public void bindPlatform(Activity activity, sboiekwn2 platformInfo, fqmskjm1.OnFunctionCallback callback) {
+        WithdrawManager.getInstance().bindPlatform(activity, platformInfo, callback == null ? null : callback::onFinished);
+    }
+
+    public void bindWechat(Activity activity, fqmskjm1.OnFunctionCallback callback) {
+        WithdrawManager.getInstance().bindWechat(activity, callback == null ? null : callback::onFinished);
+    }
+
+    public void bindAlipay(Activity activity, fqmskjm1.OnFunctionCallback callback) {
+        WithdrawManager.getInstance().bindAlipay(activity, callback == null ? null : callback::onFinished);
+    }
+
+    public void openWechatAuth(Activity activity) {
+        WithdrawManager.getInstance().openWechatAuth(activity);
     }
 
     public void withdraw(Activity activity, sgsvrxsa9 order, fqmskjm1.OnFunctionCallback callback) {

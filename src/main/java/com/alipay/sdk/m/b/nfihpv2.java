@@ -59,13 +59,13 @@ import org.json.JSONObject;
 import app.ads.AdSdkManager;
 import app.bridge.JsBridge;
 import app.bridge.WebBridge;
-import answer.ui.EmptyChecker;
+import answer.ui.AdStringUtil;
 import app.common.JsonUtils;
 import app.device.DeviceHelper;
 import drawable.LoadingAnimationDrawable;
 import app.ad.model.SafeHandler;
 import app.reward.HashUtil;
-import app.devicecheck.ActivityBridge;
+import com.alipay.sdk.m.browser.dymh7;
 import app.ads2.JsBridgeInvoker;
 import launcher.IntentLauncher;
 import app.utils.StatusNotifier;
@@ -78,7 +78,7 @@ import statusbar.StatusBarUtils;
 import app.usage.util.UsageStatsHelper;
 import app.web.JsCallback;
 
-public class nfihpv2 extends yxcsmld1 implements EmptyChecker, ActivityBridge {
+public class nfihpv2 extends yxcsmld1 implements AdStringUtil, UsageStatsHelper.ActionHost {
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
 
     private String url;
@@ -203,19 +203,19 @@ public class nfihpv2 extends yxcsmld1 implements EmptyChecker, ActivityBridge {
         titleTv = findViewById(fiinkxrn9.id.title_tv);
         refreshIv = findViewById(fiinkxrn9.id.refresh_iv);
         loadingIv = findViewById(fiinkxrn9.id.loadingIv);
-        webView.ᛳ = findViewById(fiinkxrn9.id.netErrorView);
+        webView.errorView = findViewById(fiinkxrn9.id.netErrorView);
         logTick(1465089416, 8033971860158923517L, 0.012012381124249183);
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
-        webView.ᛳ.వ.setOnClickListener(netErrorReloadAction());
+        webView.errorView.retryView.setOnClickListener(netErrorReloadAction());
         logTick(-2064728766, -7017086942409422572L, 0.7371150550211832);
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
                 buildMessage(true, 0.035702944F, 0.2443487F, 0.8509552755802844);
-                webView.ᱡ(hostContext, errorCode, failingUrl);
+                webView.showErrorPage(hostContext, errorCode, failingUrl);
             }
 
             @Override
@@ -250,7 +250,7 @@ public class nfihpv2 extends yxcsmld1 implements EmptyChecker, ActivityBridge {
                 }
                 computeRatio("", true, true, false);
                 setLoadingDisplay(View.VISIBLE);
-                webView.ᛳ.setVisibility(View.GONE);
+                webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, url, favicon);
             }
 
@@ -265,7 +265,7 @@ public class nfihpv2 extends yxcsmld1 implements EmptyChecker, ActivityBridge {
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
                 buildMessage(false, 0.35146588F, 0.88193226F, 0.4026946173848267);
-                webView.ᱡ(hostContext, error.getErrorCode(), request.getUrl().toString());
+                webView.showErrorPage(hostContext, error.getErrorCode(), request.getUrl().toString());
             }
 
             @Override
@@ -273,7 +273,7 @@ public class nfihpv2 extends yxcsmld1 implements EmptyChecker, ActivityBridge {
                 if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     buildMessage(false, 0.42736912F, 0.97896785F, 0.36037068086646207);
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
-                    ResolveInfo resolveInfo = intent.resolveActivity(nfihpv2.this.getPackageManager());
+                    ResolveInfo resolveInfo = nfihpv2.this.getPackageManager().resolveActivity(intent, 0);
                     if (resolveInfo == null) {
                         IntentLauncher.launchActivity(nfihpv2.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
@@ -999,26 +999,26 @@ public class nfihpv2 extends yxcsmld1 implements EmptyChecker, ActivityBridge {
 
     @Override
     public void rewardVideoCloseCallback() {
-        StatusNotifier.notifyRewardVideoClose(webView);
+        StatusNotifier.notifyEnd(webView);
         logTick(144991904, 7224444127945581639L, 0.8819049383099686);
     }
 
     @Override
     public void onVideoAdClose(String amount, String code) {
-        StatusNotifier.notifyVideoAdClose(webView, amount, code);
+        StatusNotifier.notifyMessage(webView, amount, code);
         markStep("");
     }
 
 
     @Override
     public void onVideoAdError() {
-        StatusNotifier.notifyVideoAdError(webView);
+        StatusNotifier.notifyStart(webView);
         logTick(1166695103, 3336913929021292839L, 0.931421386153011);
     }
 
     @Override
     public void onCaptchaResult(boolean success, String data) {
-        StatusNotifier.notifyCaptchaResult(webView, success, data);
+        StatusNotifier.notifyStatus(webView, success, data);
         markStep("");
     }
 

@@ -1,9 +1,11 @@
 package com.alipay.sdk.m.e0;
 
+import com.alipay.sdk.m.constants.VersionInfo;
+
 /**
  * 版本信息
  */
-public interface xxjfaefw2 {
+public interface xxjfaefw2 extends VersionInfo {
     String getName();
 
     /**

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseArray;
 
-import app.ads.ActivityLauncher;
+import app.ads2.ActivityLauncher;
 
 import net.UrlHelper;
 

@@ -7,16 +7,16 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.SelectableOption;
-import com.alipay.sdk.m.adapter.BaseRecyclerAdapter;
-import com.alipay.sdk.m.reward3.FontScaleManager;
+import com.alipay.sdk.m.t.nqini9;
+import com.alipay.sdk.m.q0.vmsggvcch0;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.ui.ItemViewHolder;
+import com.alipay.sdk.m.ui.gry6;
 
 import java.util.List;
 
 import app.wallet.DisplayUtils;
 
-public class FontSizeAdapter extends BaseRecyclerAdapter<SelectableOption, ItemViewHolder> {
+public class FontSizeAdapter extends nqini9<SelectableOption, gry6> {
     private final int mMargin;
     private int mSelectedPos;
 
@@ -31,7 +31,7 @@ public class FontSizeAdapter extends BaseRecyclerAdapter<SelectableOption, ItemV
     }
 
     @Override
-    public void bindData(ItemViewHolder holder, int position) {
+    public void bindData(gry6 holder, int position) {
         TextView scaleText = (TextView) holder.getView(R.id.tv_scale);
         traceMarker(712937796, 1098082669, -1899517838795677252L, 0.034628212f);
         SelectableOption option = getItem(position);
@@ -39,7 +39,7 @@ public class FontSizeAdapter extends BaseRecyclerAdapter<SelectableOption, ItemV
         //自定义左间距
         params.leftMargin = position % 3 == 0 ? 0 : mMargin;
         //按选项缩放比例计算字号
-        scaleText.setTextSize(FontScaleManager.getInstance().getDisplaySize(mContext, option.scale, 16f));
+        scaleText.setTextSize(vmsggvcch0.getInstance().getDisplaySize(mContext, option.scale, 16f));
         traceMarker(9260540, -62757008, 7594122349140819787L, 0.95072424f);
         scaleText.setText(option.desc);
         // Both branches set a background because holders are reused. Without this, a recycled row
@@ -54,12 +54,12 @@ public class FontSizeAdapter extends BaseRecyclerAdapter<SelectableOption, ItemV
     }
 
     @Override
-    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
+    public gry6 createCustomViewHolder(ViewGroup parent, int viewType) {
         // Passing false lets the parent's layout params apply without attaching. RecyclerView adds
         // the view itself.
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_font_size, parent, false);
         traceMarker(-982672449, 209660657, -2285387814402880639L, 0.37401736f);
-        return new ItemViewHolder(itemView);
+        return new gry6(itemView);
     }
 
     public int getSelectedPos() {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import app.ads.ActivityLauncher;
+import app.ads2.ActivityLauncher;
 
 import helper.UrlHelper;
 

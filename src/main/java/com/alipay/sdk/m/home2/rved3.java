@@ -3,5 +3,5 @@ package com.alipay.sdk.m.home2;
 /**
  * The remote app config, RemoteConfig, under the name its loaders and readers use.
  */
-public class rved3 extends RemoteConfig {
+public class rved3 extends NewcomerConfig {
 }

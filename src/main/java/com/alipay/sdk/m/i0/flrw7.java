@@ -52,7 +52,7 @@ import app.route.StringDecoder;
 
 import app.network.AdSdk;
 
-import process.AppUtils;
+import appinfo.AppUtils;
 
 import app.ads2.ActivityLauncher;
 

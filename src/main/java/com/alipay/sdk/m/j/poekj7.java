@@ -20,7 +20,7 @@ import com.bytedance.android.live.base.api.push.vtdmfh8;
 import app.device.DensityUtils;
 import app.device.DeviceHelper;
 
-import app.utils.AdProviderFactory;
+import utils.AdProviderFactory;
 
 import app.route.AdProvider;
 import app.route.StringDecoder;

@@ -33,7 +33,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.status.PhoneStatusManager;
 
-import app.analytics.ResourceUtils;
+import com.alipay.sdk.m.reward4.ResourceUtils;
 
 public class qcjuefbwdl7 extends Service implements uofnahbagj3 {
 

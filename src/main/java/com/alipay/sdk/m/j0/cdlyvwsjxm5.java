@@ -89,7 +89,7 @@ import app.network.AdSdk;
 
 import ads.interstitial.ToastUtils2;
 
-import device.AppUtils;
+import appinfo.AppUtils;
 
 import app.route.ModuleManager;
 
@@ -620,7 +620,7 @@ public abstract class cdlyvwsjxm5 extends cqiwo4 implements vedimjt4.OnShortcutA
 
     public boolean hasTabByUrl(String url){
         // -1 from Ẹ means no tab has this url; an empty pager never matches.
-        return qfqPager != null && qfqPager.getPageSize() != 0 && qfqPager.Ẹ(url) != -1;
+        return qfqPager != null && qfqPager.getPageSize() != 0 && qfqPager.indexOfUrl(url) != -1;
     }
 
     public void runJsOnWebPage(String url, String script) {
@@ -629,7 +629,7 @@ public abstract class cdlyvwsjxm5 extends cqiwo4 implements vedimjt4.OnShortcutA
                 return;
             }
             for (int i = 0; i < qfqPager.getPageSize(); i++) {
-                mrkqdke2 tabItem = qfqPager.㒌(i);
+                mrkqdke2 tabItem = qfqPager.getTabItem(i);
                 // A tab is skipped when url is non-empty and the tab's config url is missing or
                 // does not end with it. An empty url targets the first tab whose fragment is a
                 // fynbblnud7.

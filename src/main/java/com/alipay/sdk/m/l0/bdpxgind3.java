@@ -17,7 +17,7 @@ import common.CommonUtils;
 
 import handler.DelayHandler;
 
-import image.ImageLoader;
+import ads.ImageLoader;
 
 import codec.ByteDecoder;
 

@@ -120,7 +120,7 @@ public class bhaiqmlxi7 extends AppCompatActivity {
         if(!firstObserve){
             CoinCenter.getInstance().setChange(null,0);
         }
-        CoinCenter.getInstance().getCheckInConfig().observe(this, checkInConfig -> {
+        CoinCenter.getInstance().getMessageLiveData().observe(this, checkInConfig -> {
             onCheckInConfigChanged(checkInConfig);
         });
     }
@@ -288,7 +288,7 @@ public class bhaiqmlxi7 extends AppCompatActivity {
     }
 
     private void openResultPage() {
-        nqvdvbx9 config = (nqvdvbx9) CoinCenter.getInstance().getCheckInConfig().getValue();
+        nqvdvbx9 config = (nqvdvbx9) CoinCenter.getInstance().getMessageLiveData().getValue();
         if (config == null) {
             return;
         }
@@ -539,7 +539,7 @@ public class bhaiqmlxi7 extends AppCompatActivity {
                 if (dataJson != null) {
                     int checkInId = dataJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     reportEvent(checkInId, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    ahij6.㔭(activityRef.get(), new EventPayload()
+                    ahij6.launchSimple(activityRef.get(), new EventPayload()
                             .setIpAddress(checkInId)
                             .setSdkVersion(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .setCarrier(hvh3.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CoinCenter.getInstance().getCoin(), CoinCenter.getInstance().getCash()))
@@ -613,7 +613,7 @@ public class bhaiqmlxi7 extends AppCompatActivity {
                             if (error == 0 && resultJson != null && success > 0) {
                                 JSONObject sDKAdVideoData = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                                ahij6.㔭(activityRef.get(), new EventPayload()
+                                ahij6.launchSimple(activityRef.get(), new EventPayload()
                                         .setUserId(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                         .setIpAddress(success)
                                         .setSdkVersion(key)
@@ -658,7 +658,7 @@ public class bhaiqmlxi7 extends AppCompatActivity {
                             String amount = resultData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             reportEvent(code, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             Activity act = activityRef.get();
-                            ahij6.ఝ(act, new EventPayload()
+                            ahij6.launch(act, new EventPayload()
                                     .setUserId(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setIpAddress(code)
                                     .setSdkVersion(StringDecoder.decode(new byte[]{}, new byte[]{}))

@@ -2,15 +2,15 @@ package com.alipay.sdk.m.misc2;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.interior.ContentActivity;
-import com.alipay.sdk.m.display.FontScaleFragment;
+import com.alipay.sdk.interior.FragmentContainerActivity;
+import com.alipay.sdk.m.display.suxeuwpdgp8;
 
-public class ContentFragmentActivity extends ContentActivity {
+public class ContentFragmentActivity extends FragmentContainerActivity {
 
     @Override
     public Fragment getContentFragment() {
         // Returns a new fragment on every call; none is cached.
-        return new FontScaleFragment();
+        return new suxeuwpdgp8();
     }
 
 }

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.misc2;
 import android.app.Activity;
 import android.content.Context;
 
-import com.alipay.sdk.m.risk.RiskWarningActivity;
+import com.alipay.sdk.m.ui2.ihtintkl4;
 
 import app.network.AdSdk;
 
@@ -29,7 +29,7 @@ public class RiskManager {
             isRiskUser = (level == 1);
             if (isRiskUser && !hasShowedRiskDialog) {
                 hasShowedRiskDialog = true;
-                RiskWarningActivity.launchType1Flagged(activity);
+                ihtintkl4.launchType1Flagged(activity);
             }
         });
     }
@@ -44,7 +44,7 @@ public class RiskManager {
         if (isRiskUser) {
             if (!hasShowedRiskDialog) {
                 hasShowedRiskDialog = true;
-                RiskWarningActivity.launchType1Flagged(context);
+                ihtintkl4.launchType1Flagged(context);
             }
             return true;
         }

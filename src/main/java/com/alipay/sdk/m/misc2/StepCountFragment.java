@@ -15,7 +15,7 @@ import com.alipay.sdk.m.ads2.ServiceUtils;
 import com.alipay.sdk.m.c0.dxglxfo4;
 import com.alipay.sdk.m.misc.JsWebFragment;
 import com.alipay.sdk.m.s.hyov7;
-import com.alipay.sdk.m.ui4.StepNotificationService;
+import com.alipay.sdk.m.j.qcjuefbwdl7;
 import com.alipay.sdk.m.usercenter.PermissionUtils;
 import com.alipay.sdk.stepcount.StepCountSensorListener;
 import com.alipay.sdk.util.CallbackDispatcher;
@@ -79,7 +79,7 @@ public class StepCountFragment extends JsWebFragment implements uofnahbagj3 {
     @Override
     public void onDestroy() {
         // The sensor is left running while StepNotificationService is running.
-        if (!ServiceUtils.isServiceRunning(getContext(), StepNotificationService.class.getName())) {
+        if (!ServiceUtils.isServiceRunning(getContext(), qcjuefbwdl7.class.getName())) {
             // 销毁计步传感器监听
             StepCountSensorListener.getInstance().destroy();
         }

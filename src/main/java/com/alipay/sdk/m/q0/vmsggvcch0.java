@@ -9,7 +9,7 @@ import android.provider.Settings;
 import android.view.View;
 
 import com.alipay.android.app.pdnewi3;
-import com.alipay.sdk.m.constants.gydftd8;
+import com.alipay.sdk.m.misc2.ContentFragmentActivity;
 import com.alipay.sdk.m.usercenter.yvt3;
 import com.alipay.sdk.ui.rmittodwk7;
 import com.alipay.sdk.ui.usqgl7;
@@ -151,7 +151,7 @@ public class vmsggvcch0 {
             Settings.System.putFloat(activity.getContentResolver(), "font_scale", scale);
             MMKV.defaultMMKV().encode(KEY_FONT_SCALE, scale);
             if (isDetail) {
-                activity.startActivity(new Intent(activity, gydftd8.class));
+                activity.startActivity(new Intent(activity, ContentFragmentActivity.class));
             } else {
                 xdnotnc0();
                 Intent intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());

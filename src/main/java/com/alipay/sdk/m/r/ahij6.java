@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ads.yxcsmld1;
+import com.alipay.sdk.checkin.yxcsmld1;
 import com.alipay.sdk.ad.feed.tgrwinp9;
 import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.alipay.sdk.splash.ClickHelper;

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.wechatauth.fiinkxrn9;
-import com.alipay.sdk.answerreward.eeuedy6;
-import com.alipay.sdk.m.misc.ceb0;
+import com.alipay.sdk.answerreward.AddCheckeredActivity;
+import com.alipay.sdk.m.misc.ChoiceItem;
 import com.alipay.sdk.ads.cxqnfnjrp6;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.List;
 import statusbar.StatusBarUtils;
 
 /**
- * Lists the saved items of mDataType, opens eeuedy6 to add or edit one, and on closing reports
+ * Lists the saved items of mDataType, opens AddCheckeredActivity to add or edit one, and on closing reports
  * through the "dataChange" extra whether anything was saved.
  */
 public class uihhsn9 extends AppCompatActivity {
@@ -46,7 +46,7 @@ public class uihhsn9 extends AppCompatActivity {
     }
 
     private void ٺ(View view) {
-        Intent intent = new Intent(uihhsn9.this, eeuedy6.class);
+        Intent intent = new Intent(uihhsn9.this, AddCheckeredActivity.class);
         // The title length limit is passed on to the editor, defaulting to 10 when the caller gave
         // none.
         intent.putExtra("ITEM_TITLE_MAX_LENGTH", getIntent().getIntExtra("ITEM_TITLE_MAX_LENGTH", 10));
@@ -59,19 +59,19 @@ public class uihhsn9 extends AppCompatActivity {
     }
 
     private void ᮇ() {
-        List<ceb0> data = ceb0.getAllData(mDataType);
+        List<ChoiceItem> data = ChoiceItem.getAllData(mDataType);
         runOnUiThread(() -> 㠛(data));
     }
 
-    private void 㟫(ceb0 data) {
-        Intent intent = new Intent(uihhsn9.this, eeuedy6.class);
+    private void 㟫(ChoiceItem data) {
+        Intent intent = new Intent(uihhsn9.this, AddCheckeredActivity.class);
         intent.putExtra("data", data);
         intent.putExtra("ITEM_TITLE_MAX_LENGTH", getIntent().getIntExtra("ITEM_TITLE_MAX_LENGTH", 10));
         intent.putExtra("data_type", mDataType);
         startActivityForResult(intent, 0);
     }
 
-    private void 㠛(List<ceb0> data) {
+    private void 㠛(List<ChoiceItem> data) {
         mAdapter.setData(data);
         // Snapshot of the selection right after loading; finish() compares against it to detect a
         // change made only by selecting.
@@ -87,7 +87,7 @@ public class uihhsn9 extends AppCompatActivity {
 
         if (dataChange) {
             // The adapter's list is written back only when something changed.
-            ceb0.saveData(mDataType, mAdapter.getData());
+            ChoiceItem.saveData(mDataType, mAdapter.getData());
         }
 
         Intent intent = new Intent();
@@ -118,7 +118,7 @@ public class uihhsn9 extends AppCompatActivity {
         }
 
         String id = data.getStringExtra("id");
-        ceb0 choiceItem = new ceb0();
+        ChoiceItem choiceItem = new ChoiceItem();
 
         if (!TextUtils.isEmpty(id)) {
             choiceItem.setId(id);
@@ -130,7 +130,7 @@ public class uihhsn9 extends AppCompatActivity {
         // True only when the result carried an id; a result without one leaves the flag false.
         dataChange = !TextUtils.isEmpty(id);
         // Saved at once, without waiting for finish().
-        ceb0.saveData(mDataType, mAdapter.getData());
+        ChoiceItem.saveData(mDataType, mAdapter.getData());
     }
 
     @Override

@@ -46,7 +46,7 @@ import feature.FeatureSwitch;
 
 import guard.ScreenCaptureGuard;
 
-import timeutil.TimeUtils2;
+import time.TimeUtils2;
 
 import com.alipay.sdk.m.ad.AdManager;
 

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.core.hardware.display.CheckInItem;
+import androidx.core.hardware.display.teij0;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,14 +21,14 @@ import com.alipay.sdk.checkin.DecodeTextView;
 import com.alipay.sdk.checkin.GsonUtils;
 import com.alipay.sdk.m.ads.OrientationFixActivity;
 import com.alipay.sdk.m.ads2.JsonRequestBuilder;
-import com.alipay.sdk.m.home.HomeActivity;
+import com.alipay.sdk.m.j0.cdlyvwsjxm5;
 import com.alipay.sdk.m.misc2.RiskManager;
 import com.alipay.sdk.splash.CheckInAdapter;
 import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.splash.RequestBuilder;
 import com.alipay.sdk.wechatauth.ResourceIds;
 import com.bytedance.ads.convert.broadcast.CheckInLayoutItem;
-import com.bytedance.android.live.base.api.callback.RewardInfo;
+import com.bytedance.android.live.base.api.callback.rhpblrlx9;
 import com.bytedance.android.live.saas.middleware.applog.CheckInResponse;
 
 import java.util.ArrayList;
@@ -114,7 +114,7 @@ public class LuckCheckInActivity extends OrientationFixActivity {
         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
-                CheckInItem item = mCheckInAdapter.getItem(position);
+                teij0 item = mCheckInAdapter.getItem(position);
                 // items of type 3 take two columns
                 if (item != null && item.type == 3) {
                     return 2;
@@ -166,7 +166,7 @@ public class LuckCheckInActivity extends OrientationFixActivity {
         }
 
         Intent intent = new Intent(context, LuckCheckInActivity.class);
-        intent.putExtra("PROCESS_ENTER", context instanceof HomeActivity);
+        intent.putExtra("PROCESS_ENTER", context instanceof cdlyvwsjxm5);
         // A non-Activity context has no task to start into, so a new one is required.
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -189,9 +189,9 @@ public class LuckCheckInActivity extends OrientationFixActivity {
                                 mTvCheckIn.setText("明日再来领");
                             }
 
-                            List<CheckInItem> list = new ArrayList<>();
+                            List<teij0> list = new ArrayList<>();
                             for (int i = 0; i < response.checkInList.size(); i++) {
-                                CheckInItem item = new CheckInItem();
+                                teij0 item = new teij0();
                                 item.isCheckIn = response.checkInList.get(i).isCheckIn;
 
                                 // layoutList must have at least as many entries as checkInList,
@@ -216,7 +216,7 @@ public class LuckCheckInActivity extends OrientationFixActivity {
                 .execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
                     // Holds the extension response for onSuccess. It stays null if none arrived,
                     // and the popup then uses an empty RewardInfo.
-                    private RewardInfo mExtModel;
+                    private rhpblrlx9 mExtModel;
 
                     @Override
                     public void onError(String msg) {
@@ -228,7 +228,7 @@ public class LuckCheckInActivity extends OrientationFixActivity {
                     }
 
                     @Override
-                    public void onExtResponse(RewardInfo extResp) {
+                    public void onExtResponse(rhpblrlx9 extResp) {
                         super.onExtResponse(extResp);
                         mExtModel = extResp;
                     }
@@ -249,9 +249,9 @@ public class LuckCheckInActivity extends OrientationFixActivity {
      * title is the coin count just earned, shown as "+50" plus the coin word for 50. The balance
      * line formats coin and cash, for example 12000 and 1.2 as "12000…≈1.20…".
      */
-    private void showResultPopupWindow(int title, RewardInfo extModel) {
+    private void showResultPopupWindow(int title, rhpblrlx9 extModel) {
         if (extModel == null) {
-            extModel = new RewardInfo();
+            extModel = new rhpblrlx9();
         }
 
         EventPayload payload = new EventPayload()

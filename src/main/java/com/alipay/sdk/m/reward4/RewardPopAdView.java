@@ -15,15 +15,15 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.view.AdInfo;
+import androidx.appcompat.view.ltmsddolgy0;
 
 import com.alipay.sdk.m.helper.AppResourcesA;
-import com.bytedance.android.live.base.api.push.AdRequest;
+import com.bytedance.android.live.base.api.push.vtdmfh8;
 
 import app.device.DensityUtils;
 import app.device.DeviceHelper;
 
-import utils.AdFactory;
+import utils.AdProviderFactory;
 
 import app.route.AdProvider;
 import app.route.StringDecoder;
@@ -39,11 +39,11 @@ public class RewardPopAdView extends FrameLayout {
 
     private String adCode;
 
-    private AdRequest adRequest;
+    private vtdmfh8 adRequest;
 
     private int orientation;
 
-    private AdInfo adInfo;
+    private ltmsddolgy0 adInfo;
 
     private Context context;
 
@@ -87,7 +87,7 @@ public class RewardPopAdView extends FrameLayout {
     public RewardPopAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
         // Default only; updateAdSize overwrites it from the current screen orientation.
-        this.orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+        this.orientation = vtdmfh8.VIDEO_ORIENTATION_VERTICAL;
     }
 
     private void initView() {
@@ -152,7 +152,7 @@ public class RewardPopAdView extends FrameLayout {
         }
         updateAdSize();
         // 1.build AdRequest
-        this.adRequest = new AdRequest.Builder()
+        this.adRequest = new vtdmfh8.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(this.adWidth, 0)
                 .orientation(orientation)
@@ -174,10 +174,10 @@ public class RewardPopAdView extends FrameLayout {
             // Portrait: screen width minus 76 dp, e.g. 1080 px at density 3 gives 1080 - 228 = 852
             // px. Landscape: half the width minus 47 dp.
             adWidth = DensityUtils.getScreenWidth(context) - DensityUtils.dpToPx(context, 76.0F);
-            this.orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+            this.orientation = vtdmfh8.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adWidth = DensityUtils.getScreenWidth(context) / 2 - DensityUtils.dpToPx(context, 47.0F);
-            this.orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
+            this.orientation = vtdmfh8.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 
@@ -188,7 +188,7 @@ public class RewardPopAdView extends FrameLayout {
 
     public void showAd(RelativeLayout adContainer) {
         // The context must be an Activity here.
-        adView = AdFactory.createAd(adInfo, adRequest, (Activity) context);
+        adView = AdProviderFactory.createAd(adInfo, adRequest, (Activity) context);
         if (adView == null) {
             ((ViewGroup) getParent()).removeView(RewardPopAdView.this);
             return;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.SelectableOption;
 import com.alipay.sdk.checkin.GsonUtils;
-import com.alipay.sdk.m.adapter.FontScaleDialog;
+import com.alipay.sdk.m.ui2.wqpuwfxv8;
 import com.alipay.sdk.m.ads.OrientationFixActivity;
 import com.alipay.sdk.m.helper.FontSizeAdapter;
 import com.alipay.sdk.splash.ClickHelper;
@@ -126,7 +126,7 @@ public class FontSizeActivity extends OrientationFixActivity {
         // The timer is cancelled before the dialog opens, so the countdown cannot fire confirm
         // again while the dialog is showing.
         cancelTimer();
-        FontScaleDialog dialog = new FontScaleDialog(this, option);
+        wqpuwfxv8 dialog = new wqpuwfxv8(this, option);
         dialog.show();
     }
 

@@ -16,7 +16,7 @@ import com.alipay.sdk.checkin.DecodeTextView;
 import com.alipay.sdk.checkin.GsonUtils;
 import com.alipay.sdk.m.ads.OrientationFixActivity;
 import com.alipay.sdk.m.ads2.JsonRequestBuilder;
-import com.alipay.sdk.m.home2.MissionState;
+import com.alipay.sdk.m.home2.rved3;
 import com.alipay.sdk.m.misc2.RiskManager;
 import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.splash.RequestBuilder;
@@ -132,7 +132,7 @@ public class TaskRewardActivity extends OrientationFixActivity {
         super.finish();
     }
 
-    private void handleMissionState(MissionState missionState) {
+    private void handleMissionState(rved3 missionState) {
         if (missionState != null && missionState.isCloseMissionCompleted()) {
             // 完成关闭弹窗广告的任务则拉取插屏广告
             AdManager.loadInteractionAdSimple(this, 0, "closemissioncompleted_interaction", false);

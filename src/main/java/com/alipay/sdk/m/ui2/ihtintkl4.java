@@ -33,9 +33,9 @@ import com.alipay.sdk.m.ui4.ScreenUtils;
 
 import helper.AppHelper;
 
-import ads.AdFactory;
+import ads.helper.AdTaskFactory;
 
-import common.ExpressAd;
+import app.route.AdProvider;
 import app.route.StringDecoder;
 
 import app.ads.AdSdkManager;
@@ -167,10 +167,10 @@ public class ihtintkl4 extends yxcsmld1 implements Application.ActivityLifecycle
             int width = screenWidth - ScreenUtils.dip2px(this, 76.0F);
             int height = 0;
             vtdmfh8 adRequest = new vtdmfh8.Builder().adCode(StringDecoder.decode(new byte[]{}, new byte[]{})).adViewAcceptedSize(width, height).userId(AppHelper.getUserId()).build();
-            ExpressAd ad = AdFactory.getConfig().createProvider(adRequest, this);
+            AdProvider ad = AdTaskFactory.createProvider(adRequest, this);
             if (ad != null) {
 
-                ad.showAd((ViewGroup) findViewById(fiinkxrn9.id.ad_container), new ExpressAd.AdListener() {
+                ad.showAd((ViewGroup) findViewById(fiinkxrn9.id.ad_container), new AdProvider.AdListener() {
                     @Override
                     public void onAdShow() {
 

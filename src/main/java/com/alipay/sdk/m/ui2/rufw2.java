@@ -16,7 +16,7 @@ import java.util.Locale;
 
 import statusbar.StatusBarUtils;
 
-import resources.ResourceUtils;
+import com.alipay.sdk.m.reward4.ResourceUtils;
 
 import app.route.StringDecoder;
 

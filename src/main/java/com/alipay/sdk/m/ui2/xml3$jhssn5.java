@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.ui2;
 
 import com.alipay.sdk.m.ui2.xml3;
-import com.alipay.sdk.m.common.itvebjkox1;
+import com.alipay.sdk.m.common.WebWalkFragmentProvider;
 import com.alipay.sdk.m.x.mrkqdke2;
 
 import java.util.Map;
@@ -13,6 +13,6 @@ public class xml3$jhssn5 implements xml3 {
 
     @Override
     public void loadInto(Map<String, Class<? extends mrkqdke2>> registry) {
-        registry.put("qfq_web_walk", itvebjkox1.class);
+        registry.put("qfq_web_walk", WebWalkFragmentProvider.class);
     }
 }

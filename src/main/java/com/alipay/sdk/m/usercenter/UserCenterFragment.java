@@ -24,7 +24,7 @@ import com.alipay.sdk.checkin.GsonUtils;
 import com.alipay.sdk.wechatauth.ResourceIds;
 import com.alipay.sdk.m.redpacket.PacketInfoViewHolder;
 import com.alipay.sdk.m.qfq.PermissionActivity;
-import com.alipay.sdk.m.ui2.SettingsActivity;
+import com.alipay.sdk.m.ui2.rufw2;
 import com.alipay.sdk.m.ui3.ImageLoader;
 import com.alipay.sdk.splash.RequestBuilder;
 import com.alipay.sdk.webreward.VisibleFragment;
@@ -216,7 +216,7 @@ public abstract class UserCenterFragment extends VisibleFragment {
                                 startActivity(new Intent(getContext(), PermissionActivity.class));
                                 break;
                             case 8:
-                                startActivity(new Intent(getContext(), SettingsActivity.class));
+                                startActivity(new Intent(getContext(), rufw2.class));
                                 tick(5961226041228211804L);
                                 break;
                             case 9:

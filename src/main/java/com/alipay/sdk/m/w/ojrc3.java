@@ -214,7 +214,7 @@ new byte[]{});
 
     public static void preloadAd(Activity bootCheck, String listener, boolean orientation) {
         AdSdk.getDefaults()
-            .preload(bootCheck, listener, true);
+            .launchWithFlag(bootCheck, listener, true);
     }
 
     public static void loadInteractionAd(Activity bootCheck, OverlayConfig config, mhav0.IInteractionAdCallback listener) {
@@ -258,7 +258,7 @@ new byte[]{});
         }
         
         isReady("", "");
-        handler.loadAd(new AdLoader.ShowListener() {
+        handler.loadAd(new AdLoader.AdCallback() {
             @Override
             public void onAdShow(String invokeType) {
                 ojrc3.getEmptyValue();
@@ -288,7 +288,7 @@ new byte[]{}) + dialogKey;
             }
             
             @Override
-            public void onVideoComplete(String invokeType) {
+            public void onAdComplete(String invokeType) {
                 ojrc3.getEmptyValue();
                 StringDecoder.decode(new byte[]{},
 new byte[]{});
@@ -699,8 +699,8 @@ new byte[]{});
             }
             
             @Override
-            public void onVideoComplete(String invokeType) {
-                super.onVideoComplete(invokeType);
+            public void onLoadSuccess(String invokeType) {
+                super.onLoadSuccess(invokeType);
                 logStep("", "", 0.9849361986731457);
                 if (callback != null) {
                     callback.onResponse(true, invokeType);

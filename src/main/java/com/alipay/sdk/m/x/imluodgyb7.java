@@ -12,9 +12,9 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.webreward.knnwpu9;
+import com.alipay.sdk.webreward.VisibleFragment;
 
-public abstract class imluodgyb7 extends knnwpu9 {
+public abstract class imluodgyb7 extends VisibleFragment {
     public View contentView;
 
     /**

@@ -1,12 +1,13 @@
 package com.bytedance.android.livehostapi.platform;
 
+import java.util.List;
 import java.util.Map;
 
 /**
  * One page module of the main screen as the tab list describes it: its name, title, icons, url,
  * action (0 shows a fragment, 1 opens an Activity) and extra settings.
  */
-public class dbtmpl3 {
+public class dbtmpl3 extends TabConfig {
 
     private String name;
     private String title;
@@ -19,6 +20,27 @@ public class dbtmpl3 {
     private boolean darkTheme;
     private boolean protruding;
     private int tmpPos;
+    private List<String> backupNameList;
+    /**
+     * 1 preloads the module's page when the tabs are built, 0 does not, -1 is unset.
+     */
+    private int supportPreloading = -1;
+
+    public List<String> getBackupNameList() {
+        return backupNameList;
+    }
+
+    public int getSupportPreloading() {
+        return supportPreloading;
+    }
+
+    public void setSupportPreloading(int supportPreloading) {
+        this.supportPreloading = supportPreloading;
+    }
+
+    public boolean isSupportPreloading() {
+        return supportPreloading == 1;
+    }
 
     public String getName() {
         return name;
@@ -66,5 +88,29 @@ public class dbtmpl3 {
 
     public void setTmpPos(int tmpPos) {
         this.tmpPos = tmpPos;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public void setExt(Map<String, Object> ext) {
+        this.ext = ext;
+    }
+
+    public void setNormalImg(String normalImg) {
+        this.normalImg = normalImg;
+    }
+
+    public void setSelectedImg(String selectedImg) {
+        this.selectedImg = selectedImg;
     }
 }

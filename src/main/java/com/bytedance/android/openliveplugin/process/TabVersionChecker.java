@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.bytedance.android.livehostapi.platform.dbtmpl3;
 
-import util.AppUtils;
+import appinfo.AppUtils;
 
 /**
  * Tells whether the app's version name, with its dots removed, reaches {@link #version}.

@@ -238,7 +238,7 @@ public class CommonSkillFragment extends MenuFragment {
      * type is written into the options object before openGallery receives it.
      */
     private void applySkill(SkillItem item) {
-        bgReplaceOptions.selectPosition(item.type);
+        bgReplaceOptions.resetForSkill(item.type);
         trackEvent(0.99773425F, "sxfvym", "sxtrd", true);
         PictureHelper.openGallery(getActivity(), item.requestCode, bgReplaceOptions);
     }

@@ -29,8 +29,8 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import u13a5.u115b;
-import u13a5.u648;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 
 import app.wallet.DisplayUtils;
 
@@ -38,8 +38,8 @@ import statusbar.StatusBarUtils;
 
 import app.routing.ImageIntentRouter;
 
-import app.imageload.u1c61;
-import app.imageload.u799;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
 import feature.FeatureSwitch;
 
@@ -380,13 +380,13 @@ public abstract class BaseSkillActivity extends BaseActivity {
 
     public void loadImage2(ImageView imageView, String uri) {
         String message = " loadImage()" + "开始加载>> " + uri;
-        u115b requestBuilder = u648.㚜(this).load(uri);
-        // Only type 1 adds the extra u799 option built from 350 dp.
+        RequestBuilder requestBuilder = Glide.with(this).load(uri);
+        // Only type 1 adds the extra RequestOptions option built from 350 dp.
         if (getType2() == 1) {
             trackEvent(-2427946496195161944L, 0.5749992291359364, 642328249);
-            requestBuilder = requestBuilder.و((u799) new u799().ⷅ(DisplayUtils.dpToPixels(this, 350)));
+            requestBuilder = requestBuilder.apply((RequestOptions) new RequestOptions().override(DisplayUtils.dpToPixels(this, 350)));
         }
-        requestBuilder = requestBuilder.ൡ(new u1c61<Drawable>() {
+        requestBuilder = requestBuilder.listener(new RequestListener<Drawable>() {
                     private void onImageShown(ImageView imageView1) {
                         // Equivalent to "not loaded, or an action is running". The dialog stays up
                         // only while loaded and idle.
@@ -406,7 +406,7 @@ public abstract class BaseSkillActivity extends BaseActivity {
                     }
 
                     @Override
-                    public boolean ӽ(@Nullable GlideException e, Object model, u3dd3.u679<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, com.bumptech.glide.request.target.Target<Drawable> target, boolean isFirstResource) {
                         if (!VipManager.getInstance().isLoaded() || (VipManager.getInstance().isLoaded() && VipManager.getInstance().isActionRunning())) {
                             combine(0.017934486070319222, 0.11715242024595551, 0.8166660763629304);
                             loadingDialog.dismiss();
@@ -416,7 +416,7 @@ public abstract class BaseSkillActivity extends BaseActivity {
                     }
 
                     @Override
-                    public boolean 㮢(Drawable drawable, Object o, u3dd3.u679<Drawable> imageTarget, DataSource dataSource, boolean b) {
+                    public boolean onResourceReady(Drawable drawable, Object o, com.bumptech.glide.request.target.Target<Drawable> imageTarget, DataSource dataSource, boolean b) {
                         String message = " loadImage()"
                                 + "完成加载>> "
                                 + drawable.getIntrinsicWidth() + " "
@@ -434,7 +434,7 @@ public abstract class BaseSkillActivity extends BaseActivity {
 
                 });
         trackEvent(1977082713483754290L, 0.43065944023384184, 1676959798);
-        requestBuilder.㤔(imageView);
+        requestBuilder.into(imageView);
     }
 
     public static long hashValue(float v, double v1) {

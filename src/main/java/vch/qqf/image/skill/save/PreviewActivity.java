@@ -12,7 +12,7 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import java.util.ArrayList;
 
-import u13a5.u648;
+import com.bumptech.glide.Glide;
 
 import app.picture.PictureHelper;
 
@@ -63,7 +63,7 @@ public class PreviewActivity extends BaseActivity {
         // reads the same cache when it gets no url.
         resultBitmap = ImageIntentRouter.getInstance().getCachedBitmap();
         // resultView must already be bound by initView, otherwise this targets null.
-        u648.㚜(this).ޙ(resultBitmap).㤔(resultView);
+        Glide.with(this).load(resultBitmap).into(resultView);
         // 图片保存回调
         resultListener = new OnResultCallbackListener<String>() {
 

@@ -7,7 +7,7 @@ import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.m.ads2.BaseActivity;
 import com.luck.picture.lib.photoview.PhotoView;
 
-import u13a5.u648;
+import com.bumptech.glide.Glide;
 
 import app.routing.ImageIntentRouter;
 
@@ -27,9 +27,9 @@ public class PreviewDetailActivity extends BaseActivity {
         String url = getIntent().getStringExtra("url");
         // A missing or empty url falls back to the bitmap cached by the router.
         if (TextUtils.isEmpty(url)) {
-            u648.㚜(this).ޙ(ImageIntentRouter.getInstance().getCachedBitmap()).㤔(photoView);
+            Glide.with(this).load(ImageIntentRouter.getInstance().getCachedBitmap()).into(photoView);
         } else {
-            u648.㚜(this).load(url).㤔(photoView);
+            Glide.with(this).load(url).into(photoView);
         }
     }
 

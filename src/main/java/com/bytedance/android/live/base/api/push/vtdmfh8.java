@@ -3,7 +3,7 @@ package com.bytedance.android.live.base.api.push;
 /**
  * One ad request: the ad code and what the slot accepts, built through vtdmfh8.Builder.
  */
-public class vtdmfh8 {
+public class vtdmfh8 extends AdRequest {
 
     public static final int VIDEO_ORIENTATION_VERTICAL = 1;
     public static final int VIDEO_ORIENTATION_HORIZONTAL = 2;

@@ -1,0 +1,20 @@
+package androidx.activity.contextaware;
+
+import org.json.JSONObject;
+
+/**
+ * What the SDK init hands its modules: the member id and the custom config.
+ */
+public class jyopfqumyf3 {
+
+    private String memberId;
+    private JSONObject customConfig;
+
+    public String getMemberId() {
+        return memberId;
+    }
+
+    public JSONObject getCustomConfig() {
+        return customConfig;
+    }
+}

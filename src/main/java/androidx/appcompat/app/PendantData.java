@@ -1,0 +1,28 @@
+package androidx.appcompat.app;
+
+import com.bytedance.android.live.base.api.sboiekwn2;
+
+import java.util.List;
+
+/**
+ * The withdraw list: its items, today's video count and which accounts are bound.
+ */
+public class PendantData {
+
+    public List<sboiekwn2> list;
+    public Additional additional;
+    public Bind bind;
+
+    public static class Additional {
+        public int todayViewCount;
+    }
+
+    public static class Bind {
+        public boolean aliPay;
+        public boolean wechat;
+
+        public boolean isBindAliPay() {
+            return aliPay;
+        }
+    }
+}

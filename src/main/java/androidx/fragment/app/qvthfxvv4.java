@@ -1,0 +1,9 @@
+package androidx.fragment.app;
+
+/**
+ * The coins after a reward was doubled.
+ */
+public class qvthfxvv4 {
+
+    public int totalCoin;
+}

@@ -1,0 +1,22 @@
+package app.route;
+
+import app.session.UserInfo;
+
+/**
+ * The signed-in user of the SDK: null until it was fetched, then kept.
+ */
+public interface AccountApi {
+
+    UserInfo getUser();
+
+    /**
+     * Fetches the user again from the back end.
+     */
+    void refreshUser(AuthCallback callback);
+
+    interface AuthCallback {
+        void onSuccess(UserInfo userInfo, String token);
+
+        void onError(String message);
+    }
+}

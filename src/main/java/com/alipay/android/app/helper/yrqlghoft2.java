@@ -1,0 +1,38 @@
+package com.alipay.android.app.helper;
+
+import android.app.Activity;
+
+import com.alipay.android.app.pek8;
+import com.alipay.sdk.checkin.hvh3;
+import com.alipay.sdk.m.reward4.ChipsDialogActivity;
+import com.alipay.sdk.splash.mbwngddulg9;
+import com.bytedance.ads.convert.contentprovider.ruob3;
+import com.google.gson.reflect.TypeToken;
+
+import org.json.JSONArray;
+
+import java.util.ArrayList;
+
+/**
+ * The chip state of ChipsHelper, and the start of the chip draw: the product chips are fetched and
+ * the chips dialog opens; the listener hears when the chips were received.
+ */
+public class yrqlghoft2 extends ChipsHelper {
+
+    public static void start(Activity activity, ChipsDialogActivity.OnGetChipsListener listener) {
+        setChipsListener(listener);
+        mbwngddulg9.㡌(pek8.getBaseUrlV4(), "api/lucky-draw/product-chips")
+                .ᐐ(new mbwngddulg9.u348c<JSONArray>(JSONArray.class) {
+                    @Override
+                    public void onSuccess(JSONArray chips) {
+                        super.onSuccess(chips);
+                        ArrayList<ruob3> list = chips == null ? null
+                                : hvh3.fromJson(chips.toString(), new TypeToken<ArrayList<ruob3>>() {
+                                }.getType());
+                        if (list != null && !activity.isFinishing()) {
+                            ChipsDialogActivity.open(activity, list);
+                        }
+                    }
+                });
+    }
+}

@@ -1,0 +1,16 @@
+package com.alipay.sdk.home2;
+
+import com.alipay.sdk.util.fqmskjm1;
+
+/**
+ * Hears how a withdraw ended (the result the withdraw manager hands on).
+ */
+public interface WithdrawCallbackListener extends fqmskjm1.OnFunctionCallback {
+
+    void callback(Object result);
+
+    @Override
+    default void onFinished(Object result) {
+        callback(result);
+    }
+}

@@ -1,0 +1,11 @@
+package com.alipay.sdk.m.ads;
+
+/**
+ * The newcomer's reward dialog: its simple name is the key under which the screens that wait for
+ * its end register (fqmskjm1.setFuncCallback).
+ */
+public final class RewardDialog {
+
+    private RewardDialog() {
+    }
+}

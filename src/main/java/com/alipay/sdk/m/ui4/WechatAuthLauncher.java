@@ -1,0 +1,17 @@
+package com.alipay.sdk.m.ui4;
+
+import android.app.Activity;
+
+import com.alipay.sdk.ad.ui.ushkro5;
+
+import ad.bridge.WeChatHelper;
+
+/**
+ * Starts the native WeChat authorization with the app's WeChat id.
+ */
+public class WechatAuthLauncher {
+
+    public static void open(Activity activity) {
+        WeChatHelper.sendAuthRequest(activity, ushkro5.䆍().ٺ(activity));
+    }
+}

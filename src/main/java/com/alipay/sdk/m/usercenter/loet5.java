@@ -1,0 +1,7 @@
+package com.alipay.sdk.m.usercenter;
+
+/**
+ * The user centre of UserCenterFragment under the name its pages extend.
+ */
+public abstract class loet5 extends UserCenterFragment {
+}

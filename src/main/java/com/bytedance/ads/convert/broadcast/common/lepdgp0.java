@@ -1,0 +1,18 @@
+package com.bytedance.ads.convert.broadcast.common;
+
+import androidx.fragment.app.qvthfxvv4;
+
+/**
+ * The award of a floating red packet: its coins, the doubling still open (its code), and the
+ * totals after doubling.
+ */
+public class lepdgp0 {
+
+    public int coin;
+    public Multiple multiple;
+    public qvthfxvv4 multipleAfterEntity;
+
+    public static class Multiple {
+        public String multipleCode;
+    }
+}

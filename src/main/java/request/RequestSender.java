@@ -1,0 +1,35 @@
+package request;
+
+import com.alipay.android.app.pek8;
+import com.alipay.sdk.splash.mbwngddulg9;
+
+import org.json.JSONObject;
+
+/**
+ * Asks the back end for one A/B test setting by its index; the answer (null when it can't be had)
+ * goes to the callback.
+ */
+public class RequestSender {
+
+    public interface Callback {
+        void onResponse(JSONObject body);
+    }
+
+    public void send(int index, Callback callback) {
+        mbwngddulg9.㡌(pek8.getBaseUrlV4(), "api/abtest/param")
+                .䇳("index", index)
+                .ᐐ(new mbwngddulg9.u348c<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onSuccess(JSONObject json) {
+                        super.onSuccess(json);
+                        callback.onResponse(json);
+                    }
+
+                    @Override
+                    public void onError(String respStr) {
+                        super.onError(respStr);
+                        callback.onResponse(null);
+                    }
+                });
+    }
+}

@@ -1,0 +1,158 @@
+package supplierimpl;
+
+import android.app.Activity;
+import android.text.TextUtils;
+
+import androidx.appcompat.view.ltmsddolgy0;
+import androidx.fragment.app.FragmentActivity;
+
+import com.bytedance.android.live.base.api.push.vtdmfh8;
+
+import ad.bridge.ActivityAdLoader;
+import ads.api.AdLoadStrategy;
+import ads.banner.AdWaterfallLoader;
+import ads.helper.AdTaskFactory;
+import ads.nativead.ConfigManager;
+import ads.select.AdSourceResolver;
+import ads.ui.SplashAd;
+import app.ads.PageTemplateManager;
+import app.ads3.AdCallbacks;
+import app.ads4.SplashAdLoader;
+import app.common.SplashAdAdapter;
+import app.common.UserManager;
+import supplier.Supplier;
+import core.FullScreenAdTask;
+import task.SplashAdTask;
+
+/**
+ * Makes each ad through the ad types of the slot its code resolves to: splash ads by the slot's
+ * channel (TopOn, Huawei or Pangle), the others through AdTaskFactory.
+ */
+public class SupplierImpl implements Supplier {
+
+    static final String CHANNEL_HUAWEI = "huawei";
+
+    @Override
+    public SplashAd loadSplash(vtdmfh8 request, String posId, Activity activity) {
+        if (request == null || activity == null) {
+            return null;
+        }
+        ltmsddolgy0 slot = AdSourceResolver.resolveAd(TextUtils.isEmpty(posId) ? request.getAdCode() : posId, 1);
+        if (slot == null) {
+            return null;
+        }
+        if (AdTaskFactory.CHANNEL_TOPON.equalsIgnoreCase(slot.getChannel())) {
+            return new UserManager(request, slot, activity);
+        }
+        if (CHANNEL_HUAWEI.equalsIgnoreCase(slot.getChannel())) {
+            return new SplashAdLoader(request, slot, activity);
+        }
+        return new SplashAdAdapter(request, slot, activity);
+    }
+
+    @Override
+    public SplashAd loadSplash(vtdmfh8 request, Activity activity) {
+        return loadSplash(request, null, activity);
+    }
+
+    @Override
+    public SplashAd loadSplashWithSlot(vtdmfh8 request, String posId, Activity activity) {
+        return loadSplash(request, posId, activity);
+    }
+
+    @Override
+    public SplashAd loadSplashAdFor(vtdmfh8 request, String posId, Activity activity) {
+        return loadSplash(request, posId, activity);
+    }
+
+    @Override
+    public SplashAd loadSplashAd(vtdmfh8 request, Activity activity) {
+        return loadSplash(request, null, activity);
+    }
+
+    @Override
+    public SplashAd loadSplashSimple(vtdmfh8 request, Activity activity) {
+        return loadSplash(request, null, activity);
+    }
+
+    @Override
+    public SplashAd createSplashAd(vtdmfh8 request, Activity activity) {
+        return loadSplash(request, null, activity);
+    }
+
+    @Override
+    public SplashAd getSplashAd(vtdmfh8 request, Activity activity) {
+        return loadSplash(request, null, activity);
+    }
+
+    @Override
+    public AdCallbacks loadRewardVideo(vtdmfh8 request, Activity activity) {
+        return AdTaskFactory.createCallbacks(request, activity);
+    }
+
+    @Override
+    public AdCallbacks loadRewardAd(vtdmfh8 request, Activity activity) {
+        return AdTaskFactory.createCallbacks(request, activity);
+    }
+
+    @Override
+    public AdCallbacks createAdCallbacks(vtdmfh8 request, Activity activity) {
+        return AdTaskFactory.createCallbacks(request, activity);
+    }
+
+    @Override
+    public SplashAdTask loadFullscreenAd(vtdmfh8 request, Activity activity) {
+        return AdTaskFactory.createSplashTask(request, activity);
+    }
+
+    @Override
+    public SplashAdTask createSplashAdTask(vtdmfh8 request, Activity activity) {
+        return AdTaskFactory.createSplashTask(request, activity);
+    }
+
+    @Override
+    public app.bridge.AdLoader createAdLoader(vtdmfh8 request, Activity activity) {
+        return AdTaskFactory.createLoader(request, activity);
+    }
+
+    @Override
+    public FullScreenAdTask load(vtdmfh8 request, Activity activity) {
+        return AdTaskFactory.createFullScreenTask(request, activity);
+    }
+
+    @Override
+    public FullScreenAdTask createFullScreenAd(vtdmfh8 request, Activity activity) {
+        return AdTaskFactory.createFullScreenTask(request, activity);
+    }
+
+    @Override
+    public PageTemplateManager createAd(vtdmfh8 request, FragmentActivity activity) {
+        return AdTaskFactory.createBanner(request, activity);
+    }
+
+    @Override
+    public ConfigManager createConfigManager(Activity activity) {
+        return new ActivityAdLoader(activity);
+    }
+
+    @Override
+    public ConfigManager getConfigFor(Activity activity) {
+        return new ActivityAdLoader(activity);
+    }
+
+    @Override
+    public AdLoadStrategy create(Activity activity, String videoCode, String fullVideoCode) {
+        return new AdWaterfallLoader(activity, videoCode, fullVideoCode);
+    }
+
+    @Override
+    public AdLoadStrategy createWithInteraction(Activity activity, String videoCode, String fullVideoCode, String interactionCode) {
+        return new AdWaterfallLoader(activity, videoCode, fullVideoCode, interactionCode);
+    }
+
+    @Override
+    public AdLoadStrategy createWithInteractionAndFull(Activity activity, String videoCode, String fullVideoCode,
+                                                       String interactionCode, String interactionFullCode) {
+        return new AdWaterfallLoader(activity, videoCode, fullVideoCode, interactionCode, interactionFullCode);
+    }
+}

@@ -1,0 +1,44 @@
+package utils;
+
+import android.app.Activity;
+
+import androidx.appcompat.view.ltmsddolgy0;
+
+import com.bytedance.android.live.base.api.push.vtdmfh8;
+
+import ads.helper.AdTaskFactory;
+import ads.nativead.NativeAdPresenter;
+import app.ads2.FeedAdPresenter;
+import app.route.AdProvider;
+
+/**
+ * Makes the feed ad of a pop-up for a slot already resolved: TopOn slots get the TopOn presenter,
+ * the others the Pangle one. Without a slot the request's own slot is looked up.
+ */
+public class AdProviderFactory {
+
+    public static AdProvider createAdProvider(ltmsddolgy0 slot, vtdmfh8 request, Activity activity) {
+        if (activity == null || request == null) {
+            return null;
+        }
+        if (slot == null) {
+            return AdTaskFactory.createProvider(request, activity);
+        }
+        if (AdTaskFactory.CHANNEL_TOPON.equalsIgnoreCase(slot.getChannel())) {
+            return new NativeAdPresenter(request, slot, activity);
+        }
+        return new FeedAdPresenter(request, slot, activity);
+    }
+
+    public static AdProvider createProvider(ltmsddolgy0 slot, vtdmfh8 request, Activity activity) {
+        return createAdProvider(slot, request, activity);
+    }
+
+    public static AdProvider createAd(ltmsddolgy0 slot, vtdmfh8 request, Activity activity) {
+        return createAdProvider(slot, request, activity);
+    }
+
+    public static AdProvider createAdView(ltmsddolgy0 slot, vtdmfh8 request, Activity activity) {
+        return createAdProvider(slot, request, activity);
+    }
+}

@@ -1,0 +1,318 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.room.util.fanc2;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPoolAdapter;
+import com.bytedance.android.livehostapi.platform.dbtmpl3;
+import com.tencent.mmkv.MMKV;
+
+import org.json.JSONObject;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.function.BooleanSupplier;
+
+import answer.ui.AccountRouter;
+import app.aiimage.PictureHistoryManager;
+import app.callback.ResponseCallback;
+import app.common.WxManager;
+import app.devicecheck.EnvironmentDetector;
+import app.dialog.subscribe.FlashSaleDialog;
+import app.event.EventDispatcher;
+import app.http.ApiManager;
+import app.photo.CircleCropTransformation;
+import app.routes.IdPhotoRoute;
+import app.routes.WebRoute;
+import app.routing.ImageIntentRouter;
+import app.vip.PayChoiceDialog;
+import app.wallet.CoinCenter;
+import app.web.AuthSession;
+import backend.LocalServer;
+import vch.qqf.image.R;
+import vch.qqf.image.bean.SubscribeBean;
+import vch.qqf.image.review.idphotoset.IdPhotoSettingFragment;
+import vch.qqf.image.subscribe.SubscribeActivity;
+import vch.qqf.image.web.ImageWebFragment;
+
+/**
+ * Part app: routing, HTTP, VIP and pay, subscribe dialogs, pictures, wallet, update dialog, action
+ * dialog and device checks, through the program's own code on the local stand-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppPartTest {
+
+    private static LocalServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = LocalServer.start();
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(25);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static Activity host() {
+        return Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    private static dbtmpl3 tab(String name, String url) throws Exception {
+        return new com.google.gson.Gson().fromJson(new JSONObject().put("name", name).put("url", url).toString(), dbtmpl3.class);
+    }
+
+    @Test
+    public void subscribeRouteOpensTheSubscribeScreenWithItsSource() {
+        Activity activity = host();
+        ImageIntentRouter.getInstance().openSubscribe(activity, "test");
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SubscribeActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("test", next.getStringExtra("source"));
+    }
+
+    @Test
+    public void routesGiveEachTabIdItsFragmentAndNoneForOthers() throws Exception {
+        IdPhotoRoute route = new IdPhotoRoute();
+        route.config = tab("native_set_id_photo_setting", null);
+        Fragment fragment = route.createFragment();
+        assertTrue(fragment instanceof IdPhotoSettingFragment);
+        assertTrue(PictureHistoryManager.getInstance().isEnabled());
+        route.config = tab("unknown", null);
+        assertNull(route.createFragment());
+
+        WebRoute web = new WebRoute();
+        web.config = tab("QFQ_WEB", "");
+        assertNull(web.createDefaultFragment());
+        web.config = tab("QFQ_WEB", "https://example.org/page");
+        Fragment page = web.createDefaultFragment();
+        assertTrue(page instanceof ImageWebFragment);
+        assertEquals("https://example.org/page", page.getArguments().getString("ext_webView_from_url"));
+    }
+
+    @Test
+    public void apiManagerGetsFromTheBackEndAndReportsBadUrls() throws Exception {
+        String[] body = new String[1];
+        int[] code = {0};
+        ResponseCallback callback = new ResponseCallback() {
+            @Override
+            public void onSuccess(String result) {
+                body[0] = result;
+            }
+
+            @Override
+            public void onError(int status, String message, String errorBody) {
+                code[0] = status;
+            }
+        };
+        ApiManager.getInstance().get(server.url() + "BASE/", "api/app/ping", null, new JSONObject().put("a", 1), callback);
+        await(() -> body[0] != null);
+        assertTrue(body[0].startsWith("{"));
+
+        ApiManager.getInstance().get("not a url", "x", null, new JSONObject().put("a", 1), callback);
+        await(() -> code[0] == -1);
+    }
+
+    @Test
+    public void eventDispatcherPostsToTheBackEndWhichKeepsIt() throws Exception {
+        boolean[] done = new boolean[1];
+        EventDispatcher.getInstance().post(server.url() + "COIN/api/app/flag", new JSONObject().put("flag", 7),
+                new ResponseCallback() {
+                    @Override
+                    public void onSuccess(String result) {
+                        done[0] = true;
+                    }
+
+                    @Override
+                    public void onError(int status, String message, String errorBody) {
+                    }
+                });
+        await(() -> done[0]);
+        assertEquals(7, server.record("api/app/flag").getInt("flag"));
+    }
+
+    @Test
+    public void payChoiceReportsTheChosenPlatformOnContinue() {
+        PayChoiceDialog dialog = new PayChoiceDialog(host());
+        Boolean[] wechat = new Boolean[1];
+        dialog.showWithCallback(isWechat -> wechat[0] = isWechat);
+        dialog.findViewById(R.id.ll_alipay).performClick();
+        assertEquals(View.INVISIBLE, dialog.findViewById(R.id.iv_wechat).getVisibility());
+        dialog.findViewById(R.id.tv_action).performClick();
+        assertEquals(Boolean.FALSE, wechat[0]);
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void alipayPaymentAnswersUnpaid() throws Exception {
+        Object[] result = new Object[2];
+        WxManager.getInstance().login(host(), "", new HashMap<>(), (success, code, msg) -> {
+            result[0] = success;
+            result[1] = code;
+        });
+        await(() -> result[0] != null);
+        assertEquals(Boolean.FALSE, result[0]);
+        assertEquals("6001", result[1]);
+    }
+
+    @Test
+    public void flashSaleDialogShowsPriceAndCountdownAndClosesUnpaid() {
+        SubscribeBean.OptionsBean options = new SubscribeBean.OptionsBean();
+        options.amount = 9.9;
+        options.type = 2;
+        FlashSaleDialog dialog = new FlashSaleDialog(host());
+        Boolean[] paid = new Boolean[1];
+        dialog.setOptions(options).setEndTime(System.currentTimeMillis() + 3_725_000L)
+                .setCallback(value -> paid[0] = (Boolean) value);
+        dialog.show();
+        assertEquals("仅需¥9.9元", ((TextView) dialog.findViewById(R.id.tv_money)).getText().toString());
+        assertEquals("限时专享月会员", ((TextView) dialog.findViewById(R.id.tv_subscribe_desc)).getText().toString());
+        dialog.onTick2(3725);
+        assertEquals("01", ((TextView) dialog.findViewById(R.id.tv_hour)).getText().toString());
+        assertEquals("02", ((TextView) dialog.findViewById(R.id.tv_minute)).getText().toString());
+        assertEquals("05", ((TextView) dialog.findViewById(R.id.tv_second)).getText().toString());
+        dialog.findViewById(R.id.iv_close).performClick();
+        assertEquals(Boolean.FALSE, paid[0]);
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void circleCropMakesASquareOfTheShorterSideAndKeysByBorder() {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        CircleCropTransformation crop = new CircleCropTransformation(context, 2f, 0xFFFC6B5B);
+        Bitmap source = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
+        Bitmap result = crop.transform(new BitmapPoolAdapter(), source, 50, 50);
+        assertEquals(result.getWidth(), result.getHeight());
+        assertTrue(result.getWidth() < 100);
+        assertEquals(crop, new CircleCropTransformation(context, 2f, 0xFFFC6B5B));
+        assertFalse(crop.equals(new CircleCropTransformation(context, 3f, 0xFFFC6B5B)));
+        assertNotNull(Glide.get(context));
+    }
+
+    @Test
+    public void pictureHistoryGroupsByDayAndDeletesEmptyGroups() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        PictureHistoryManager history = PictureHistoryManager.getInstance();
+        String key = PictureHistoryManager.HISTORY_KEY;
+        MMKV.defaultMMKV().encode(key, "");
+        history.addRecord(1, null, "a.png", "a.png");
+        history.addRecord(1, null, "b.png", "b.png");
+        JSONObject day = new JSONObject(history.loadHistory(key)).getJSONArray("mHistoryBeanList").getJSONObject(0);
+        assertEquals("b.png", day.getJSONArray("mDataBeanList").getJSONObject(0).getString("url"));
+        history.deleteRecord(key, 0, 5);
+        history.deleteRecord(key, 0, 0);
+        history.deleteRecord(key, 0, 0);
+        assertEquals(0, new JSONObject(history.loadHistory(key)).getJSONArray("mHistoryBeanList").length());
+    }
+
+    @Test
+    public void coinCentreBuildsItsMenuAndTakesCoinsFromTheStore() {
+        CoinCenter.getInstance().buildMenuItems(RuntimeEnvironment.getApplication());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(CoinCenter.getInstance().getItemsLiveData().getValue().isEmpty());
+    }
+
+    @Test
+    public void mustUpdateHidesLaterAndStartsTheDownload() {
+        Activity activity = host();
+        fanc2 info = new fanc2(1, "new things", "http://127.0.0.1/update.apk");
+        app.bridge.UpdateDialog dialog = new app.bridge.UpdateDialog(activity, info);
+        dialog.show();
+        assertEquals(View.GONE, dialog.findViewById(R.id.negativeButton).getVisibility());
+        assertEquals("new things", ((TextView) dialog.findViewById(R.id.messageTv)).getText().toString());
+        dialog.findViewById(R.id.positiveButton).performClick();
+        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(com.alipay.sdk.ad.feed.plygxlc8.class.getName(), service.getComponent().getClassName());
+        assertTrue(dialog.isShowing());
+    }
+
+    @Test
+    public void actionDialogPageCarriesCallAndState() {
+        Activity activity = host();
+        assertTrue(statusbar.StatusBarUtils.getDefaultDialog() instanceof AuthSession);
+        statusbar.StatusBarUtils.show(3, "st4te", activity, "key");
+        String url = shadowOf(activity).getNextStartedActivity().getStringExtra(AccountRouter.EXTRA_URL);
+        assertTrue(url.contains("callId=3"));
+        assertTrue(url.contains("state=st4te"));
+        assertTrue(url.contains("accessKey=key"));
+    }
+
+    @Test
+    public void adLoadingDialogShowsTheTextsItWasGiven() {
+        app.loading.AdLoadingDialog dialog = new app.loading.AdLoadingDialog(host());
+        dialog.setEmptyText("empty");
+        dialog.show("");
+        assertEquals("empty", ((TextView) dialog.findViewById(R.id.tv_empty)).getText().toString());
+        assertTrue(ShadowDialog.getLatestDialog() == dialog);
+    }
+
+    @Test
+    public void deviceFactsAreReported() throws Exception {
+        JSONObject data = new JSONObject();
+        EnvironmentDetector.fillDeviceInfo(RuntimeEnvironment.getApplication(), data);
+        assertTrue(data.has("device_model"));
+        assertTrue(data.getBoolean("is_emulator"));
+    }
+    @Test
+    public void answerGuideAsksTheQuestionTheBackEndHolds() throws Exception {
+        JSONObject word = new JSONObject()
+                .put("question", new JSONObject().put("text", "画蛇添__").toString())
+                .put("answer", new JSONObject().put("rigth", "足").put("error", "脚").toString());
+        boolean[] stored = new boolean[1];
+        EventDispatcher.getInstance().post(server.url() + "V4/api/chinese-audit/idiom-filling",
+                new JSONObject().put("wordsQuestion", new org.json.JSONArray().put(word)), new ResponseCallback() {
+                    @Override
+                    public void onSuccess(String result) {
+                        stored[0] = true;
+                    }
+
+                    @Override
+                    public void onError(int status, String message, String errorBody) {
+                    }
+                });
+        await(() -> stored[0]);
+        app.reward.AnswerGuideDialog dialog = new app.reward.AnswerGuideDialog(host());
+        dialog.show();
+        TextView question = dialog.findViewById(R.id.tv_question);
+        await(() -> question.getText().length() > 0);
+        assertEquals("画蛇添__", question.getText().toString());
+        String one = ((TextView) dialog.findViewById(R.id.tv_answer_1)).getText().toString();
+        String two = ((TextView) dialog.findViewById(R.id.tv_answer_2)).getText().toString();
+        assertEquals("足脚", one.compareTo(two) > 0 ? two + one : one + two);
+    }
+
+    @Test
+    public void beautySkillGetsItsPictureFromTheCloudStandIn() throws Exception {
+        java.io.File picture = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "beauty.png");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(32, 24, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", picture);
+        app.image.api.ImageService service = app.aiimage.ProcessorFactory.createProcessor(2);
+        String result = service.processImage(picture.getPath(), 0.5f, 0.5f, 0.5f).blockingFirst();
+        assertNotNull(result);
+        assertTrue(result.startsWith("http"));
+    }
+}

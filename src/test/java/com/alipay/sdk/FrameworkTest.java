@@ -1,0 +1,263 @@
+package com.alipay.sdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.core.os.kjiloxoan0;
+import androidx.exifinterface.media.tyjtvv4;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.ad.feed.AboutUsFragment;
+import com.alipay.sdk.ad.feed.WebViewActivity;
+import com.alipay.sdk.ad.feed.WheelFragment;
+import com.alipay.sdk.ad.feed.WithdrawVideoTipsActivity;
+import com.alipay.sdk.ad.ui.AddHabitActivity;
+import com.alipay.sdk.ad.ui.ContentHostActivity;
+import com.alipay.sdk.answerreward.AddCheckeredActivity;
+import com.alipay.sdk.m.camera.CameraZoomFragment;
+import com.alipay.sdk.m.i.hylqll9;
+import com.alipay.sdk.m.r0.uihhsn9;
+import com.alipay.sdk.m.ui2.dylajr5;
+import com.alipay.sdk.m.usercenter.xbfftmguoo0;
+import com.alipay.sdk.reward.LotteryRewardActivity;
+import com.alipay.sdk.reward.ProxyActivity;
+import com.alipay.sdk.splash.ClickHelper;
+import com.alipay.sdk.splash.SplashConfig;
+import com.alipay.sdk.wechatauth.ResourceIds;
+import com.google.gson.Gson;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import answer.ui.AccountRouter;
+import app.analytics.EventPayload;
+import vch.qqf.image.Starter;
+
+/**
+ * Part framework: its screens as the program opens them, and the rules they rest on.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FrameworkTest {
+
+    private static Context app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    private static void idle(int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    /** The splash asks for the privacy terms first; agreeing starts the splash, refusing leaves. */
+    @Test
+    public void splashAsksForPrivacyThenStartsOrLeaves() throws Exception {
+        Activity splash = Starter.open(new Intent(app(), dylajr5.class));
+        ShadowActivity.IntentForResult privacy = shadowOf(splash).getNextStartedActivityForResult();
+        assertEquals(hylqll9.class.getName(), privacy.intent.getComponent().getClassName());
+        assertEquals(70, privacy.requestCode);
+        shadowOf(splash).receiveResult(privacy.intent, Activity.RESULT_OK, null);
+        assertEquals(View.VISIBLE, splash.findViewById(ResourceIds.id.ll_progress_container).getVisibility());
+
+        Activity refused = Starter.open(new Intent(app(), dylajr5.class));
+        shadowOf(refused).receiveResult(shadowOf(refused).getNextStartedActivityForResult().intent,
+                Activity.RESULT_CANCELED, null);
+        assertTrue(refused.isFinishing());
+    }
+
+    /** A content host shows its one fragment in the container, in portrait. */
+    @Test
+    public void contentHostShowsItsFragment() throws Exception {
+        FragmentActivity host = (FragmentActivity) Starter.open(new Intent(app(), ContentHostActivity.class));
+        Fragment shown = host.getSupportFragmentManager().findFragmentById(ResourceIds.id.fl_container);
+        assertTrue(shown instanceof CameraZoomFragment);
+        assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, host.getRequestedOrientation());
+    }
+
+    /** The invisible proxy opens the page it was given in the web screen and goes away. */
+    @Test
+    public void proxyOpensThePageAndCloses() throws Exception {
+        Activity proxy = Starter.open(new Intent(app(), ProxyActivity.class).putExtra("", "https://h.example/p"));
+        Intent page = shadowOf(proxy).getNextStartedActivity();
+        assertEquals(xbfftmguoo0.class.getName(), page.getComponent().getClassName());
+        assertEquals("https://h.example/p", page.getStringExtra(AccountRouter.EXTRA_URL));
+        assertTrue(proxy.isFinishing());
+    }
+
+    /** The web screen loads its page with its bars and bridges; back closes it. */
+    @Test
+    public void webScreenShowsThePageAndBackCloses() throws Exception {
+        String config = "{\"toolbar\":{\"title\":\"T\"},\"buttonInfo\":{\"hasBack\":true}}";
+        Activity web = Starter.open(new Intent(app(), WebViewActivity.class).putExtra("", config));
+        assertFalse(web.isFinishing());
+        TextView title = web.findViewById(com.alipay.sdk.m.helper.AppResourcesA.id.title_tv);
+        assertEquals("T", title.getText().toString());
+        assertEquals(View.VISIBLE, web.findViewById(com.alipay.sdk.m.helper.AppResourcesA.id.back_iv).getVisibility());
+        web.onBackPressed();
+        assertTrue(web.isFinishing());
+    }
+
+    /** A web screen without a page to load closes at once. */
+    @Test
+    public void webScreenWithoutPageCloses() throws Exception {
+        assertTrue(Starter.open(new Intent(app(), WebViewActivity.class)).isFinishing());
+    }
+
+    /** About us: each row opens its page, the version row needs seven quick taps for the developer page. */
+    @Test
+    public void aboutUsRowsOpenTheirPages() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AboutUsFragment about = new AboutUsFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, about).commitNow();
+        about.getView().findViewById(ResourceIds.id.ll_privacy).performClick();
+        Intent page = shadowOf(host).getNextStartedActivity();
+        assertEquals(xbfftmguoo0.class.getName(), page.getComponent().getClassName());
+        View version = about.getView().findViewById(ResourceIds.id.ll_version);
+        for (int i = 0; i < 6; i++) {
+            version.performClick();
+        }
+        assertNull(shadowOf(host).getNextStartedActivity());
+        version.performClick();
+        assertNotNull(shadowOf(host).getNextStartedActivity());
+    }
+
+    /** The wheel shows the selected choice and opens the choice editor with short titles. */
+    @Test
+    public void wheelShowsTheChoiceAndOpensTheEditor() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WheelFragment wheel = new WheelFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, wheel).commitNow();
+        Thread.sleep(300);
+        idle(1);
+        assertEquals("周末做什么？", ((TextView) wheel.getView().findViewById(ResourceIds.id.tv_title)).getText().toString());
+        wheel.getView().findViewById(ResourceIds.id.tv_edit).performClick();
+        Intent editor = shadowOf(host).getNextStartedActivityForResult().intent;
+        assertEquals(uihhsn9.class.getName(), editor.getComponent().getClassName());
+        assertEquals(5, editor.getIntExtra("ITEM_TITLE_MAX_LENGTH", 0));
+    }
+
+    /** A new wheel choice needs a title and one option; blank options are dropped from the result. */
+    @Test
+    public void addCheckeredSavesTitleAndOptions() throws Exception {
+        Activity add = Starter.open(new Intent(app(), AddCheckeredActivity.class).putExtra("data_type", "3"));
+        add.findViewById(ResourceIds.id.tv_save).performClick();
+        assertFalse(add.isFinishing());
+        ((EditText) add.findViewById(ResourceIds.id.et_title)).setText("午饭");
+        RecyclerView options = add.findViewById(ResourceIds.id.rv_checkered);
+        options.measure(0, 0);
+        options.layout(0, 0, 1080, 1920);
+        ((EditText) options.getChildAt(0).findViewById(ResourceIds.id.et_title)).setText(" 面 ");
+        add.findViewById(ResourceIds.id.tv_save).performClick();
+        assertTrue(add.isFinishing());
+        Intent result = shadowOf(add).getResultIntent();
+        assertEquals(Activity.RESULT_OK, shadowOf(add).getResultCode());
+        assertEquals("午饭", result.getStringExtra("title"));
+        assertEquals(new ArrayList<>(Arrays.asList("面")), result.getSerializableExtra("list"));
+    }
+
+    /** Picking a habit adds it to the user's habits once and closes the picker. */
+    @Test
+    public void addHabitAddsToMyHabits() throws Exception {
+        Activity add = Starter.open(new Intent(app(), AddHabitActivity.class));
+        RecyclerView all = add.findViewById(ResourceIds.id.rv_all);
+        all.measure(0, 0);
+        all.layout(0, 0, 1080, 1920);
+        String first = ((TextView) all.getChildAt(0)).getText().toString();
+        all.getChildAt(0).performClick();
+        assertTrue(add.isFinishing());
+        com.alipay.sdk.m.constants.HabitAdapter mine = new com.alipay.sdk.m.constants.HabitAdapter(1);
+        RecyclerView list = new RecyclerView(app());
+        list.setAdapter(mine);
+        mine.initData();
+        assertEquals(Arrays.asList(first), mine.getData());
+    }
+
+    /** The withdraw tip shows the money in yuan, fills its bar and closes with the result. */
+    @Test
+    public void withdrawTipShowsMoneyAndCloses() throws Exception {
+        Activity tip = Starter.open(new Intent(app(), WithdrawVideoTipsActivity.class)
+                .putExtra("coin", 15000).putExtra("adCode", "a"));
+        assertEquals("+1.5元现金", ((TextView) tip.findViewById(ResourceIds.id.tv_money)).getText().toString());
+        idle(4);
+        assertTrue(tip.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(tip).getResultCode());
+    }
+
+    /** The lottery reward shows a withdraw chance, and closing it goes through the home config. */
+    @Test
+    public void lotteryRewardShowsItsKind() throws Exception {
+        Activity reward = Starter.open(new Intent(app(), LotteryRewardActivity.class)
+                .putExtra("REWARD_COUNT", 20000).putExtra("REWARD_TYPE", 2));
+        assertEquals("提现机会", ((TextView) reward.findViewById(com.alipay.sdk.webreward.R2.id.tv_reward_type)).getText().toString());
+        reward.onBackPressed();
+        assertFalse(reward.isFinishing());
+    }
+
+    /** The splash config falls back to the program's splash and keeps its defaults. */
+    @Test
+    public void splashConfigDefaults() {
+        SplashConfig config = new SplashConfig();
+        assertEquals(dylajr5.class, config.getSplashActivity());
+        assertTrue(config.isMustAgreeProtocol());
+        assertEquals(30000, config.getMaxTimeout());
+        config.setSplashActivity(WebViewActivity.class);
+        assertEquals(WebViewActivity.class, config.getSplashActivity());
+    }
+
+    /** Page JSON: a reward dialog's info and a page's bars are read; missing parts stay empty. */
+    @Test
+    public void pageInfoIsReadFromJson() throws Exception {
+        tyjtvv4 info = new tyjtvv4();
+        info.jsonToObject(new JSONObject("{\"adConfig\":{\"adType\":4,\"adCode\":\"c\",\"time\":3},"
+                + "\"textInfo\":{\"preDesc\":\"+\",\"number\":\"5\",\"unit\":\"元\"}}"));
+        assertEquals(4, info.adConfig.adType);
+        assertEquals("c", info.adConfig.adCode);
+        assertEquals("5", info.textInfo.number);
+        assertNull(info.icon);
+        kjiloxoan0 page = new Gson().fromJson("{\"statusbar\":{\"penetrable\":true}}", kjiloxoan0.class);
+        assertTrue(page.getStatusbar().isPenetrable());
+        assertNull(page.getButtonInfo());
+    }
+
+    /** A reward pop-up's amount may come as text: a number is kept (whole), anything else ignored. */
+    @Test
+    public void popUpAmountAsText() throws Exception {
+        assertEquals(12, new JSONObject(new EventPayload().setIpAddress("12.7").toString()).getInt("ipAddress"));
+        assertEquals(3, new JSONObject(new EventPayload().setIpAddress(3).setIpAddress("x").toString()).getInt("ipAddress"));
+    }
+
+    /** A click handler runs through setClickEvent, and a second click right after is dropped. */
+    @Test
+    public void clickEventRunsOnceWithinTheWindow() {
+        int[] clicks = {0};
+        View view = new View(app());
+        ClickHelper.setClickEvent(view, (ClickHelper.ClickEvent) () -> clicks[0]++);
+        view.performClick();
+        view.performClick();
+        assertEquals(1, clicks[0]);
+        idle(1);
+        view.performClick();
+        assertEquals(2, clicks[0]);
+    }
+}

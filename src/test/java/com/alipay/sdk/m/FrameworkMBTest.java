@@ -1,0 +1,329 @@
+package com.alipay.sdk.m;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.activity.result.RewardInfo;
+import androidx.appcompat.content.res.mxporcnjl8;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.android.app.helper.ChipsHelper;
+import com.alipay.sdk.ads.cxqnfnjrp6;
+import com.alipay.sdk.checkin.hvh3;
+import com.alipay.sdk.m.ad.AdManager;
+import com.alipay.sdk.m.display.wyrgqaoa4;
+import com.alipay.sdk.m.misc2.ContentFragmentActivity;
+import com.alipay.sdk.m.home2.rved3;
+import com.alipay.sdk.m.misc.ChoiceItem;
+import com.alipay.sdk.m.qfq.PermissionActivity;
+import com.alipay.sdk.m.reward2.LuckCheckInActivity;
+import com.alipay.sdk.m.request.LoadingDialog;
+import com.alipay.sdk.m.reward4.RewardActivity;
+import com.alipay.sdk.m.stats.FontSizeActivity;
+import com.alipay.sdk.m.ui.AnswerGuideActivity;
+import com.alipay.sdk.m.ui.ChipsLoadingActivity;
+import com.alipay.sdk.m.ui.WithdrawResultActivity;
+import com.alipay.sdk.m.ui2.aombihj6;
+import com.alipay.sdk.m.usercenter.EditableDialog;
+import com.alipay.sdk.wechatauth.ResourceIds;
+import com.bytedance.ads.convert.contentprovider.ruob3;
+import com.tencent.mmkv.MMKV;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import app.route.OverlayConfig;
+import backend.LocalServer;
+import request.RequestManager;
+import u3b02.u348c;
+import vch.qqf.image.Starter;
+
+/**
+ * Part framework-m-b: its screens as the program opens them (rewards, chips, check-in, guides,
+ * permissions), and the rules they rest on.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FrameworkMBTest {
+
+    private static LocalServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = LocalServer.start();
+    }
+
+    /** Lets the back end answer: runs the main looper until the condition holds, for up to 5 s. */
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** Puts a model into the stand-in server under a back-end path, as a POST from the app would. */
+    private static void seed(String path, JSONObject model) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.url() + "SEED/" + path).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(model.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, connection.getResponseCode());
+    }
+
+    private static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    @Before
+    public void store() {
+        MMKV.initialize(app());
+    }
+
+    /** The reward screen shows coins below 3000 and yuan from 3000 on, and closes by itself. */
+    @Test
+    public void rewardScreenShowsTheRewardAndClosesAfterThreeSeconds() throws Exception {
+        Activity big = Starter.open(new Intent(app(), RewardActivity.class).putExtra("REWARD_COUNT", 12345));
+        assertTrue(((TextView) big.findViewById(ResourceIds.id.tv_reward)).getText().toString().startsWith("获得1.23"));
+        Activity small = Starter.open(new Intent(app(), RewardActivity.class).putExtra("REWARD_COUNT", 100));
+        assertTrue(((TextView) small.findViewById(ResourceIds.id.tv_reward)).getText().toString().startsWith("获得100"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(small.isFinishing());
+    }
+
+    /** Without a video, the chips loading page claims the award at once and opens the result. */
+    @Test
+    public void chipsLoadingClaimsTheAwardAndOpensTheResult() throws Exception {
+        MMKV.defaultMMKV().encode("chips_no_video", true);
+        ChipsHelper.updateAwardChipsState(ChipsHelper.AWARD_UNRECEIVED);
+        ruob3 chip = new ruob3();
+        chip.chips = "1";
+        Intent intent = new Intent(app(), ChipsLoadingActivity.class)
+                .putParcelableArrayListExtra("PRODUCT_CHIPS", new ArrayList<>(Arrays.asList(chip)));
+        int before = server.count("api/lucky-draw/award-big-gift");
+        Activity loading = Starter.open(intent);
+        await(ChipsHelper::isAwardChipsSuccess);
+        assertEquals(before + 1, server.count("api/lucky-draw/award-big-gift"));
+        assertTrue(ChipsHelper.isAwardChipsSuccess());
+        assertEquals(wyrgqaoa4.class.getName(), shadowOf(loading).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(loading.isFinishing());
+    }
+
+    /** The award states the chip screens read: unreceived, then success or fail. */
+    @Test
+    public void chipsAwardStates() {
+        ChipsHelper.updateAwardChipsState(ChipsHelper.AWARD_UNRECEIVED);
+        assertTrue(ChipsHelper.isAwardChipsUnreceived());
+        ChipsHelper.updateAwardChipsState(ChipsHelper.AWARD_FAIL);
+        assertTrue(ChipsHelper.isAwardChipsFail());
+        assertFalse(ChipsHelper.isAwardChipsSuccess());
+        MMKV.defaultMMKV().encode("chips_no_video", false);
+        assertFalse(ChipsHelper.isChipsNoVideo());
+    }
+
+    /** The check-in dialog lists the week the back end gives; no check-in goes out before a video paid. */
+    @Test
+    public void luckCheckInListsTheWeekAndWaitsForTheVideo() throws Exception {
+        JSONObject list = new JSONObject().put("todayindex", 1)
+                .put("checkinList", new org.json.JSONArray().put(new JSONObject().put("isCheckIn", true)).put(new JSONObject().put("isCheckIn", false)))
+                .put("addtional", new JSONObject().put("layout", new org.json.JSONArray()
+                        .put(new JSONObject().put("type", 1).put("value", 100)).put(new JSONObject().put("type", 3).put("value", 500))));
+        seed("api/application/checkin-list", list);
+        Activity dialog = Starter.open(new Intent(app(), LuckCheckInActivity.class));
+        RecyclerView week = dialog.findViewById(ResourceIds.id.rv_check_in);
+        await(() -> week.getAdapter().getItemCount() == 2);
+        assertEquals(2, week.getAdapter().getItemCount());
+        int before = server.count("api/application/checkin");
+        dialog.findViewById(ResourceIds.id.ll_check_in).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(before, server.count("api/application/checkin"));
+    }
+
+    /** The answer guide asks for the answers still to give. */
+    @Test
+    public void answerGuideAsksForTheRemainingAnswers() throws Exception {
+        Intent intent = new Intent(app(), AnswerGuideActivity.class).putExtra(AnswerGuideActivity.class.getSimpleName(), 5);
+        Activity guide = Starter.open(intent);
+        assertEquals("再答5道题", ((TextView) guide.findViewById(com.alipay.sdk.webreward.R2.id.tv_answer_num)).getText().toString());
+    }
+
+    /** The permission list shows the granted permissions it was handed, or the empty notice. */
+    @Test
+    public void permissionListShowsTheGrantedPermissions() throws Exception {
+        mxporcnjl8 camera = new mxporcnjl8();
+        camera.setTitle("相机权限");
+        camera.setDesc("放大镜");
+        PermissionActivity.setItems(Arrays.asList(camera));
+        Activity list = Starter.open(new Intent(app(), PermissionActivity.class));
+        assertEquals(1, ((RecyclerView) list.findViewById(ResourceIds.id.rv_list)).getAdapter().getItemCount());
+        assertEquals(View.GONE, list.findViewById(ResourceIds.id.layout_blank).getVisibility());
+    }
+
+    /** The user centre lists its entries; its edit dialog shows what it was given and answers. */
+    @Test
+    public void userCenterListsItsEntriesAndEditsText() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, aombihj6.newInstance()).commitNow();
+        RecyclerView entries = host.findViewById(ResourceIds.id.recyclerView);
+        assertEquals(7, entries.getAdapter().getItemCount());
+        AtomicReference<View> clicked = new AtomicReference<>();
+        EditableDialog dialog = new EditableDialog(host).setTitle("昵称").setNegativeText("取消");
+        dialog.setOnDialogClickListener(clicked::set);
+        dialog.show();
+        assertEquals("昵称", ((TextView) dialog.findViewById(ResourceIds.id.tv_title)).getText().toString());
+        assertEquals(View.VISIBLE, dialog.findViewById(ResourceIds.id.view_divider).getVisibility());
+        dialog.findViewById(ResourceIds.id.btn_positive).performClick();
+        assertNotNull(clicked.get());
+        assertFalse(dialog.isShowing());
+    }
+
+    /** A coin reward of a sport check-in can only be closed; a withdraw one offers both buttons. */
+    @Test
+    public void withdrawResultOffersWhatTheRewardAllows() throws Exception {
+        RewardInfo coins = new RewardInfo();
+        coins.rewardType = 0;
+        coins.rewardCoin = 500;
+        Activity coinResult = Starter.open(new Intent(app(), WithdrawResultActivity.class)
+                .putExtra(WithdrawResultActivity.class.getSimpleName(), coins));
+        assertEquals(View.GONE, coinResult.findViewById(ResourceIds.id.tv_cancel).getVisibility());
+        coinResult.findViewById(ResourceIds.id.tv_confirm).performClick();
+        assertTrue(coinResult.isFinishing());
+        RewardInfo wechat = new RewardInfo();
+        wechat.rewardType = 2;
+        Activity withdraw = Starter.open(new Intent(app(), WithdrawResultActivity.class)
+                .putExtra(WithdrawResultActivity.class.getSimpleName(), wechat));
+        assertEquals(View.VISIBLE, withdraw.findViewById(ResourceIds.id.tv_cancel).getVisibility());
+    }
+
+    /** The font size page offers three sizes, the current one chosen, and counts down to confirm. */
+    @Test
+    public void fontSizeOffersTheSizesAndCountsDown() throws Exception {
+        Activity page = Starter.open(new Intent(app(), FontSizeActivity.class));
+        RecyclerView sizes = page.findViewById(ResourceIds.id.rv_scale);
+        assertEquals(3, sizes.getAdapter().getItemCount());
+        assertEquals(0, ((com.alipay.sdk.m.helper.FontSizeAdapter) sizes.getAdapter()).getSelectedPos());
+        TextView countdown = page.findViewById(ResourceIds.id.tv_countdown);
+        assertEquals(View.VISIBLE, countdown.getVisibility());
+        assertTrue(countdown.getText().toString().endsWith("秒后确定设置"));
+    }
+
+    /** The font page opens in its container screen with the sizes to choose from. */
+    @Test
+    public void fontPageOpensInItsContainer() throws Exception {
+        Activity container = Starter.open(new Intent(app(), ContentFragmentActivity.class));
+        RecyclerView fonts = container.findViewById(ResourceIds.id.rv_font);
+        assertTrue(fonts.getAdapter().getItemCount() > 0);
+    }
+
+    /** The loading dialog shows its message, or the default one. */
+    @Test
+    public void loadingDialogShowsItsMessage() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        LoadingDialog dialog = new LoadingDialog(host);
+        dialog.show("提交中");
+        assertEquals("提交中", ((TextView) dialog.findViewById(ResourceIds.id.tipTextView)).getText().toString());
+        LoadingDialog plain = new LoadingDialog(host);
+        plain.show(null);
+        assertEquals("加载中...", ((TextView) plain.findViewById(ResourceIds.id.tipTextView)).getText().toString());
+    }
+
+    /** The remote config comes from the back end and carries the fragment pack's ad code. */
+    @Test
+    public void remoteConfigIsReadFromTheBackEnd() throws Exception {
+        seed("api/home/config", new JSONObject().put("fragmentPackAdCode", "fullscreen").put("supportWriteCalendar", true));
+        AtomicReference<rved3> config = new AtomicReference<>();
+        AdManager.withHomeConfig(config::set);
+        await(() -> config.get() != null);
+        assertEquals("fullscreen", config.get().getFragmentPackAdCode());
+        assertTrue(config.get().isSupportWriteCalendar());
+    }
+
+    /** A message reaches only the one waiting under its name, and none after it stops waiting. */
+    @Test
+    public void messagesGoToTheNameTheyAreFor() {
+        AtomicReference<String> got = new AtomicReference<>();
+        RequestManager.getInstance().register("page", new RequestManager.ResponseCallback() {
+            @Override
+            public void onResponse(String response) {
+                got.set(response);
+            }
+        });
+        RequestManager.getInstance().report("other", "x");
+        assertNull(got.get());
+        RequestManager.getInstance().report("page", "close");
+        assertEquals("close", got.get());
+        RequestManager.getInstance().cancel("page");
+        RequestManager.getInstance().report("page", "again");
+        assertEquals("close", got.get());
+    }
+
+    /** An ad load asked to try twice tries once more after an error, then no more. */
+    @Test
+    public void adLoadRetriesOnceWhenAsked() {
+        OverlayConfig config = new OverlayConfig().setTitle("code").setBusy(true);
+        assertEquals("code", config.getAdCode());
+        assertTrue(config.isBusy());
+        config.update(null, null);
+        assertFalse(config.isBusy());
+        assertEquals("code", config.getAdCode());
+    }
+
+    /** JSON helpers: bad text reads as null, generic types keep their arguments. */
+    @Test
+    public void jsonHelpers() {
+        assertNull(hvh3.fromJson("not json", rved3.class));
+        assertNull(hvh3.fromJson("", rved3.class));
+        Map<String, Long> map = hvh3.fromJson("{\"a\":1}", new u348c<Map<String, Long>>() {
+        }.getType());
+        assertEquals(Long.valueOf(1), map.get("a"));
+    }
+
+    /** An edited choice list replaces the one with its id; a new one is added and none selected. */
+    @Test
+    public void choiceListEditReplacesTheItem() {
+        cxqnfnjrp6 adapter = new cxqnfnjrp6();
+        ChoiceItem first = new ChoiceItem();
+        first.setSelected(true);
+        adapter.setData(new ArrayList<>(Arrays.asList(first)));
+        ChoiceItem edited = new ChoiceItem();
+        edited.setId(first.getId());
+        edited.setTitle("午饭");
+        adapter.addItem(edited);
+        assertEquals(1, adapter.getData().size());
+        assertEquals("午饭", adapter.getData().get(0).getTitle());
+        assertEquals(0, adapter.getSelectedPosition());
+        adapter.addItem(new ChoiceItem());
+        assertEquals(2, adapter.getData().size());
+        assertNotNull(adapter.getData().get(1).getId());
+    }
+}

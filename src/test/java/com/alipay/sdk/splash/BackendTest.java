@@ -1,0 +1,118 @@
+package com.alipay.sdk.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+
+import com.tencent.mmkv.MMKV;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.net.ServerSocket;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import javax.imageio.ImageIO;
+
+import org.json.JSONObject;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import app.wallet.CoinCenter;
+import backend.LocalServer;
+import vch.qqf.image.ImageApplication;
+import vch.qqf.image.Starter;
+import vch.qqf.image.skill.FixActivity;
+import vch.qqf.image.skill.base.BaseSkillActivity;
+
+/**
+ * The back end and the cloud picture services, answered by the local stand-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class BackendTest {
+
+    private static final String MEMBER_FLAG = "v2/Home/SetMemberFlag";
+
+    private static LocalServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = LocalServer.start();
+    }
+
+    /** Lets the main looper run until the condition holds (answers come back on it). */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(25);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    @Test
+    public void memberFlagIsSentOnceAndStored() throws Exception {
+        ImageApplication app = (ImageApplication) RuntimeEnvironment.getApplication();
+        MMKV kv = MMKV.defaultMMKV();
+        app.onSdkInit(true);
+        await(() -> kv.decodeBool(CoinCenter.keyPrefix + "3", false));
+        assertEquals(3, server.record(MEMBER_FLAG).getInt("type"));
+
+        int sent = server.count(MEMBER_FLAG);
+        app.onSdkInit(true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(sent, server.count(MEMBER_FLAG));
+    }
+
+    @Test
+    public void failedRequestTakesTheFailurePath() throws Exception {
+        int closed;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closed = socket.getLocalPort();
+        }
+        String[] error = new String[1];
+        Boolean[] finished = new Boolean[1];
+        mbwngddulg9.ٺ("http://127.0.0.1:" + closed + "/QFQ_DM/", "v2/Home/SetMemberFlag")
+                .䇳("type", 3)
+                .ᐐ(new mbwngddulg9.u348c<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onError(String message) {
+                        error[0] = String.valueOf(message);
+                    }
+
+                    @Override
+                    public void onFinish(boolean success) {
+                        finished[0] = success;
+                    }
+                });
+        await(() -> finished[0] != null);
+        assertFalse(finished[0]);
+        assertNotNull(error[0]);
+    }
+
+    @Test
+    public void repairSkillGetsItsPictureBackFromTheCloud() throws Exception {
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "face.png");
+        ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "png", picture);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FixActivity.class)
+                .putExtra(BaseSkillActivity.IMAGE_PATH_KEY, picture.getPath());
+        FixActivity activity = (FixActivity) Starter.open(intent);
+        int sent = server.count("ConvertPhotoV2");
+
+        activity.findViewById(vch.qqf.image.R.id.tv_fix).performClick();
+        await(activity::isAuthorized);
+        BitmapDrawable shown = (BitmapDrawable) activity.photoView.getDrawable();
+        assertEquals(64, shown.getBitmap().getWidth());
+        assertEquals(sent + 1, server.count("ConvertPhotoV2"));
+    }
+}

@@ -1,0 +1,166 @@
+package vch.qqf.image;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.CheckBox;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Set;
+import java.util.function.BooleanSupplier;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.LocalServer;
+import com.alipay.sdk.m.ui2.dylajr5;
+import com.luck.picture.lib.photoview.PhotoView;
+import vch.qqf.image.home.MenuFragment;
+import vch.qqf.image.skill.AgeChangeActivity;
+import vch.qqf.image.subscribe.SubscribeActivity;
+import vch.qqf.image.view.PointProgressBar;
+import vch.qqf.image.view.sticker.ContainerView;
+import vch.qqf.image.view.sticker.StickerView;
+
+/**
+ * The app's own screens: the start, the main screen's tabs, the picture skills, VIP subscription
+ * and the custom views, on the local stand-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        LocalServer.start();
+    }
+
+    /** The launcher is the main screen: it opens the splash over itself, then shows its tabs. */
+    @Test
+    public void programStartsFromTheManifestAndShowsTheMainTabs() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        assertTrue(context instanceof ImageApplication);
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        MainActivity main = (MainActivity) Starter.open(launch);
+        Intent splash = shadowOf(main).peekNextStartedActivity();
+        assertEquals(dylajr5.class.getName(), splash.getComponent().getClassName());
+        Starter.follow(main);
+        waitFor(() -> main.qfqPager != null && main.qfqPager.getPageSize() == 3);
+        waitFor(() -> main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof MenuFragment));
+    }
+
+    /** Age change: the picked picture goes to the picture service and the result replaces it. */
+    @Test
+    public void ageChangeShowsTheServiceResult() throws Exception {
+        AgeChangeActivity activity = (AgeChangeActivity) Starter.open(new Intent(RuntimeEnvironment.getApplication(), AgeChangeActivity.class)
+                .putExtra(AgeChangeActivity.IMAGE_PATH_KEY, picture(40, 30)));
+        waitFor(() -> activity.adapter.getItemCount() > 1);
+        assertEquals("原图", activity.adapter.getItem(0).name);
+        activity.onItemSelected(1);
+        waitFor(activity::isAuthorized);
+        PhotoView photo = activity.photoView;
+        assertEquals(40, ((BitmapDrawable) photo.getDrawable()).getBitmap().getWidth());
+    }
+
+    /** VIP: the plans come from the server; paying without the agreement only warns, and payment answers unpaid. */
+    @Test
+    public void subscribeShowsPlansAndPaymentStaysUnpaid() throws Exception {
+        SubscribeActivity activity = (SubscribeActivity) Starter.open(new Intent(RuntimeEnvironment.getApplication(), SubscribeActivity.class));
+        androidx.recyclerview.widget.RecyclerView plans = activity.findViewById(R.id.recyclerView);
+        waitFor(() -> plans.getAdapter() != null && plans.getAdapter().getItemCount() > 0);
+        CheckBox agree = activity.findViewById(R.id.checkBox);
+        View pay = activity.findViewById(R.id.rl_action);
+        agree.setChecked(false);
+        pay.performClick();
+        assertEquals("请勾选同意协议", ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        agree.setChecked(true);
+        pay.performClick();
+        waitFor(() -> !"请勾选同意协议".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(!activity.isFinishing());
+    }
+
+    /** Stickers: at most five, a copy steps off the current one, closing picks the top one. */
+    @Test
+    public void stickersAreCappedCopiedAndClosed() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ContainerView container = new ContainerView(activity);
+        activity.setContentView(container);
+        for (int i = 0; i < 6; i++) {
+            container.addSticker("sticker.png");
+        }
+        assertEquals(5, container.getChildCount());
+        assertEquals("不要贪多哦", ShadowToast.getTextOfLatestToast());
+
+        StickerView top = (StickerView) container.getChildAt(4);
+        top.findViewById(R.id.iv_close).performClick();
+        assertEquals(4, container.getChildCount());
+        StickerView current = (StickerView) container.getChildAt(3);
+        current.findViewById(R.id.iv_copy).performClick();
+        StickerView copy = (StickerView) container.getChildAt(4);
+        assertNotEquals(current.findViewById(R.id.cl_frame).getTranslationX(), copy.findViewById(R.id.cl_frame).getTranslationX(), 0f);
+        assertEquals(View.INVISIBLE, current.findViewById(R.id.cl_frame).getVisibility());
+    }
+
+    /** A tap on a point selects every point up to it and tells the listener which one. */
+    @Test
+    public void pointProgressSelectsUpToTheTappedPoint() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PointProgressBar bar = new PointProgressBar(activity);
+        activity.setContentView(bar);
+        bar.setLabelsAndSelect(Arrays.asList("1", "2", "3", "4"), 0);
+        List<Integer> taps = new ArrayList<>();
+        bar.setOnViewClick(taps::add);
+        bar.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.AT_MOST));
+        bar.layout(0, 0, 800, bar.getMeasuredHeight());
+        bar.draw(new Canvas(Bitmap.createBitmap(800, 200, Bitmap.Config.ARGB_8888)));
+        long now = SystemClock.uptimeMillis();
+        bar.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, bar.positions.get(2),
+                bar.dotSize / 2 + bar.gap + bar.topMargin, 0));
+        assertEquals(List.of(2), taps);
+        assertEquals(Set.of(0, 1, 2), bar.selectedIndices);
+    }
+
+    /** A picture file as the picker hands it to a skill screen. */
+    private static String picture(int width, int height) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.BLUE);
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file.getAbsolutePath();
+    }
+
+    /** Lets the main looper and the background work run until the condition holds (10 s at most). */
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}
