@@ -11,7 +11,7 @@ import android.content.Context;
  */
 public final class AppEnvironment {
 
-    public static final String SETTING = "backend.url";
+    private static final String SETTING = "backend.url";
 
     private AppEnvironment() {
     }

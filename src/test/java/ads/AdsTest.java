@@ -16,6 +16,7 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.view.ltmsddolgy0;
 import androidx.core.location.gctilfpb1;
+import androidx.customview.view.fifkctr5;
 import androidx.core.math.tmsmym8;
 
 import com.alipay.sdk.ad.ui.RewardPopupActivity;
@@ -51,6 +52,8 @@ import ad.bridge.LoadCallback;
 import ad.bridge.RewardBridge;
 import ad.feed.NotificationHelper;
 import ad.feed.RewardVideoAdapter;
+import ads.api.AdLoadStrategy;
+import ads.banner.AdWaterfallLoader;
 import ads.banner.BannerAd;
 import ads.interstitial.AnythinkInterstitialAd;
 import ads.nativead.NativeAdPresenter;
@@ -207,6 +210,38 @@ public class AdsTest {
         idle();
         assertEquals(Arrays.asList(SplashAdAdapter.SPLASH_ERROR), errors);
         assertEquals(0, container.getChildCount());
+    }
+
+    @Test
+    public void splashControllerWithNoAdConfiguredReportsItsLogOnce() {
+        Activity activity = activity();
+        List<String> events = new ArrayList<>();
+        AdRequestController controller = new AdRequestController();
+        controller.setListener(new AdRequestController.AdListener2() {
+            public void onFinished(boolean remote) { events.add("finished"); }
+            public void onErrorLog(String errorLog) { events.add("log"); }
+            public void onClosed() { events.add("closed"); }
+        });
+        controller.loadAdWithTimeout(activity, "splash_code", 3000);
+        // a second request while the first runs is ignored
+        controller.loadAdWithTimeout(activity, "splash_code", 3000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(Arrays.asList("log"), events);
+    }
+
+    @Test
+    public void mixedVideoWithNoAdConfiguredFailsOnceAfterEveryTypeAnswered() {
+        Activity activity = activity();
+        List<String> events = new ArrayList<>();
+        new AdWaterfallLoader(activity, "reward_code", "full_code").load(new AdLoadStrategy.Callback() {
+            public void onAdShow(String adCode) { events.add("show"); }
+            public void onClick() { events.add("click"); }
+            public void onSkippedVideo() { events.add("skip"); }
+            public void onError(int code, String message) { events.add("error " + code); }
+            public void onShowInfo(fifkctr5 info) { events.add("info"); }
+        }, false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        assertEquals(Arrays.asList("error -1"), events);
     }
 
     @Test

@@ -231,10 +231,15 @@ public class AppPartTest {
     }
 
     @Test
-    public void coinCentreBuildsItsMenuAndTakesCoinsFromTheStore() {
-        CoinCenter.getInstance().buildMenuItems(RuntimeEnvironment.getApplication());
+    public void coinCentreBuildsItsMenuAndKeepsTheCoinsItIsSent() {
+        CoinCenter coins = CoinCenter.getInstance();
+        coins.buildMenuItems(RuntimeEnvironment.getApplication());
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(CoinCenter.getInstance().getItemsLiveData().getValue().isEmpty());
+        assertEquals(feature.FeatureSwitch.isEnabled() ? 9 : 7, coins.getItemsLiveData().getValue().size());
+        coins.updateCoinInfo(new com.google.gson.Gson().fromJson("{\"coin\":120,\"cash\":1.5}",
+                com.bytedance.android.live.base.api.callback.rhpblrlx9.class));
+        assertEquals(120, coins.getCoin());
+        assertEquals(1.5, coins.getCash(), 0.0);
     }
 
     @Test
@@ -303,7 +308,7 @@ public class AppPartTest {
         assertEquals("画蛇添__", question.getText().toString());
         String one = ((TextView) dialog.findViewById(R.id.tv_answer_1)).getText().toString();
         String two = ((TextView) dialog.findViewById(R.id.tv_answer_2)).getText().toString();
-        assertEquals("足脚", one.compareTo(two) > 0 ? two + one : one + two);
+        assertEquals("脚足", one.compareTo(two) > 0 ? two + one : one + two);
     }
 
     @Test
@@ -311,8 +316,9 @@ public class AppPartTest {
         java.io.File picture = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "beauty.png");
         javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(32, 24, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", picture);
         app.image.api.ImageService service = app.aiimage.ProcessorFactory.createProcessor(2);
-        String result = service.processImage(picture.getPath(), 0.5f, 0.5f, 0.5f).blockingFirst();
-        assertNotNull(result);
-        assertTrue(result.startsWith("http"));
+        Object[] result = new Object[1];
+        service.processImage(picture.getPath(), 0.5f, 0.5f, 0.5f).subscribe(url -> result[0] = url, error -> result[0] = error);
+        await(() -> result[0] != null);
+        assertTrue(String.valueOf(result[0]), String.valueOf(result[0]).startsWith("http"));
     }
 }

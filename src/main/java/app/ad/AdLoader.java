@@ -74,7 +74,8 @@ public class AdLoader<TAd, TListener> {
   private boolean cancelled;
 
   public AdLoader(String actionId, int scene, String fileId) {
-    this.key = String.format(StringDecoder.decode(new byte[]{},new byte[]{}), actionId, scene, fileId);
+    this.key = String.format(StringDecoder.decode(new byte[]{},new byte[]{}), actionId, scene, fileId)
+        + "|" + actionId + "|" + scene + "|" + fileId;
     this.cancelled = false;
 
     synchronized (CACHE) {
@@ -280,7 +281,8 @@ public class AdLoader<TAd, TListener> {
   }
 
   public static boolean isCached(String actionId, int scene, String fileId) {
-    String key = String.format(StringDecoder.decode(new byte[]{},new byte[]{}), actionId, scene, fileId);
+    String key = String.format(StringDecoder.decode(new byte[]{},new byte[]{}), actionId, scene, fileId)
+        + "|" + actionId + "|" + scene + "|" + fileId;
 
     if (!CACHE.containsKey(key)) {
       return false;
@@ -295,7 +297,8 @@ public class AdLoader<TAd, TListener> {
   }
 
   public static gctilfpb1 getCachedResult(String actionId, int scene, String fileId) {
-    String key = String.format(StringDecoder.decode(new byte[]{},new byte[]{}), actionId, scene, fileId);
+    String key = String.format(StringDecoder.decode(new byte[]{},new byte[]{}), actionId, scene, fileId)
+        + "|" + actionId + "|" + scene + "|" + fileId;
 
     gctilfpb1 result = null;
 

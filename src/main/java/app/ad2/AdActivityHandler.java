@@ -7,18 +7,18 @@ import adevent.AdEvent;
 import adoptions.AdOptions;
 
 /**
- * Loading is delegated entirely to the ImageLoader built in the constructor; errors, closes and
+ * Loading is delegated entirely to the AdLoader built in the constructor; errors, closes and
  * reports are ignored here.
  */
 public class AdActivityHandler extends AdError2 implements AdTimer.TimerCallback {
-    private final ImageLoader helper;
+    private final AdLoader helper;
     public AdActivityHandler(Activity activity, AdRequest adRequest, AdOptions adOptions) {
         super(activity,adRequest,adOptions);
-        helper = new ImageLoader(activity, adRequest, adOptions);
+        helper = new AdLoader(activity, adRequest, adOptions);
     }
     @Override
     public void loadAds() {
-        helper.loadAd();
+        helper.loadAds();
     }
 
     @Override

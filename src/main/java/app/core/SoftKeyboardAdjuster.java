@@ -142,7 +142,8 @@ public class SoftKeyboardAdjuster {
         int resourceId = activity.getResources().getIdentifier(name, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         noopValue(0.4942656596694718, 1691019079, 0.47789334517721305, 0.8747011025375008);
-        return activity.getResources().getDimensionPixelSize(resourceId);
+        // The names stay hidden (StringDecoder gives ""), so no dimension is found: 0
+        return resourceId == 0 ? 0 : activity.getResources().getDimensionPixelSize(resourceId);
     }
 
     // 真实尺寸大于可用尺寸时认为存在导航栏

@@ -28,6 +28,7 @@ import com.alipay.sdk.ad.feed.WithdrawVideoTipsActivity;
 import com.alipay.sdk.ad.ui.AddHabitActivity;
 import com.alipay.sdk.ad.ui.ContentHostActivity;
 import com.alipay.sdk.answerreward.AddCheckeredActivity;
+import com.alipay.sdk.checkin.CheckInRewardActivity;
 import com.alipay.sdk.m.camera.CameraZoomFragment;
 import com.alipay.sdk.m.i.hylqll9;
 import com.alipay.sdk.m.r0.uihhsn9;
@@ -35,6 +36,14 @@ import com.alipay.sdk.m.ui2.dylajr5;
 import com.alipay.sdk.m.usercenter.xbfftmguoo0;
 import com.alipay.sdk.reward.LotteryRewardActivity;
 import com.alipay.sdk.reward.ProxyActivity;
+import com.alipay.sdk.reward.StepCountWebActivity;
+import com.alipay.sdk.m.s.hyov7;
+import com.alipay.sdk.wechatauth.RewardActivity;
+import com.alipay.sdk.wechatauth.prqr8;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import android.content.BroadcastReceiver;
+import android.content.IntentFilter;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.splash.SplashConfig;
 import com.alipay.sdk.wechatauth.ResourceIds;
@@ -148,9 +157,12 @@ public class FrameworkTest {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         WheelFragment wheel = new WheelFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, wheel).commitNow();
-        Thread.sleep(300);
-        idle(1);
-        assertEquals("周末做什么？", ((TextView) wheel.getView().findViewById(ResourceIds.id.tv_title)).getText().toString());
+        TextView title = wheel.getView().findViewById(ResourceIds.id.tv_title);
+        for (int i = 0; i < 30 && title.getText().length() == 0; i++) {
+            Thread.sleep(100);
+            idle(1);
+        }
+        assertEquals("周末做什么？", title.getText().toString());
         wheel.getView().findViewById(ResourceIds.id.tv_edit).performClick();
         Intent editor = shadowOf(host).getNextStartedActivityForResult().intent;
         assertEquals(uihhsn9.class.getName(), editor.getComponent().getClassName());
@@ -259,5 +271,61 @@ public class FrameworkTest {
         idle(1);
         view.performClick();
         assertEquals(2, clicks[0]);
+    }
+    /** The step page hears today's steps and hands them to the page's script. */
+    @Test
+    public void stepPageHandsTodaysStepsToThePage() throws Exception {
+        Activity page = Starter.open(new Intent(app(), StepCountWebActivity.class).putExtra("", "{}"));
+        hyov7.getInstance().notifyStepCountChange(1200, "2026-01-02");
+        idle(1);
+        android.webkit.WebView web = page.findViewById(com.alipay.sdk.m.helper.AppResourcesA.id.tbsWebview);
+        assertEquals("javascript:setSetpCount(\"2026-01-02\", 1200)",
+                shadowOf(web).getLastEvaluatedJavascript());
+    }
+
+    /** The check-in reward can't be left by back while it counts down; its close button leaves. */
+    @Test
+    public void checkInBlocksBackAndClosesByItsButton() throws Exception {
+        Activity checkIn = Robolectric.buildActivity(CheckInRewardActivity.class).setup().get();
+        assertEquals("（5s后自动打开）", ((TextView) checkIn.findViewById(ResourceIds.id.tv_tips)).getText().toString());
+        checkIn.onBackPressed();
+        assertFalse(checkIn.isFinishing());
+        checkIn.findViewById(ResourceIds.id.iv_close).performClick();
+        assertTrue(checkIn.isFinishing());
+    }
+
+    /** Closing a reward that came with the first sign-in opens the check-in reward. */
+    @Test
+    public void rewardCloseLeadsToTheCheckIn() throws Exception {
+        Activity reward = Starter.open(new Intent(app(), RewardActivity.class)
+                .putExtra(RewardActivity.NEED_OPEN_SIGN_IN_DIALOG, true));
+        reward.findViewById(ResourceIds.id.iv_close).performClick();
+        Intent next = shadowOf(reward).getNextStartedActivity();
+        assertEquals(CheckInRewardActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getBooleanExtra("is_first_sign", false));
+        assertTrue(reward.isFinishing());
+    }
+
+    /** WeChat's answer to a share reaches the page's listeners as 1 (shared) or 0 (not). */
+    @Test
+    public void weChatShareResultIsHandedOn() throws Exception {
+        // receivers of pages opened by earlier tests stay in the process-wide manager: start afresh
+        java.lang.reflect.Field instance = LocalBroadcastManager.class.getDeclaredField("mInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        int[] result = {-1};
+        LocalBroadcastManager.getInstance(app()).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                result[0] = intent.getIntExtra("", -1);
+            }
+        }, new IntentFilter(""));
+        prqr8 entry = Robolectric.buildActivity(prqr8.class).create().get();
+        SendMessageToWX.Resp cancelled = new SendMessageToWX.Resp();
+        cancelled.errCode = -2;
+        entry.onResp(cancelled);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, result[0]);
+        assertTrue(entry.isFinishing());
     }
 }

@@ -36,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.LocalServer;
+import com.alipay.sdk.m.i0.flrw7;
 import com.alipay.sdk.m.ui2.dylajr5;
 import com.luck.picture.lib.photoview.PhotoView;
 import vch.qqf.image.home.MenuFragment;
@@ -57,16 +58,17 @@ public class ScreensTest {
         LocalServer.start();
     }
 
-    /** The launcher is the main screen: it opens the splash over itself, then shows its tabs. */
+    /** The launcher is the main screen: it opens the splash over itself and shows its tabs once the splash ends. */
     @Test
     public void programStartsFromTheManifestAndShowsTheMainTabs() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         assertTrue(context instanceof ImageApplication);
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         MainActivity main = (MainActivity) Starter.open(launch);
-        Intent splash = shadowOf(main).peekNextStartedActivity();
+        Intent splash = shadowOf(main).getNextStartedActivity();
         assertEquals(dylajr5.class.getName(), splash.getComponent().getClassName());
-        Starter.follow(main);
+        // the splash ends without an ad (its own screen is the splash's test)
+        flrw7.㳅().ណ(2);
         waitFor(() -> main.qfqPager != null && main.qfqPager.getPageSize() == 3);
         waitFor(() -> main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof MenuFragment));
     }

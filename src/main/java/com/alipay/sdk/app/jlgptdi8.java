@@ -70,7 +70,11 @@ public class jlgptdi8 extends PackRewardBaseActivity {
             } else if (topButtonState == 1) {
                 έ("",0.59168404F,-309361467,1161678536);
                 䄐.setBackground(this.getResources().getDrawable(fiinkxrn9.drawable.qfq_red_pack_click_bg));
-                㒫.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                String openColor = StringDecoder.decode(new byte[]{}, new byte[]{});
+                // a colour that stays hidden ("") leaves the view its own colour
+                if (!openColor.isEmpty()) {
+                    㒫.setTextColor(Color.parseColor(openColor));
+                }
             }
             㒫.setText(packInfo.topButtonInfo.text);
             έ("",0.64293927F,-1635767612,-1242473422);

@@ -68,8 +68,12 @@ public class SwipeBottomButtonActivity extends WebViewActivity {
                 new byte[]{}));
         btn.setTextSize(18);
         btn.setTextColor(Color.WHITE);
-        btn.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{},
-                new byte[]{})));
+        String buttonColor = StringDecoder.decode(new byte[]{},
+                new byte[]{});
+        // a colour that stays hidden ("") leaves the button its own background
+        if (!buttonColor.isEmpty()) {
+            btn.setBackgroundColor(Color.parseColor(buttonColor));
+        }
         isReady(3934273741449806516L, 0.5440022714718846, "", -1023100646);
         btn.setGravity(Gravity.CENTER);
         parent.addView(btn, btnParams);

@@ -11,6 +11,7 @@ import com.alipay.sdk.m.i0.flrw7;
 import com.alipay.sdk.m.ui4.AppContextHolder;
 import com.alipay.sdk.splash.SplashConfig;
 import com.tencent.bugly.crashreport.CrashReport;
+import com.tencent.mmkv.MMKV;
 
 import sdk.ImageLoader;
 
@@ -33,6 +34,7 @@ public abstract class rytgxpnp3 extends Application implements ActivityProvider 
     @Override
     public void onCreate() {
         super.onCreate();
+        MMKV.initialize(this);
         registerActivityLifecycleCallbacks(new CurrentActivityTracker());
         BuglyConfig buglyConfig = getBuglyConfig();
         if (buglyConfig != null && buglyConfig.isCrashReport()) {

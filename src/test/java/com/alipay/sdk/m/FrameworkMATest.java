@@ -5,26 +5,45 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.appcompat.content.res.mxporcnjl8;
 import androidx.appcompat.graphics.drawable.qattras9;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.sdk.m.c0.eayaujlauc6;
+import com.alipay.sdk.m.i.hylqll9;
+import com.alipay.sdk.m.j0.cdlyvwsjxm5;
 import com.alipay.sdk.m.l0.jbjeddwxc6;
 import com.alipay.sdk.m.qfq.shg9;
 import com.alipay.sdk.wechatauth.fiinkxrn9;
+import com.tencent.mmkv.MMKV;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.List;
 
 import app.reward.HashUtil;
+import backend.LocalServer;
+import vch.qqf.image.ImageApplication;
+import vch.qqf.image.MainActivity;
 import vch.qqf.image.Starter;
 
 /**
@@ -32,6 +51,78 @@ import vch.qqf.image.Starter;
  */
 @RunWith(RobolectricTestRunner.class)
 public class FrameworkMATest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        LocalServer.start();
+    }
+
+    /** Lets the main looper and the stand-in server's replies run until the condition holds. */
+    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 50 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+    }
+
+    /** The main screen starts behind the privacy terms and lists the permissions the app holds. */
+    @Test
+    @Config(application = ImageApplication.class)
+    public void mainScreenAsksForThePrivacyTermsAndListsGrantedPermissions() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        cdlyvwsjxm5 main = (cdlyvwsjxm5) Starter.open(new Intent(app, MainActivity.class));
+        // The splash screen may come first; the privacy screen is asked for before any page shows.
+        Activity current = main;
+        Intent next = shadowOf(current).getNextStartedActivity();
+        for (int hop = 0; hop < 5 && next != null && !hylqll9.class.getName().equals(next.getComponent().getClassName()); hop++) {
+            current = Starter.open(next);
+            next = shadowOf(current).getNextStartedActivity();
+        }
+        assertEquals(hylqll9.class.getName(), next.getComponent().getClassName());
+        // Only permissions already granted are listed: the camera appears once it is granted.
+        int before = main.getPermissionList().size();
+        assertFalse(titles(main.getPermissionList()).contains("相机权限"));
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        List<mxporcnjl8> items = main.getPermissionList();
+        assertEquals(before + 1, items.size());
+        assertTrue(titles(items).contains("相机权限"));
+    }
+
+    private static List<String> titles(List<mxporcnjl8> items) {
+        List<String> titles = new java.util.ArrayList<>();
+        for (mxporcnjl8 item : items) {
+            titles.add(item.getTitle());
+        }
+        return titles;
+    }
+
+    /** The wallet dialog loads the withdraw list from the back end and shows one row an amount. */
+    @Test
+    public void walletDialogShowsTheWithdrawList() throws Exception {
+        JSONObject list = new JSONObject()
+                .put("list", new JSONArray()
+                        .put(new JSONObject().put("coin", 3000).put("remain", 1)
+                                .put("withdrawPlatform", new JSONObject().put("wechat", true)))
+                        .put(new JSONObject().put("coin", 20000).put("remain", 0)
+                                .put("withdrawPlatform", new JSONObject().put("alipay", true))))
+                .put("additional", new JSONObject().put("todayViewCount", 2));
+        HttpURLConnection post = (HttpURLConnection) new URL(LocalServer.start().url() + "ns/api/hong-bao-withdraw/withdraw-list").openConnection();
+        post.setRequestMethod("POST");
+        post.setDoOutput(true);
+        post.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = post.getOutputStream()) {
+            out.write(list.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, post.getResponseCode());
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), eayaujlauc6.class).putExtra("STATISTICS", "test");
+        Activity wallet = Starter.open(intent);
+        RecyclerView rows = wallet.findViewById(fiinkxrn9.id.rv_list);
+        waitFor(() -> rows.getAdapter().getItemCount() == 2);
+        assertEquals(2, rows.getAdapter().getItemCount());
+        // The first list shown starts the guide: the supplement step is shown and the next is stored.
+        assertEquals(eayaujlauc6.GUIDE_STEP_WITHDRAW, MMKV.defaultMMKV().decodeInt(eayaujlauc6.GUIDE_STEP_COUNT, 0));
+    }
 
     /** The video reward screen shows what it was given and its tips, and closes when its turn ends. */
     @Test
@@ -48,7 +139,7 @@ public class FrameworkMATest {
     @Test
     public void rewardReplyIsParsedAndJudged() throws Exception {
         String reply = new JSONObject().put("coin", 9999)
-                .put("list", new org.json.JSONArray().put(new JSONObject().put("coin", 5000).put("name", "a"))).toString();
+                .put("list", new JSONArray().put(new JSONObject().put("coin", 5000).put("name", "a"))).toString();
         qattras9 reward = new qattras9(reply);
         assertEquals(9999, reward.coin);
         assertEquals(5000, reward.list.get(0).coin);
@@ -63,7 +154,7 @@ public class FrameworkMATest {
     /** Hidden texts and hashes: Base64 that fails to decode gives nothing; MD5 is the standard one. */
     @Test
     public void codecsDecodeAndHash() {
-        assertEquals("红包", shg9.decodeStr(shg9.encode("红包".getBytes(java.nio.charset.StandardCharsets.UTF_8))));
+        assertEquals("红包", shg9.decodeStr(shg9.encode("红包".getBytes(StandardCharsets.UTF_8))));
         assertEquals("", shg9.decodeStr("%%%"));
         assertEquals("900150983cd24fb0d6963f7d28e17f72", HashUtil.md5("abc"));
     }

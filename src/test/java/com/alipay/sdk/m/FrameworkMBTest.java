@@ -16,18 +16,22 @@ import android.widget.TextView;
 
 import androidx.activity.result.RewardInfo;
 import androidx.appcompat.content.res.mxporcnjl8;
+import androidx.constraintlayout.core.jyoq0;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.ChipsHelper;
 import com.alipay.sdk.ads.cxqnfnjrp6;
 import com.alipay.sdk.checkin.hvh3;
+import com.alipay.sdk.checkin.xhqwu5;
 import com.alipay.sdk.m.ad.AdManager;
 import com.alipay.sdk.m.display.wyrgqaoa4;
 import com.alipay.sdk.m.misc2.ContentFragmentActivity;
 import com.alipay.sdk.m.home2.rved3;
 import com.alipay.sdk.m.misc.ChoiceItem;
+import com.alipay.sdk.m.q0.nod5;
 import com.alipay.sdk.m.qfq.PermissionActivity;
+import com.alipay.sdk.m.redpacket.rbo1;
 import com.alipay.sdk.m.reward2.LuckCheckInActivity;
 import com.alipay.sdk.m.request.LoadingDialog;
 import com.alipay.sdk.m.reward4.RewardActivity;
@@ -167,6 +171,49 @@ public class FrameworkMBTest {
         dialog.findViewById(ResourceIds.id.ll_check_in).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(before, server.count("api/application/checkin"));
+    }
+
+    /** A newcomer's reward shows in yuan without a close icon, is taken after 10 s and opens the check-in. */
+    @Test
+    public void newcomerRewardIsTakenAfterTenSecondsAndOpensTheCheckIn() throws Exception {
+        jyoq0 reward = new jyoq0(25000, "video", "feed", "double");
+        reward.isNewcomer = true;
+        reward.needCountdown = true;
+        reward.needCheckInDialog = true;
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        nod5.open(host, reward);
+        Activity page = Starter.open(shadowOf(host).getNextStartedActivity());
+        assertTrue(page instanceof nod5);
+        assertEquals("¥ 2.50", ((TextView) page.findViewById(ResourceIds.id.tv_reward)).getText().toString());
+        assertEquals(View.GONE, page.findViewById(ResourceIds.id.iv_close).getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertTrue(page.isFinishing());
+        Intent next;
+        do {
+            next = shadowOf(page).getNextStartedActivity();
+        } while (next != null && next.getComponent() == null);
+        assertEquals(xhqwu5.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** A reward with no doubling left shows coins and closes from its button. */
+    @Test
+    public void rewardWithoutDoublingClosesFromItsButton() throws Exception {
+        Activity page = Starter.open(new Intent(app(), nod5.class).putExtra("REWARD_RESULT", new jyoq0(50, "video", "feed", "")));
+        assertTrue(((TextView) page.findViewById(ResourceIds.id.tv_reward)).getText().toString().endsWith(" 50"));
+        assertEquals(View.VISIBLE, page.findViewById(ResourceIds.id.iv_close).getVisibility());
+        page.findViewById(ResourceIds.id.tv_received).performClick();
+        assertTrue(page.isFinishing());
+    }
+
+    /** The withdraw records list what the back end holds. */
+    @Test
+    public void withdrawRecordsListWhatTheBackEndHolds() throws Exception {
+        seed("api/hong-bao-withdraw/withdraw-detail", new JSONObject().put("list", new org.json.JSONArray()
+                .put(new JSONObject().put("text", "提现0.3元").put("time", "2024-05-01").put("status", "已到账"))));
+        Activity records = Starter.open(new Intent(app(), rbo1.class));
+        RecyclerView list = records.findViewById(ResourceIds.id.rv_list);
+        await(() -> list.getAdapter() != null);
+        assertEquals(1, list.getAdapter().getItemCount());
     }
 
     /** The answer guide asks for the answers still to give. */

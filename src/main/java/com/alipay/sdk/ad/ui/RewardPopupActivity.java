@@ -213,7 +213,11 @@ public class RewardPopupActivity extends ijaaw2 implements View.OnClickListener 
             }
         } else {
             this.rewardCountView.setTextSize(30.0f);
-            this.rewardCountView.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            String countColor = StringDecoder.decode(new byte[]{}, new byte[]{});
+            // a colour that stays hidden ("") leaves the view its own colour
+            if (!countColor.isEmpty()) {
+                this.rewardCountView.setTextColor(Color.parseColor(countColor));
+            }
             TrackStep(0.11409217f, false);
             this.rewardCountView.setText(this.cacheConfig.desc);
         }

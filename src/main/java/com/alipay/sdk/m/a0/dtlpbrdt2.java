@@ -271,7 +271,12 @@ public class dtlpbrdt2 extends WebBridge {
 
     @JavascriptInterface
     public void receiveNewcomerReward() {
-        invokeWithActivity(a -> {
+        invokeWithActivity(a -> openNewcomerReward(a));
+    }
+
+    /** The newcomer reward, then the sign-in dialog when today's sign-in is still open. */
+    public static void openNewcomerReward(Activity a) {
+        {
             if (vnoia1.getInstance().isSplashRewardStyle()) {
                 String cache = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
                 if (TextUtils.isEmpty(cache)) {
@@ -287,7 +292,7 @@ public class dtlpbrdt2 extends WebBridge {
                 int coin = MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE");
                 bmqpymng0.open(a, coin, "np_award_feed", !(fqmskjm1.isHasSigned()), true);
             }
-        });
+        }
     }
 
     @JavascriptInterface

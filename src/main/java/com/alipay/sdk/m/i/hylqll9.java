@@ -127,7 +127,11 @@ public class hylqll9 extends FragmentActivity {
 
         builder.setSpan(new AbsoluteSizeSpan(16, true), 0, prefix.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         constantFloat(0.25029871010053506, -1710767462, true, 4710665750835971666L);
-        builder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, prefix.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        String prefixColor = StringDecoder.decode(new byte[]{}, new byte[]{});
+        // a colour that stays hidden ("") leaves the text its own colour
+        if (!prefixColor.isEmpty()) {
+            builder.setSpan(new ForegroundColorSpan(Color.parseColor(prefixColor)), 0, prefix.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
         builder.setSpan(new StyleSpan(Typeface.BOLD), 0, prefix.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         PrivacyLinkSpan agreeSpan = new PrivacyLinkSpan() {
@@ -155,7 +159,11 @@ public class hylqll9 extends FragmentActivity {
             }
         };
         constantFloat(0.5398451383315437, 1298450732, true, -144373600834002536L);
-        builder.setSpan(agreeSpan, builder.length() - 38, builder.length() - 32, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        // the links sit at fixed places near the end of the terms text; with the text hidden ("")
+        // there is no place for them
+        if (builder.length() >= 38) {
+            builder.setSpan(agreeSpan, builder.length() - 38, builder.length() - 32, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
 
         PrivacyLinkSpan detailSpan = new PrivacyLinkSpan() {
             @Override
@@ -180,7 +188,9 @@ public class hylqll9 extends FragmentActivity {
             }
         };
         constantFloat(0.4574123240832835, 720171583, false, -2934644999030903148L);
-        builder.setSpan(detailSpan, builder.length() - 31, builder.length() - 23, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        if (builder.length() >= 31) {
+            builder.setSpan(detailSpan, builder.length() - 31, builder.length() - 23, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
         builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         contentView.setText(builder);
         contentView.setMovementMethod(LinkMovementMethod.getInstance());
@@ -251,7 +261,10 @@ public class hylqll9 extends FragmentActivity {
         constantFloat(0.15736050506872157, 1718805664, false, 1391059195014060698L);
         SpannableStringBuilder titleText = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
         titleText.setSpan(new AbsoluteSizeSpan(16, true), 0, titleText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        titleText.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, titleText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        String titleColor = StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (!titleColor.isEmpty()) {
+            titleText.setSpan(new ForegroundColorSpan(Color.parseColor(titleColor)), 0, titleText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
         titleText.setSpan(new StyleSpan(Typeface.BOLD), 0, titleText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         constantFloat(0.6738442669350047, -722417605, false, -5680732149156969807L);
         titleView.setText(titleText);

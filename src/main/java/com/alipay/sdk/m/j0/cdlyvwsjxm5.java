@@ -279,6 +279,11 @@ public abstract class cdlyvwsjxm5 extends cqiwo4 implements vedimjt4.OnShortcutA
         return splashAdFinished;
     }
 
+    /** The newcomer welcome reward and then the sign-in, as the web pages' bridge opens them. */
+    public void showQfqWelcomeAndSignIn() {
+        com.alipay.sdk.m.a0.dtlpbrdt2.openNewcomerReward(this);
+    }
+
     public void showSplashInteraction() {
         MMKV kv = MMKV.defaultMMKV();
         boolean requestFirstAward = kv.decodeBool("REQUEST_IS_FIRST_AWARD", false);
