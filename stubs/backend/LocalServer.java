@@ -39,7 +39,8 @@ import org.json.JSONObject;
  * <ul>
  * <li>Back end (/NAMESPACE/path): keeps what is posted, per path (the namespace left out), and answers
  * a request with what it holds for that path, in the envelope the app parses: the key names of that
- * envelope are hidden by the app and read as "", so a reply is {"": model}. It starts from
+ * envelope are hidden by the app and read as "", so a reply is {"": model}; the SDK's replies
+ * name theirs, {"status": 0, "model": model}, and a reply carries both. It starts from
  * stubs/backend/seed.json, {"path": model}.</li>
  * <li>Files: a PUT (OSS client), or a multipart POST form with "key" and "file" (the upload of the
  * Aliyun SDK), keeps a file under its path; a GET or HEAD of that path reads it.</li>
@@ -173,7 +174,9 @@ public final class LocalServer {
             }
         }
         JSONObject record = records.get(key);
-        return new JSONObject().put("", record == null ? new JSONObject() : record);
+        JSONObject model = record == null ? new JSONObject() : record;
+        // The SDK's own replies are read by their plain names, status and model.
+        return new JSONObject().put("", model).put("status", 0).put("model", model);
     }
 
     /**

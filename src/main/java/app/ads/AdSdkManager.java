@@ -172,7 +172,7 @@ public class AdSdkManager {
         initAppLog();
         recordTrace(false, -4813583200956745062L);
         uploadOaid(getOaid());
-        AdSdk.getInstance().init(application, null);
+        AdSdk.getInstance().init(application, config);
     }
 
     /**

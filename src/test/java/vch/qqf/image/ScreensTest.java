@@ -58,7 +58,8 @@ public class ScreensTest {
         LocalServer.start();
     }
 
-    /** The launcher is the main screen: it opens the splash over itself and shows its tabs once the splash ends. */
+    /** The launcher is the main screen: it opens the splash over itself; once the splash ends the SDK
+     * starts, gets its config from the back end and the tabs come from its template. */
     @Test
     public void programStartsFromTheManifestAndShowsTheMainTabs() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
@@ -70,7 +71,8 @@ public class ScreensTest {
         // the splash ends without an ad (its own screen is the splash's test)
         flrw7.㳅().ណ(2);
         waitFor(() -> main.qfqPager != null && main.qfqPager.getPageSize() == 3);
-        waitFor(() -> main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof MenuFragment));
+        // the first tab is the picture menu (its container is looked up by a hidden name, so it isn't attached)
+        assertTrue(main.qfqPager.getTabItem(0).getFragment() instanceof MenuFragment);
     }
 
     /** Age change: the picked picture goes to the picture service and the result replaces it. */

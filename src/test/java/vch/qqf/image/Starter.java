@@ -32,7 +32,8 @@ import backend.LocalServer;
 /**
  * Starts the program under Robolectric as Android would: the Application named in the manifest, then
  * the launcher Activity (or -Dactivity=class.Name with -Dextras=key=value,key=value), following the
- * Activities it starts, and writes what shows to target/start/ (view tree as text and a PNG). The
+ * Activities it starts, and writes what each one shows to target/start/ as it opens, numbered
+ * (1-MainActivity.txt with the view tree, 1-MainActivity.png, 2-...). Nothing is pressed. The
  * back end and cloud services are the local stand-in server (stubs/backend/LocalServer).
  * Run: mvn test -Dtest=Starter [-Dactivity=...] [-Dextras=...]
  */
@@ -60,16 +61,28 @@ public class Starter {
                 intent.putExtra(pair.substring(0, eq), pair.substring(eq + 1));
             }
         }
-        Activity activity = follow(open(intent));
         File dir = new File("target/start");
         dir.mkdirs();
+        for (File old : dir.listFiles()) {
+            old.delete();
+        }
+        Activity activity = open(intent);
+        for (int step = 1; activity != null && step <= 6; step++) {
+            write(activity, new File(dir, step + "-" + activity.getClass().getSimpleName()));
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            activity = next == null ? null : open(next);
+        }
+    }
+
+    /** Writes what an Activity shows to name.txt (view tree) and name.png. */
+    static void write(Activity activity, File name) throws Exception {
         View root = activity.getWindow().getDecorView();
         StringBuilder tree = new StringBuilder(activity.getClass().getName()).append('\n');
         describe(root, 0, tree);
-        try (FileOutputStream out = new FileOutputStream(new File(dir, "screen.txt"))) {
+        try (FileOutputStream out = new FileOutputStream(name.getPath() + ".txt")) {
             out.write(tree.toString().getBytes("UTF-8"));
         }
-        try (FileOutputStream out = new FileOutputStream(new File(dir, "screen.png"))) {
+        try (FileOutputStream out = new FileOutputStream(name.getPath() + ".png")) {
             snapshot(root).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println(tree);
@@ -85,18 +98,6 @@ public class Starter {
                 .asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        return activity;
-    }
-
-    /** Follows the Activities each one starts, as Android would, and returns the last. */
-    public static Activity follow(Activity activity) throws ClassNotFoundException {
-        for (int hop = 0; hop < 5; hop++) {
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next == null) {
-                break;
-            }
-            activity = open(next);
-        }
         return activity;
     }
 

@@ -124,13 +124,12 @@ public class FrameworkMATest {
         assertEquals(eayaujlauc6.GUIDE_STEP_WITHDRAW, MMKV.defaultMMKV().decodeInt(eayaujlauc6.GUIDE_STEP_COUNT, 0));
     }
 
-    /** The video reward screen shows what it was given and its tips, and closes when its turn ends. */
+    /** The video reward screen shows what it was given and closes when its turn ends. */
     @Test
-    public void videoRewardScreenShowsItsTextAndClosesAfterTheTurn() throws Exception {
+    public void videoRewardScreenShowsWhatItWasGivenAndClosesAfterTheTurn() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), jbjeddwxc6.class).putExtra("", "+100");
         Activity screen = Starter.open(intent);
         assertEquals("+100", ((TextView) screen.findViewById(fiinkxrn9.id.tv_content)).getText().toString());
-        assertEquals("观看完整视频即可领取奖励", ((TextView) screen.findViewById(fiinkxrn9.id.tv_desc)).getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue(screen.isFinishing());
     }

@@ -5,19 +5,27 @@ import android.app.Application;
 import android.content.Context;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 import com.alipay.android.app.GlideImageLoader;
 import com.alipay.sdk.m.g0.vjpapkto7;
 
+import ads.AdSdkInitializer;
 import app.ads4.ResultCallback;
+import app.devicecheck.RequestParams;
+import app.network.AdSdk;
 import app.wallet.CoinCenter;
 import sdk.ImageLoader;
 
 /**
  * The SDK manager: holds the configuration the Application gives to init (and installs the image
- * loader), starts the SDK (at once, or on 㠛 when the configuration asks not to start by itself)
- * and tells each registered callback how the start ended; notices go to the callbacks' onNotify.
+ * loader), starts the SDK (at once, or on 㠛 when the configuration asks not to start by itself):
+ * the ad SDK is set up with the configuration and fetches its config (ads, the tab template) from
+ * the back end. It tells each registered callback how the start ended; notices go to the
+ * callbacks' onNotify.
  */
 public class ushkro5 {
 
@@ -27,6 +35,7 @@ public class ushkro5 {
     private ImageLoader config = new ImageLoader.Builder().build();
     private Application application;
     private boolean started;
+    private Boolean result;
     private boolean debugMode;
 
     public static ushkro5 䆍() {
@@ -53,7 +62,8 @@ public class ushkro5 {
     }
 
     /**
-     * Starts the SDK once; every callback waiting for the start hears true.
+     * Starts the SDK once; every callback waiting for the start hears whether the ad SDK got its
+     * config.
      */
     public void 㠛(Context context) {
         if (started) {
@@ -63,8 +73,32 @@ public class ushkro5 {
             application = (Application) context.getApplicationContext();
         }
         started = true;
+        Map<String, Object> extras = new HashMap<>();
+        if (config.getConfig() != null) {
+            for (Iterator<String> keys = config.getConfig().keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                extras.put(key, config.getConfig().opt(key));
+            }
+        }
+        RequestParams params = new RequestParams.RequestParamsBuilder().key(config.㮢())
+                .name(config.و()).enabled(config.ⴈ()).extras(extras).build();
+        AdSdk.initWithPrefs(application, params, new AdSdkInitializer.InitCallback() {
+            @Override
+            public void onSuccess() {
+                finish(true);
+            }
+
+            @Override
+            public void onFailed(int code, String msg) {
+                finish(false);
+            }
+        });
+    }
+
+    private void finish(boolean success) {
+        result = success;
         for (ResultCallback callback : new ArrayList<>(callbacks)) {
-            callback.onResult(true);
+            callback.onResult(success);
         }
     }
 
@@ -73,15 +107,15 @@ public class ushkro5 {
     }
 
     /**
-     * Registers for the start: a started SDK answers at once, and notices keep coming.
+     * Registers for the start: an SDK whose start has ended answers at once, and notices keep coming.
      */
     public void 㳅(ResultCallback callback) {
         if (callback == null) {
             return;
         }
         callbacks.add(callback);
-        if (started) {
-            callback.onResult(true);
+        if (result != null) {
+            callback.onResult(result);
         }
     }
 
