@@ -68,42 +68,42 @@ public class Starter {
         for (File old : dir.listFiles()) {
             old.delete();
         }
-        List<Activity> open = new ArrayList<>();
-        open.add(open(intent));
-        int step = follow(open, dir, 1);
+        List<Activity> screens = new ArrayList<>();
+        screens.add(open(intent));
+        int step = follow(screens, dir, 1);
         // -Dtap=id,id...: the user presses these views on the screen in front, in turn
         for (String tap : System.getProperty("tap", "").split(",")) {
             if (tap.isEmpty()) {
                 continue;
             }
-            Activity front = open.get(open.size() - 1);
+            Activity front = screens.get(screens.size() - 1);
             front.findViewById(context.getResources().getIdentifier(tap, "id", context.getPackageName())).performClick();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
             // a screen that closes hands its result to the one below, as Android does
-            while (open.size() > 1 && open.get(open.size() - 1).isFinishing()) {
-                Activity closed = open.remove(open.size() - 1);
+            while (screens.size() > 1 && screens.get(screens.size() - 1).isFinishing()) {
+                Activity closed = screens.remove(screens.size() - 1);
                 try {
-                    shadowOf(open.get(open.size() - 1)).receiveResult(closed.getIntent(),
+                    shadowOf(screens.get(screens.size() - 1)).receiveResult(closed.getIntent(),
                             shadowOf(closed).getResultCode(), shadowOf(closed).getResultIntent());
                 } catch (RuntimeException notForResult) {
                     // it was started without asking for a result
                 }
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
             }
-            step = follow(open, dir, step);
+            step = follow(screens, dir, step);
         }
     }
 
     /** Writes the screen in front, then opens and writes each Activity it starts in turn. */
-    private static int follow(List<Activity> open, File dir, int step) throws Exception {
+    private static int follow(List<Activity> screens, File dir, int step) throws Exception {
         for (int hop = 0; hop < 6; hop++) {
-            Activity front = open.get(open.size() - 1);
+            Activity front = screens.get(screens.size() - 1);
             write(front, new File(dir, step++ + "-" + front.getClass().getSimpleName()));
             Intent next = shadowOf(front).getNextStartedActivity();
             if (next == null) {
                 break;
             }
-            open.add(open(next));
+            screens.add(open(next));
         }
         return step;
     }

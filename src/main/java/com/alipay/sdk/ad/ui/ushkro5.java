@@ -5,12 +5,11 @@ import android.app.Application;
 import android.content.Context;
 
 import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
 import com.alipay.android.app.GlideImageLoader;
+import com.alipay.sdk.checkin.hvh3;
 import com.alipay.sdk.m.g0.vjpapkto7;
 
 import ads.AdSdkInitializer;
@@ -73,13 +72,7 @@ public class ushkro5 {
             application = (Application) context.getApplicationContext();
         }
         started = true;
-        Map<String, Object> extras = new HashMap<>();
-        if (config.getConfig() != null) {
-            for (Iterator<String> keys = config.getConfig().keys(); keys.hasNext(); ) {
-                String key = keys.next();
-                extras.put(key, config.getConfig().opt(key));
-            }
-        }
+        Map<String, Object> extras = hvh3.fromJson(config.getConfig().toString(), Map.class);
         RequestParams params = new RequestParams.RequestParamsBuilder().key(config.㮢())
                 .name(config.و()).enabled(config.ⴈ()).extras(extras).build();
         AdSdk.initWithPrefs(application, params, new AdSdkInitializer.InitCallback() {
