@@ -22,8 +22,6 @@ public class AdTimer<T> implements Runnable {
     public static final int CODE_TIMEOUT = 40213;
     public static final int CODE_NO_AD = 40214;
 
-    private final HashMap<Integer, AdConfig> configs;
-    private final HashMap<Integer, T> loaders;
     private final String slot;
     private final String requestId;
     private TimerCallback callback;
@@ -33,8 +31,6 @@ public class AdTimer<T> implements Runnable {
     private String lastMessage;
 
     public AdTimer(HashMap<Integer, AdConfig> configs, HashMap<Integer, T> loaders, String slot, String requestId) {
-        this.configs = configs;
-        this.loaders = loaders;
         this.slot = slot;
         this.requestId = requestId;
     }
@@ -110,13 +106,5 @@ public class AdTimer<T> implements Runnable {
         if (callback != null) {
             callback.onReport(event);
         }
-    }
-
-    public HashMap<Integer, AdConfig> getConfigs() {
-        return configs;
-    }
-
-    public HashMap<Integer, T> getLoaders() {
-        return loaders;
     }
 }

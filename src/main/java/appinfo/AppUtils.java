@@ -3,7 +3,6 @@ package appinfo;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
-import android.content.pm.PackageManager;
 
 import java.util.List;
 
@@ -11,6 +10,7 @@ import statusbar.StatusBarUtils;
 
 import android.app.Activity;
 
+import com.alipay.sdk.m.helper.DeviceUtils2;
 import com.alipay.sdk.splash.mbwngddulg9;
 
 import org.json.JSONObject;
@@ -23,12 +23,10 @@ import lifecycle.LifecycleListener;
  */
 public class AppUtils implements LifecycleListener {
 
+    /** The app's version name ("" when it can't be read). */
     public static String getVersionName(Context context) {
-        try {
-            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-        } catch (PackageManager.NameNotFoundException e) {
-            return "";
-        }
+        String name = DeviceUtils2.getVersionName(context);
+        return name == null ? "" : name;
     }
 
     /** The restricted switch: some device facts are not used. */

@@ -1,10 +1,11 @@
 package notch;
 
 import android.content.Context;
-import android.content.res.Resources;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+
+import com.alipay.sdk.m.ui4.ScreenUtils;
 
 /**
  * Status bar sizes and full-screen switching for the notch helpers. While {@link #enabled} is
@@ -14,12 +15,8 @@ public class AdTracker {
     public static boolean enabled = true;
 
     public static int getStatusBarHeight(Context context) {
-        Resources resources = context.getResources();
-        int id = resources.getIdentifier("status_bar_height", "dimen", "android");
-        if (id > 0) {
-            return resources.getDimensionPixelSize(id);
-        }
-        return getFallbackHeight(context);
+        int height = ScreenUtils.getStatusBarHeight(context);
+        return height > 0 ? height : getFallbackHeight(context);
     }
 
     /** 24dp, the platform's default status bar height. */

@@ -1,8 +1,9 @@
 package pkg;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
 import android.text.TextUtils;
+
+import app.device.DeviceHelper;
 
 /**
  * Tells whether an app is installed on the device.
@@ -13,14 +14,7 @@ public final class PackageChecker {
     }
 
     public static boolean isInstalled(Context context, String packageName) {
-        if (context == null || TextUtils.isEmpty(packageName)) {
-            return false;
-        }
-        try {
-            context.getPackageManager().getPackageInfo(packageName, 0);
-            return true;
-        } catch (PackageManager.NameNotFoundException e) {
-            return false;
-        }
+        return context != null && !TextUtils.isEmpty(packageName)
+                && DeviceHelper.isPackageInstalled(context, packageName);
     }
 }

@@ -3,7 +3,6 @@ package statusbar;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -12,8 +11,6 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
-import android.view.WindowManager;
 
 import com.alipay.sdk.m.ui4.AppContextHolder;
 import com.alipay.sdk.m.ui4.ScreenUtils;
@@ -52,9 +49,6 @@ public class StatusBarUtils {
         if (activity == null) {
             return;
         }
-        Window window = activity.getWindow();
-        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         int barColor = Color.TRANSPARENT;
         if (!TextUtils.isEmpty(color)) {
             try {
@@ -63,8 +57,8 @@ public class StatusBarUtils {
                 barColor = Color.TRANSPARENT;
             }
         }
-        window.setStatusBarColor(barColor);
-        View decor = window.getDecorView();
+        StatusBarUtil.setColor(activity, barColor, 0);
+        View decor = activity.getWindow().getDecorView();
         int flags = decor.getSystemUiVisibility();
         if (translucent) {
             flags |= View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
@@ -340,12 +334,7 @@ public class StatusBarUtils {
     }
 
     public static String getAppVersion() {
-        Context context = AppContextHolder.instance;
-        try {
-            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-        } catch (Exception e) {
-            return "";
-        }
+        return appinfo.AppUtils.getVersionName(AppContextHolder.instance);
     }
 
     public static String getDeviceModel() {
@@ -399,15 +388,7 @@ public class StatusBarUtils {
     }
 
     public static boolean isAppInstalled(Context context, String packageName, String unused) {
-        if (context == null || TextUtils.isEmpty(packageName)) {
-            return false;
-        }
-        try {
-            context.getPackageManager().getPackageInfo(packageName, 0);
-            return true;
-        } catch (PackageManager.NameNotFoundException e) {
-            return false;
-        }
+        return pkg.PackageChecker.isInstalled(context, packageName);
     }
 
     /** Opens the url outside the program: a browser or the app that handles it. */

@@ -33,6 +33,8 @@ public class WebBridge {
     private final Context context;
     private final WebView webView;
     private final Map<String, RequestHandler> handlers = new HashMap<>();
+    /** The bridge script, read from the assets on the first refresh. */
+    private String script;
 
     @SuppressLint({"SetJavaScriptEnabled", "JavascriptInterface"})
     public WebBridge(Context context, WebView webView) {
@@ -47,7 +49,9 @@ public class WebBridge {
     }
 
     public void refresh() {
-        String script = readAsset(SCRIPT_ASSET);
+        if (script == null) {
+            script = readAsset(SCRIPT_ASSET);
+        }
         if (!script.isEmpty()) {
             webView.evaluateJavascript(script, null);
         }

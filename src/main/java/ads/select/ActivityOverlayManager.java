@@ -3,7 +3,6 @@ package ads.select;
 import android.app.Activity;
 import android.app.Application;
 import android.graphics.Color;
-import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
@@ -15,13 +14,14 @@ import androidx.appcompat.view.menu.inrce0;
 import androidx.core.util.abnaxqf7;
 
 import app.ads.AdSdkManager;
+import callbacks.SimpleActivityLifecycleCallbacks;
 
 /**
  * The reward-video tips: while a reward video plays, the configured tips text is laid over the
  * screen the video plays in. Tracking follows the Activities that open after the video is asked
  * for, so the text lands on the video's screen.
  */
-public class ActivityOverlayManager implements Application.ActivityLifecycleCallbacks {
+public class ActivityOverlayManager extends SimpleActivityLifecycleCallbacks {
     private final Application application;
     private Activity front;
     private TextView overlay;
@@ -105,31 +105,11 @@ public class ActivityOverlayManager implements Application.ActivityLifecycleCall
     }
 
     @Override
-    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-    }
-
-    @Override
-    public void onActivityStarted(Activity activity) {
-    }
-
-    @Override
     public void onActivityResumed(Activity activity) {
         front = activity;
         if (shown && (overlay == null || overlay.getContext() != activity)) {
             attach(activity);
         }
-    }
-
-    @Override
-    public void onActivityPaused(Activity activity) {
-    }
-
-    @Override
-    public void onActivityStopped(Activity activity) {
-    }
-
-    @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
     }
 
     @Override

@@ -74,8 +74,7 @@ public class AdLoader<TAd, TListener> {
   private boolean cancelled;
 
   public AdLoader(String actionId, int scene, String fileId) {
-    this.key = String.format(StringDecoder.decode(new byte[]{},new byte[]{}), actionId, scene, fileId)
-        + "|" + actionId + "|" + scene + "|" + fileId;
+    this.key = cacheKey(actionId, scene, fileId);
     this.cancelled = false;
 
     synchronized (CACHE) {
@@ -280,9 +279,14 @@ public class AdLoader<TAd, TListener> {
     }));
   }
 
-  public static boolean isCached(String actionId, int scene, String fileId) {
-    String key = String.format(StringDecoder.decode(new byte[]{},new byte[]{}), actionId, scene, fileId)
+  // the format stays hidden (""), so the parts are added to keep the slots' keys apart
+  private static String cacheKey(String actionId, int scene, String fileId) {
+    return String.format(StringDecoder.decode(new byte[]{},new byte[]{}), actionId, scene, fileId)
         + "|" + actionId + "|" + scene + "|" + fileId;
+  }
+
+  public static boolean isCached(String actionId, int scene, String fileId) {
+    String key = cacheKey(actionId, scene, fileId);
 
     if (!CACHE.containsKey(key)) {
       return false;
@@ -297,8 +301,7 @@ public class AdLoader<TAd, TListener> {
   }
 
   public static gctilfpb1 getCachedResult(String actionId, int scene, String fileId) {
-    String key = String.format(StringDecoder.decode(new byte[]{},new byte[]{}), actionId, scene, fileId)
-        + "|" + actionId + "|" + scene + "|" + fileId;
+    String key = cacheKey(actionId, scene, fileId);
 
     gctilfpb1 result = null;
 

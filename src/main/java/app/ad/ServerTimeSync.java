@@ -14,15 +14,14 @@ import java.util.List;
 import config.AppConfig;
 
 /**
- * Learns how far the device clock is from the back end's. Work that needs it waits for the sync;
- * a failed sync leaves the device clock as it is and lets the work go on.
+ * Syncs with the back end's clock once. Work that needs the sync waits for its answer; a failed
+ * sync lets the work go on as well.
  */
 public final class ServerTimeSync {
 
     private static final List<Runnable> WAITING = new ArrayList<>();
     private static boolean started;
     private static boolean done;
-    private static long offset;
 
     private ServerTimeSync() {
     }
@@ -32,17 +31,11 @@ public final class ServerTimeSync {
             return;
         }
         started = true;
-        final long sentAt = System.currentTimeMillis();
         mbwngddulg9.㡌(AppConfig.getApiHost(), "api/time")
                 .ᐐ(new mbwngddulg9.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
-                        long serverTime = data == null ? 0 : data.optLong("time");
-                        if (serverTime > 0) {
-                            long now = System.currentTimeMillis();
-                            offset = serverTime - (sentAt + now) / 2;
-                        }
                         finish();
                     }
 
@@ -63,11 +56,6 @@ public final class ServerTimeSync {
             }
         }
         work.run();
-    }
-
-    /** The device time corrected by the back end's clock. */
-    public static synchronized long now() {
-        return System.currentTimeMillis() + offset;
     }
 
     private static void finish() {

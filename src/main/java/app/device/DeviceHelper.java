@@ -482,7 +482,7 @@ public class DeviceHelper {
     }
 
     public static boolean isEmpty(String str) {
-        return str == null || str.length() == 0;
+        return isBlank(str);
     }
 
     public static boolean isBlank(String str) {

@@ -1,9 +1,10 @@
 package app.wallet;
 
 import android.content.Context;
-import android.content.res.Resources;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
+
+import com.alipay.sdk.m.ui4.ScreenUtils;
 
 /**
  * Screen sizes and dp/sp conversions from the context's display metrics.
@@ -11,7 +12,7 @@ import android.util.TypedValue;
 public class DisplayUtils {
 
     public static int dpToPixels(Context context, float dp) {
-        return (int) (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, metrics(context)) + 0.5f);
+        return ScreenUtils.dip2px(context, dp);
     }
 
     public static int dp2px(Context context, float dp) {
@@ -31,17 +32,12 @@ public class DisplayUtils {
     }
 
     public static int getStatusBarHeight(Context context) {
-        return systemDimension(context, "status_bar_height");
+        return ScreenUtils.getStatusBarHeight(context);
     }
 
+    /** 0 when the system has none (ScreenUtils gives -1 then). */
     public static int getNavigationBarHeight(Context context) {
-        return systemDimension(context, "navigation_bar_height");
-    }
-
-    private static int systemDimension(Context context, String name) {
-        Resources resources = context.getResources();
-        int id = resources.getIdentifier(name, "dimen", "android");
-        return id > 0 ? resources.getDimensionPixelSize(id) : 0;
+        return Math.max(ScreenUtils.getNavigationBarHeight(context), 0);
     }
 
     private static DisplayMetrics metrics(Context context) {

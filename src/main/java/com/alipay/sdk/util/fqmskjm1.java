@@ -20,15 +20,13 @@ import androidx.lifecycle.MutableLiveData;
 import com.alipay.android.app.pek8;
 import com.alipay.sdk.checkin.xhqwu5;
 import com.alipay.sdk.m.c0.eayaujlauc6;
+import com.alipay.sdk.m.common.DateUtils;
 import com.alipay.sdk.m.d0.cyxfv6;
 import com.alipay.sdk.splash.mbwngddulg9;
 import com.tencent.mmkv.MMKV;
 
-import java.text.SimpleDateFormat;
 import java.util.Calendar;
-import java.util.Date;
 import java.util.HashMap;
-import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
 
@@ -192,6 +190,6 @@ public class fqmskjm1 {
     }
 
     private static String today() {
-        return new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+        return DateUtils.getNow("yyyy-MM-dd");
     }
 }

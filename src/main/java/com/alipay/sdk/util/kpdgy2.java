@@ -12,23 +12,22 @@ import vch.qqf.image.R;
 public class kpdgy2 extends ImageView {
     private static final int SIZE_DP = 56;
     private final int calWidth;
-    private final int calHeight;
 
     public kpdgy2(Context context) {
         super(context);
         setImageResource(R.drawable.ic_ad_overlay_hint);
         setScaleType(ScaleType.FIT_CENTER);
         calWidth = (int) (SIZE_DP * context.getResources().getDisplayMetrics().density + 0.5f);
-        calHeight = calWidth;
         setMinimumWidth(calWidth);
-        setMinimumHeight(calHeight);
+        setMinimumHeight(calWidth);
     }
 
     public int getCalWidth() {
         return calWidth;
     }
 
+    /** The hint is square: its height is its width. */
     public int getCalHeight() {
-        return calHeight;
+        return calWidth;
     }
 }

@@ -3,11 +3,11 @@ package com.alipay.sdk.util;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
-import android.os.Bundle;
 
 import com.alipay.sdk.ad.feed.AppLifecycle;
 import com.alipay.sdk.ad.ui.ushkro5;
 import com.alipay.sdk.m.i0.flrw7;
+import com.alipay.sdk.m.redpacket.agfpfdwh9;
 import com.alipay.sdk.m.ui4.AppContextHolder;
 import com.alipay.sdk.splash.SplashConfig;
 import com.tencent.bugly.crashreport.CrashReport;
@@ -23,8 +23,6 @@ import util.BuglyConfig;
  */
 public abstract class rytgxpnp3 extends Application implements ActivityProvider {
 
-    private Activity currentActivity;
-
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
@@ -35,7 +33,7 @@ public abstract class rytgxpnp3 extends Application implements ActivityProvider 
     public void onCreate() {
         super.onCreate();
         MMKV.initialize(this);
-        registerActivityLifecycleCallbacks(new CurrentActivityTracker());
+        agfpfdwh9.㳅().ᮇ(this);
         BuglyConfig buglyConfig = getBuglyConfig();
         if (buglyConfig != null && buglyConfig.isCrashReport()) {
             CrashReport.initCrashReport(this, getPackageName(), buglyConfig.isDebug());
@@ -60,44 +58,9 @@ public abstract class rytgxpnp3 extends Application implements ActivityProvider 
     public void onSdkInit(boolean sdkInitializationSuccess) {
     }
 
+    /** The Activity in front, as agfpfdwh9 follows it. */
     @Override
     public Activity getCurrentActivity() {
-        return currentActivity;
-    }
-
-    /** Keeps the Activity in front for getCurrentActivity. */
-    private class CurrentActivityTracker implements ActivityLifecycleCallbacks {
-        @Override
-        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-            currentActivity = activity;
-        }
-
-        @Override
-        public void onActivityStarted(Activity activity) {
-        }
-
-        @Override
-        public void onActivityResumed(Activity activity) {
-            currentActivity = activity;
-        }
-
-        @Override
-        public void onActivityPaused(Activity activity) {
-        }
-
-        @Override
-        public void onActivityStopped(Activity activity) {
-        }
-
-        @Override
-        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        }
-
-        @Override
-        public void onActivityDestroyed(Activity activity) {
-            if (currentActivity == activity) {
-                currentActivity = null;
-            }
-        }
+        return agfpfdwh9.㳅().ۂ();
     }
 }

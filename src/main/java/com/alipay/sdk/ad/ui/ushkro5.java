@@ -35,7 +35,6 @@ public class ushkro5 {
     private Application application;
     private boolean started;
     private Boolean result;
-    private boolean debugMode;
 
     public static ushkro5 䆍() {
         return INSTANCE;
@@ -128,13 +127,8 @@ public class ushkro5 {
         CoinCenter.getInstance().loadUserInfo();
     }
 
-    /** Turns the debug mode on. */
+    /** Asked to turn the debug mode on: nothing in the program reads a debug mode. */
     public void ᬊ(Context context) {
-        debugMode = true;
-    }
-
-    public boolean isDebugMode() {
-        return debugMode;
     }
 
     /** The WeChat app id given with the configuration's extras. */

@@ -37,10 +37,6 @@ public class HttpRequest extends RequestBuilder {
         return this;
     }
 
-    public <T> void enqueue(JsonCallback<T> callback) {
-        execute(callback);
-    }
-
     public <T> void send(JsonCallback<T> callback) {
         execute(callback);
     }

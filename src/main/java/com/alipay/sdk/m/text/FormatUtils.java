@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.text;
 
-import java.util.Locale;
+import com.alipay.sdk.checkin.hvh3;
 
 /**
  * Formats text for the screens with the device's locale.
@@ -11,6 +11,6 @@ public final class FormatUtils {
     }
 
     public static String format(String format, Object... args) {
-        return String.format(Locale.getDefault(), format, args);
+        return hvh3.format(format, args);
     }
 }

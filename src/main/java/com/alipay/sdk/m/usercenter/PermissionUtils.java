@@ -15,6 +15,7 @@ import com.alipay.sdk.m.ui.PermissionHelper;
 import com.alipay.sdk.util.PermissionListener;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -69,7 +70,7 @@ public class PermissionUtils {
         }
         if (missing.isEmpty()) {
             if (listener != null) {
-                listener.onGranted(toList(permissions), true);
+                listener.onGranted(new ArrayList<>(Arrays.asList(permissions)), true);
             }
             return;
         }
@@ -98,14 +99,6 @@ public class PermissionUtils {
                 listener.onDenied(denied, deniedForever);
             }
         });
-    }
-
-    private static List<String> toList(String[] array) {
-        List<String> list = new ArrayList<>();
-        for (String item : array) {
-            list.add(item);
-        }
-        return list;
     }
 
     /** Opens the system settings page of this app, where the permissions can be turned on. */
