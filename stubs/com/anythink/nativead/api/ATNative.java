@@ -5,14 +5,12 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.HashMap;
 import java.util.Map;
 
 public class ATNative {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final String placementId;
     private final ATNativeNetworkListener listener;
-    private final Map<String, Object> localExtra = new HashMap<>();
     private NativeAd loaded;
 
     public ATNative(Context context, String placementId, ATNativeNetworkListener listener) {
@@ -21,7 +19,6 @@ public class ATNative {
     }
 
     public void setLocalExtra(Map<String, Object> extra) {
-        localExtra.putAll(extra);
     }
 
     public void makeAdRequest() {

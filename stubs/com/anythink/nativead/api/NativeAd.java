@@ -12,7 +12,6 @@ public class NativeAd {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final ATAdInfo info;
     private ATNativeEventExListener eventListener;
-    private ATNativeDislikeListener dislikeListener;
 
     NativeAd(String placementId) {
         info = new ATAdInfo(placementId);
@@ -23,7 +22,6 @@ public class NativeAd {
     }
 
     public void setDislikeCallbackListener(ATNativeDislikeListener listener) {
-        dislikeListener = listener;
     }
 
     public void renderAdContainer(ATNativeAdView view, View selfRenderView) {

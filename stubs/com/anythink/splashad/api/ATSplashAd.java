@@ -9,24 +9,19 @@ import android.view.ViewGroup;
 
 import com.anythink.core.api.ATAdInfo;
 
-import java.util.HashMap;
 import java.util.Map;
 
 public class ATSplashAd {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final String placementId;
     private final ATSplashExListener listener;
-    private final int fetchAdTimeout;
-    private final Map<String, Object> localExtra = new HashMap<>();
 
     public ATSplashAd(Context context, String placementId, ATSplashExListener listener, int fetchAdTimeout) {
         this.placementId = placementId;
         this.listener = listener;
-        this.fetchAdTimeout = fetchAdTimeout;
     }
 
     public void setLocalExtra(Map<String, Object> extra) {
-        localExtra.putAll(extra);
     }
 
     public void loadAd() {

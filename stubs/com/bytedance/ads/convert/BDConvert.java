@@ -1,5 +1,5 @@
-// Stand-in for ByteDance's conversion SDK (BDConvert), which can't be had here: init keeps the
-// application, and the click id is the "clickid" parameter of the link that opened the screen, if any.
+// Stand-in for ByteDance's conversion SDK (BDConvert), which can't be had here: init needs nothing,
+// and the click id is the "clickid" parameter of the link that opened the screen, if any.
 package com.bytedance.ads.convert;
 
 import android.app.Activity;
@@ -11,14 +11,11 @@ public class BDConvert {
 
     private static final BDConvert INSTANCE = new BDConvert();
 
-    private Context context;
-
     public static BDConvert getInstance() {
         return INSTANCE;
     }
 
     public void init(Context context) {
-        this.context = context.getApplicationContext();
     }
 
     public static String getClickId(Activity activity) {

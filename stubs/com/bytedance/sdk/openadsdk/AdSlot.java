@@ -1,4 +1,4 @@
-// Stand-in for Pangle (ads): an ad request, kept as given for the stand-in loader.
+// Stand-in for Pangle (ads): an ad request; the stand-in loader reads the code, count, express size and mediation options.
 package com.bytedance.sdk.openadsdk;
 
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
@@ -10,10 +10,6 @@ public class AdSlot {
     final float expressWidth;
     final float expressHeight;
     final MediationAdSlot mediationAdSlot;
-    private final String userId;
-    private final int orientation;
-    private final int imageWidth;
-    private final int imageHeight;
 
     private AdSlot(Builder builder) {
         codeId = builder.codeId;
@@ -22,10 +18,6 @@ public class AdSlot {
         expressWidth = builder.expressWidth;
         expressHeight = builder.expressHeight;
         mediationAdSlot = builder.mediationAdSlot;
-        userId = builder.userId;
-        orientation = builder.orientation;
-        imageWidth = builder.imageWidth;
-        imageHeight = builder.imageHeight;
     }
 
     public static class Builder {
@@ -35,10 +27,6 @@ public class AdSlot {
         private float expressWidth;
         private float expressHeight;
         private MediationAdSlot mediationAdSlot;
-        private String userId;
-        private int orientation;
-        private int imageWidth;
-        private int imageHeight;
 
         public Builder setCodeId(String codeId) {
             this.codeId = codeId;
@@ -58,18 +46,14 @@ public class AdSlot {
         }
 
         public Builder setImageAcceptedSize(int width, int height) {
-            imageWidth = width;
-            imageHeight = height;
             return this;
         }
 
         public Builder setUserID(String userId) {
-            this.userId = userId;
             return this;
         }
 
         public Builder setOrientation(int orientation) {
-            this.orientation = orientation;
             return this;
         }
 

@@ -296,7 +296,6 @@ final class StandInAds {
         private final AdView adView;
         private final Manager manager;
         private ExpressAdInteractionListener listener;
-        private TTAdDislike.DislikeInteractionCallback dislikeCallback;
 
         ExpressAd(Context context, AdSlot slot) {
             adView = new AdView(context);
@@ -320,7 +319,6 @@ final class StandInAds {
 
         @Override
         public void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback callback) {
-            dislikeCallback = callback;
         }
 
         @Override
@@ -338,7 +336,6 @@ final class StandInAds {
         private final AdSlot slot;
         private final Manager manager;
         private RewardAdInteractionListener listener;
-        private RewardAdInteractionListener playAgainListener;
 
         RewardVideoAd(AdSlot slot) {
             this.slot = slot;
@@ -357,7 +354,6 @@ final class StandInAds {
 
         @Override
         public void setRewardPlayAgainInteractionListener(RewardAdInteractionListener listener) {
-            playAgainListener = listener;
         }
 
         @Override

@@ -20,14 +20,10 @@ public interface TTAdNative {
     }
 
     interface FeedAdListener extends CommonListener {
-        void onError(int code, String message);
-
         void onFeedAdLoad(List<TTFeedAd> ads);
     }
 
     interface RewardVideoAdListener extends CommonListener {
-        void onError(int code, String message);
-
         void onRewardVideoAdLoad(TTRewardVideoAd ad);
 
         void onRewardVideoCached();
@@ -36,26 +32,18 @@ public interface TTAdNative {
     }
 
     interface NativeExpressAdListener extends CommonListener {
-        void onError(int code, String message);
-
         void onNativeExpressAdLoad(List<TTNativeExpressAd> ads);
     }
 
     interface BannerAdListener extends CommonListener {
-        void onError(int code, String message);
-
         void onBannerAdLoad(TTBannerAd ad);
     }
 
     interface DrawFeedAdListener extends CommonListener {
-        void onError(int code, String message);
-
         void onDrawFeedAdLoad(List<TTDrawFeedAd> ads);
     }
 
     interface FullScreenVideoAdListener extends CommonListener {
-        void onError(int code, String message);
-
         void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad);
 
         void onFullScreenVideoCached();
@@ -64,20 +52,14 @@ public interface TTAdNative {
     }
 
     interface InteractionAdListener extends CommonListener {
-        void onError(int code, String message);
-
         void onInteractionAdLoad(TTInteractionAd ad);
     }
 
     interface NativeAdListener extends CommonListener {
-        void onError(int code, String message);
-
         void onNativeAdLoad(List<TTNativeAd> ads);
     }
 
     interface SplashAdListener extends CommonListener {
-        void onError(int code, String message);
-
         void onSplashAdLoad(TTSplashAd ad);
 
         void onTimeout();

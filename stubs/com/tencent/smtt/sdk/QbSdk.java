@@ -5,16 +5,10 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.HashMap;
 import java.util.Map;
 
 public class QbSdk {
-    private static final Map<String, Object> tbsSettings = new HashMap<>();
-
     public static void initTbsSettings(Map<String, Object> settings) {
-        if (settings != null) {
-            tbsSettings.putAll(settings);
-        }
     }
 
     public static void initX5Environment(Context context, PreInitCallback callback) {

@@ -1,11 +1,8 @@
-// Stand-in for Alicom fusion auth's number sign-in page settings: keeps the "other sign-in" action the app sets.
+// Stand-in for Alicom fusion auth's number sign-in page settings: takes the "other sign-in" action the app sets; nothing here calls it.
 package com.alicom.fusion.auth.numberauth;
 
 public class FusionNumberAuthModel {
-    private SwitchLoginBack switchLoginBack;
-
     public void setSwitchLoginBack(SwitchLoginBack callback) {
-        switchLoginBack = callback;
     }
 
     public interface SwitchLoginBack {

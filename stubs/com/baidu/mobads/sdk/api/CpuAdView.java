@@ -12,7 +12,6 @@ public class CpuAdView extends FrameLayout {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final String appId;
     private final int channelId;
-    private final CPUWebAdRequestParam param;
     private final CpuAdViewInternalStatusListener listener;
 
     public CpuAdView(Context context, String appId, int channelId, CPUWebAdRequestParam param,
@@ -20,7 +19,6 @@ public class CpuAdView extends FrameLayout {
         super(context);
         this.appId = appId;
         this.channelId = channelId;
-        this.param = param;
         this.listener = listener;
     }
 

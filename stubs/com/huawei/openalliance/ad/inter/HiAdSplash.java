@@ -8,14 +8,11 @@ import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
 public class HiAdSplash {
     private static final HiAdSplash INSTANCE = new HiAdSplash();
 
-    private int sloganDefTime;
-
     public static HiAdSplash getInstance(Context context) {
         return INSTANCE;
     }
 
     public void setSloganDefTime(int time) {
-        sloganDefTime = time;
     }
 
     public boolean isAvailable(AdSlotParam param) {

@@ -1,5 +1,6 @@
 // Stand-in for the SensorsData analytics SDK (not served): keeps the events, profile and identity
-// it is given in memory, in the order given; nothing is sent anywhere.
+// it is given in memory, in the order given, and hands each event to the listeners the app adds;
+// nothing is sent anywhere.
 package com.sensorsdata.analytics.android.sdk;
 
 import android.content.Context;
@@ -19,25 +20,20 @@ public class SensorsDataAPI {
     public static final String SDK_VERSION = "stand-in";
     private static SensorsDataAPI instance;
 
-    private final SAConfigOptions options;
     private final List<SAEventListener> listeners = new ArrayList<>();
     private final JSONObject superProperties = new JSONObject();
     private final JSONObject profile = new JSONObject();
     private final List<JSONObject> events = new ArrayList<>();
     private String distinctId = UUID.randomUUID().toString();
 
-    private SensorsDataAPI(SAConfigOptions options) {
-        this.options = options;
-    }
-
     public static synchronized void startWithConfigOptions(Context context, SAConfigOptions options) {
-        instance = new SensorsDataAPI(options);
+        instance = new SensorsDataAPI();
     }
 
     /** The started SDK; before the start, one that keeps events all the same. */
     public static synchronized SensorsDataAPI sharedInstance() {
         if (instance == null) {
-            instance = new SensorsDataAPI(new SAConfigOptions(null));
+            instance = new SensorsDataAPI();
         }
         return instance;
     }

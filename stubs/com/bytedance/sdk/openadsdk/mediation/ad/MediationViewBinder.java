@@ -1,77 +1,57 @@
-// Stand-in for Pangle mediation (ads): the ids of a self-drawn feed ad's views, kept as given.
+// Stand-in for Pangle mediation (ads): the ids of a self-drawn feed ad's views; the stand-in feed ad reads none of them.
 package com.bytedance.sdk.openadsdk.mediation.ad;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class MediationViewBinder implements IMediationViewBinder {
-    private final int layoutId;
-    private final Map<String, Integer> viewIds;
-
-    private MediationViewBinder(Builder builder) {
-        layoutId = builder.layoutId;
-        viewIds = new HashMap<>(builder.viewIds);
-    }
-
     public static class Builder {
-        private final int layoutId;
-        private final Map<String, Integer> viewIds = new HashMap<>();
-
         public Builder(int layoutId) {
-            this.layoutId = layoutId;
-        }
-
-        private Builder put(String name, int id) {
-            viewIds.put(name, id);
-            return this;
         }
 
         public Builder titleId(int id) {
-            return put("title", id);
+            return this;
         }
 
         public Builder sourceId(int id) {
-            return put("source", id);
+            return this;
         }
 
         public Builder descriptionTextId(int id) {
-            return put("descriptionText", id);
+            return this;
         }
 
         public Builder mediaViewIdId(int id) {
-            return put("mediaView", id);
+            return this;
         }
 
         public Builder mainImageId(int id) {
-            return put("mainImage", id);
+            return this;
         }
 
         public Builder callToActionId(int id) {
-            return put("callToAction", id);
+            return this;
         }
 
         public Builder iconImageId(int id) {
-            return put("iconImage", id);
+            return this;
         }
 
         public Builder logoLayoutId(int id) {
-            return put("logoLayout", id);
+            return this;
         }
 
         public Builder groupImage1Id(int id) {
-            return put("groupImage1", id);
+            return this;
         }
 
         public Builder groupImage2Id(int id) {
-            return put("groupImage2", id);
+            return this;
         }
 
         public Builder groupImage3Id(int id) {
-            return put("groupImage3", id);
+            return this;
         }
 
         public MediationViewBinder build() {
-            return new MediationViewBinder(this);
+            return new MediationViewBinder();
         }
     }
 }

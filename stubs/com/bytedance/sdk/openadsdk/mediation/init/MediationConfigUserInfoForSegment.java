@@ -1,22 +1,15 @@
-// Stand-in for Pangle mediation (ads): the user details given at start, kept as given.
+// Stand-in for Pangle mediation (ads): the user details given at start; the stand-in SDK reads none of them.
 package com.bytedance.sdk.openadsdk.mediation.init;
 
 import java.util.Map;
 
 public class MediationConfigUserInfoForSegment {
-    private String userId;
-    private String channel;
-    private Map<String, String> customInfos;
-
     public void setUserId(String userId) {
-        this.userId = userId;
     }
 
     public void setChannel(String channel) {
-        this.channel = channel;
     }
 
     public void setCustomInfos(Map<String, String> customInfos) {
-        this.customInfos = customInfos;
     }
 }
