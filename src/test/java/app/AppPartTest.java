@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.image.TestSupport.await;
+import static vch.qqf.image.TestSupport.picture;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -31,9 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
 import java.util.HashMap;
-import java.util.function.BooleanSupplier;
 
 import answer.ui.AccountRouter;
 import app.aiimage.PictureHistoryManager;
@@ -69,14 +69,6 @@ public class AppPartTest {
     @BeforeClass
     public static void startServer() throws Exception {
         server = LocalServer.start();
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(25);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     private static Activity host() {
@@ -313,11 +305,9 @@ public class AppPartTest {
 
     @Test
     public void beautySkillGetsItsPictureFromTheCloudStandIn() throws Exception {
-        java.io.File picture = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "beauty.png");
-        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(32, 24, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", picture);
         app.image.api.ImageService service = app.aiimage.ProcessorFactory.createProcessor(2);
         Object[] result = new Object[1];
-        service.processImage(picture.getPath(), 0.5f, 0.5f, 0.5f).subscribe(url -> result[0] = url, error -> result[0] = error);
+        service.processImage(picture("beauty.png", 32, 24), 0.5f, 0.5f, 0.5f).subscribe(url -> result[0] = url, error -> result[0] = error);
         await(() -> result[0] != null);
         assertTrue(String.valueOf(result[0]), String.valueOf(result[0]).startsWith("http"));
     }

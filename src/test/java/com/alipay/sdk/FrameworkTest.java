@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.image.TestSupport.await;
 
 import android.app.Activity;
 import android.content.Context;
@@ -158,10 +159,7 @@ public class FrameworkTest {
         WheelFragment wheel = new WheelFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, wheel).commitNow();
         TextView title = wheel.getView().findViewById(ResourceIds.id.tv_title);
-        for (int i = 0; i < 30 && title.getText().length() == 0; i++) {
-            Thread.sleep(100);
-            idle(1);
-        }
+        await(() -> title.getText().length() > 0);
         assertEquals("周末做什么？", title.getText().toString());
         wheel.getView().findViewById(ResourceIds.id.tv_edit).performClick();
         Intent editor = shadowOf(host).getNextStartedActivityForResult().intent;

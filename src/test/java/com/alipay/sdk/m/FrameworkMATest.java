@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.image.TestSupport.await;
+import static vch.qqf.image.TestSupport.seed;
 
 import android.Manifest;
 import android.app.Activity;
@@ -33,9 +35,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
@@ -55,14 +54,6 @@ public class FrameworkMATest {
     @BeforeClass
     public static void startServer() throws Exception {
         LocalServer.start();
-    }
-
-    /** Lets the main looper and the stand-in server's replies run until the condition holds. */
-    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 50 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(50);
-        }
     }
 
     /** The main screen starts behind the privacy terms and lists the permissions the app holds. */
@@ -106,19 +97,12 @@ public class FrameworkMATest {
                         .put(new JSONObject().put("coin", 20000).put("remain", 0)
                                 .put("withdrawPlatform", new JSONObject().put("alipay", true))))
                 .put("additional", new JSONObject().put("todayViewCount", 2));
-        HttpURLConnection post = (HttpURLConnection) new URL(LocalServer.start().url() + "ns/api/hong-bao-withdraw/withdraw-list").openConnection();
-        post.setRequestMethod("POST");
-        post.setDoOutput(true);
-        post.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = post.getOutputStream()) {
-            out.write(list.toString().getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, post.getResponseCode());
+        seed("api/hong-bao-withdraw/withdraw-list", list);
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), eayaujlauc6.class).putExtra("STATISTICS", "test");
         Activity wallet = Starter.open(intent);
         RecyclerView rows = wallet.findViewById(fiinkxrn9.id.rv_list);
-        waitFor(() -> rows.getAdapter().getItemCount() == 2);
+        await(() -> rows.getAdapter().getItemCount() == 2);
         assertEquals(2, rows.getAdapter().getItemCount());
         // The first list shown starts the guide: the supplement step is shown and the next is stored.
         assertEquals(eayaujlauc6.GUIDE_STEP_WITHDRAW, MMKV.defaultMMKV().decodeInt(eayaujlauc6.GUIDE_STEP_COUNT, 0));

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.image.TestSupport.await;
+import static vch.qqf.image.TestSupport.seed;
 
 import android.app.Activity;
 import android.app.Application;
@@ -54,16 +56,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import app.route.OverlayConfig;
 import backend.LocalServer;
@@ -83,26 +80,6 @@ public class FrameworkMBTest {
     @BeforeClass
     public static void startServer() throws Exception {
         server = LocalServer.start();
-    }
-
-    /** Lets the back end answer: runs the main looper until the condition holds, for up to 5 s. */
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
-    /** Puts a model into the stand-in server under a back-end path, as a POST from the app would. */
-    private static void seed(String path, JSONObject model) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(server.url() + "SEED/" + path).openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(model.toString().getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, connection.getResponseCode());
     }
 
     private static Application app() {

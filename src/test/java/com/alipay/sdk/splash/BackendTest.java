@@ -3,8 +3,9 @@ package com.alipay.sdk.splash;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.image.TestSupport.await;
+import static vch.qqf.image.TestSupport.picture;
 
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
@@ -12,13 +13,8 @@ import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
 
-import java.awt.image.BufferedImage;
-import java.io.File;
 import java.net.ServerSocket;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
-
-import javax.imageio.ImageIO;
 
 import org.json.JSONObject;
 import org.junit.BeforeClass;
@@ -49,15 +45,6 @@ public class BackendTest {
     @BeforeClass
     public static void startServer() throws Exception {
         server = LocalServer.start();
-    }
-
-    /** Lets the main looper run until the condition holds (answers come back on it). */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(25);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     @Test
@@ -102,10 +89,8 @@ public class BackendTest {
 
     @Test
     public void repairSkillGetsItsPictureBackFromTheCloud() throws Exception {
-        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "face.png");
-        ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "png", picture);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FixActivity.class)
-                .putExtra(BaseSkillActivity.IMAGE_PATH_KEY, picture.getPath());
+                .putExtra(BaseSkillActivity.IMAGE_PATH_KEY, picture("face.png", 64, 48));
         FixActivity activity = (FixActivity) Starter.open(intent);
         int sent = server.count("ConvertPhotoV2");
 
