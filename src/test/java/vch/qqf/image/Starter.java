@@ -4,19 +4,33 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ComponentName;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -30,14 +44,20 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import backend.LocalServer;
+import vch.qqf.image.view.PointProgressBar;
 
 /**
  * Starts the program under Robolectric as Android would: the Application named in the manifest, then
- * the launcher Activity (or -Dactivity=class.Name with -Dextras=key=value,key=value), following the
- * Activities it starts, and writes what each one shows to target/start/ as it opens, numbered
- * (1-MainActivity.txt with the view tree, 1-MainActivity.png, 2-...). Nothing is pressed. The
- * back end and cloud services are the local stand-in server (stubs/backend/LocalServer).
- * Run: mvn test -Dtest=Starter [-Dactivity=...] [-Dextras=...]
+ * the launcher Activity, following the Activities it starts, and writes what each one shows to
+ * target/start/ as it opens, numbered (1-MainActivity.txt with the view tree, 1-MainActivity.png, 2-...).
+ * It does the user's and the device's part, as the system properties say (README): -Dagree agrees on the
+ * privacy screen, -Dactivity=class.Name opens that screen over the started program (with
+ * -Dextras=key=value,key=int:5,...), -Dtap=id,id@N,id=text presses, picks and types in turn,
+ * -Dpictures=a.png,... puts pictures into the device's photo store. The permissions the app asks for are
+ * granted; an intent for a screen that isn't the app's is written down as text, not opened. After each
+ * step the app's background work lands in real time. The back end and cloud services are the local
+ * stand-in server (stubs/backend/LocalServer).
+ * Run: mvn test -Dtest=Starter [-Dagree] [-Dactivity=...] [-Dextras=...] [-Dtap=...] [-Dpictures=...]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -52,15 +72,24 @@ public class Starter {
     @Test
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         String name = System.getProperty("activity", "");
-        Intent intent = name.isEmpty()
-                ? context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())
-                : new Intent().setComponent(new ComponentName(context, name));
-        String extras = System.getProperty("extras", "");
-        for (String pair : extras.split(",")) {
+        Intent intent = name.isEmpty() ? launch : new Intent().setComponent(new ComponentName(context, name));
+        for (String pair : System.getProperty("extras", "").split(",")) {
             int eq = pair.indexOf('=');
             if (eq > 0) {
-                intent.putExtra(pair.substring(0, eq), pair.substring(eq + 1));
+                String key = pair.substring(0, eq);
+                String value = pair.substring(eq + 1);
+                // int:5, long:5 and bool:true are typed extras; anything else is a string
+                if (value.startsWith("int:")) {
+                    intent.putExtra(key, Integer.parseInt(value.substring(4)));
+                } else if (value.startsWith("long:")) {
+                    intent.putExtra(key, Long.parseLong(value.substring(5)));
+                } else if (value.startsWith("bool:")) {
+                    intent.putExtra(key, Boolean.parseBoolean(value.substring(5)));
+                } else {
+                    intent.putExtra(key, value);
+                }
             }
         }
         File dir = new File("target/start");
@@ -68,18 +97,158 @@ public class Starter {
         for (File old : dir.listFiles()) {
             old.delete();
         }
-        List<Activity> screens = new ArrayList<>();
-        screens.add(open(intent));
-        int step = follow(screens, dir, 1);
-        // -Dtap=id,id...: the user presses these views on the screen in front, in turn
-        for (String tap : System.getProperty("tap", "").split(",")) {
-            if (tap.isEmpty()) {
-                continue;
+        for (String picture : System.getProperty("pictures", "").split(",")) {
+            if (!picture.isEmpty()) {
+                store(context, new File(picture));
             }
-            Activity front = screens.get(screens.size() - 1);
-            front.findViewById(context.getResources().getIdentifier(tap, "id", context.getPackageName())).performClick();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-            // a screen that closes hands its result to the one below, as Android does
+        }
+        List<Activity> screens = new ArrayList<>();
+        screens.add(create(launch));
+        settle();
+        int step = follow(screens, dir, 1);
+        // -Dagree: the user ticks the privacy screen's box and presses its agree button
+        if (System.getProperty("agree") != null) {
+            step = press(screens, dir, step, "cb_privacy");
+            step = press(screens, dir, step, "tv_positive");
+        }
+        if (intent != launch) {
+            screens.add(create(intent));
+            settle();
+            step = follow(screens, dir, step);
+        }
+        for (String tap : System.getProperty("tap", "").split(",")) {
+            if (!tap.isEmpty()) {
+                step = press(screens, dir, step, tap);
+            }
+        }
+    }
+
+    /**
+     * -Dpictures: the device's photo store (Robolectric's media provider) holds the picture, as the camera
+     * would have put it there.
+     */
+    private static void store(Context context, File picture) throws Exception {
+        BitmapFactory.Options size = new BitmapFactory.Options();
+        size.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(picture.getPath(), size);
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.Images.Media.DISPLAY_NAME, picture.getName());
+        values.put(MediaStore.Images.Media.MIME_TYPE, size.outMimeType);
+        values.put(MediaStore.Images.Media.WIDTH, size.outWidth);
+        values.put(MediaStore.Images.Media.HEIGHT, size.outHeight);
+        values.put(MediaStore.Images.Media.SIZE, picture.length());
+        Uri uri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        try (OutputStream out = context.getContentResolver().openOutputStream(uri)) {
+            out.write(Files.readAllBytes(picture.toPath()));
+        }
+        // a device's store tells an image by its type; Robolectric's leaves that column empty on insert
+        values.clear();
+        values.put(MediaStore.Files.FileColumns.MEDIA_TYPE, MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE);
+        context.getContentResolver().update(uri, values, null, null);
+    }
+
+    /**
+     * The user acts on the screen in front: id presses the view of that id, id@N picks item N (from 0)
+     * of the list, pager or tab bar of that id, or presses the Nth view of that id where several share
+     * it, and id=text types the text into the field of that id. Then the app's work lands, and what
+     * shows is written.
+     */
+    private static int press(List<Activity> screens, File dir, int step, String tap) throws Exception {
+        Activity front = screens.get(screens.size() - 1);
+        int eq = tap.indexOf('=');
+        int at = eq < 0 ? tap.indexOf('@') : -1;
+        String id = tap.substring(0, eq > 0 ? eq : at > 0 ? at : tap.length());
+        List<View> views = find(front.getWindow().getDecorView(),
+                front.getResources().getIdentifier(id, "id", front.getPackageName()), new ArrayList<>());
+        if (views.isEmpty()) {
+            throw new AssertionError("no view #" + id + " on " + front.getClass().getName());
+        }
+        int item = at > 0 ? Integer.parseInt(tap.substring(at + 1)) : 0;
+        if (eq > 0) {
+            ((TextView) views.get(0)).setText(tap.substring(eq + 1));
+        } else if (at < 0 || views.size() > 1) {
+            views.get(item).performClick();
+        } else {
+            pick(views.get(0), item);
+        }
+        settle();
+        return follow(screens, dir, step);
+    }
+
+    /**
+     * The user picks item N of a list, pager, tab bar or point bar: presses the item (or the part of it
+     * that takes a press), swipes to the page, or touches the point.
+     */
+    private static void pick(View list, int item) {
+        if (list instanceof ViewPager) {
+            ((ViewPager) list).setCurrentItem(item);
+        } else if (list instanceof PointProgressBar) {
+            PointProgressBar bar = (PointProgressBar) list;
+            long now = SystemClock.uptimeMillis();
+            for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+                bar.dispatchTouchEvent(MotionEvent.obtain(now, now, action, bar.positions.get(item),
+                        bar.dotSize / 2 + bar.gap + bar.topMargin, 0));
+            }
+        } else if (list instanceof AdapterView) {
+            AdapterView<?> adapter = (AdapterView<?>) list;
+            adapter.setSelection(item);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            adapter.performItemClick(adapter.getChildAt(item - adapter.getFirstVisiblePosition()), item,
+                    adapter.getItemIdAtPosition(item));
+        } else if (list instanceof RecyclerView) {
+            ((RecyclerView) list).scrollToPosition(item);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            pressable(((RecyclerView) list).findViewHolderForAdapterPosition(item).itemView).performClick();
+        } else {
+            pressable(((ViewGroup) list).getChildAt(item)).performClick();
+        }
+    }
+
+    /** The part of an item that takes a press: the item itself, or else the first view in it that listens for one. */
+    private static View pressable(View item) {
+        if (!item.hasOnClickListeners() && item instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) item).getChildCount(); i++) {
+                View part = pressable(((ViewGroup) item).getChildAt(i));
+                if (part.hasOnClickListeners()) {
+                    return part;
+                }
+            }
+        }
+        return item;
+    }
+
+    /** The views of an id under a view, in the order findViewById meets them. */
+    private static List<View> find(View view, int id, List<View> found) {
+        if (view.getId() == id) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                find(((ViewGroup) view).getChildAt(i), id, found);
+            }
+        }
+        return found;
+    }
+
+    /**
+     * Lets the app's work land as on a device: its clock runs 2 s while its requests to the local server
+     * and their answers go on in real time, as the tests' wait does.
+     */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(25);
+        }
+    }
+
+    /**
+     * Writes the screen in front, then does the system's part, in turn: a screen that closed hands its
+     * result to the one below, the permissions the app asks for are granted, an Activity of the app that
+     * it starts opens (and is written), an intent for another app or the system is written down as text.
+     */
+    private static int follow(List<Activity> screens, File dir, int step) throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        for (int hop = 0; hop < 8; hop++) {
             while (screens.size() > 1 && screens.get(screens.size() - 1).isFinishing()) {
                 Activity closed = screens.remove(screens.size() - 1);
                 try {
@@ -88,22 +257,38 @@ public class Starter {
                 } catch (RuntimeException notForResult) {
                     // it was started without asking for a result
                 }
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+                settle();
             }
-            step = follow(screens, dir, step);
-        }
-    }
-
-    /** Writes the screen in front, then opens and writes each Activity it starts in turn. */
-    private static int follow(List<Activity> screens, File dir, int step) throws Exception {
-        for (int hop = 0; hop < 6; hop++) {
             Activity front = screens.get(screens.size() - 1);
             write(front, new File(dir, step++ + "-" + front.getClass().getSimpleName()));
-            Intent next = shadowOf(front).getNextStartedActivity();
-            if (next == null) {
+            boolean asked = false;
+            Intent next;
+            while ((next = shadowOf(front).getNextStartedActivity()) != null) {
+                ComponentName target = next.getComponent() != null ? next.getComponent()
+                        : next.resolveActivity(context.getPackageManager());
+                if (target != null && target.getPackageName().equals(context.getPackageName())) {
+                    break;
+                }
+                if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
+                    // the system asks the user, who allows: the app gets its answer
+                    String[] names = next.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+                    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+                    shadowOf(front).receiveResult(next, Activity.RESULT_OK, new Intent()
+                            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[names.length]));
+                    asked = true;
+                } else {
+                    String text = next.toUri(Intent.URI_INTENT_SCHEME);
+                    Files.write(new File(dir, step++ + "-intent.txt").toPath(), (text + "\n").getBytes("UTF-8"));
+                    System.out.println("not opened (not the app's): " + text);
+                }
+            }
+            if (next != null) {
+                screens.add(create(next));
+            } else if (!asked) {
                 break;
             }
-            screens.add(open(next));
+            settle();
         }
         return step;
     }
@@ -123,16 +308,26 @@ public class Starter {
     }
 
     /** Opens the Activity of an intent through the manifest, lets its looper run, and returns it. */
-    public static Activity open(Intent intent) throws ClassNotFoundException {
-        Context context = RuntimeEnvironment.getApplication();
-        if (intent.getComponent() == null) {
-            intent.setComponent(intent.resolveActivity(context.getPackageManager()));
-        }
-        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName())
-                .asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+    public static Activity open(Intent intent) throws Exception {
+        Activity activity = create(intent);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         return activity;
+    }
+
+    /** Creates, starts and shows the Activity of an intent through the manifest (an activity-alias opens its target). */
+    private static Activity create(Intent intent) throws Exception {
+        PackageManager packages = RuntimeEnvironment.getApplication().getPackageManager();
+        if (intent.getComponent() == null) {
+            intent.setComponent(intent.resolveActivity(packages));
+        }
+        String name = intent.getComponent().getClassName();
+        try {
+            ActivityInfo info = packages.getActivityInfo(intent.getComponent(), 0);
+            name = info.targetActivity != null ? info.targetActivity : name;
+        } catch (PackageManager.NameNotFoundException libraryScreen) {
+            // declared in a library's manifest (the picker's), which this build doesn't merge
+        }
+        return Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
     }
 
     static Bitmap snapshot(View root) {
