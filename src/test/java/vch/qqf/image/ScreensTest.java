@@ -17,6 +17,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -88,21 +89,24 @@ public class ScreensTest {
         assertEquals(40, ((BitmapDrawable) photo.getDrawable()).getBitmap().getWidth());
     }
 
-    /** VIP: the plans come from the server; paying without the agreement only warns, and payment answers unpaid. */
+    /** VIP: the plans come from the server; paying without the agreement warns and opens the agreement
+     * dialog, agreeing there ticks the box and pays, and payment answers unpaid. */
     @Test
-    public void subscribeShowsPlansAndPaymentStaysUnpaid() throws Exception {
+    public void subscribeAsksForTheAgreementThenPaysUnpaid() throws Exception {
         SubscribeActivity activity = (SubscribeActivity) Starter.open(new Intent(RuntimeEnvironment.getApplication(), SubscribeActivity.class));
         androidx.recyclerview.widget.RecyclerView plans = activity.findViewById(R.id.recyclerView);
         waitFor(() -> plans.getAdapter() != null && plans.getAdapter().getItemCount() > 0);
         CheckBox agree = activity.findViewById(R.id.checkBox);
-        View pay = activity.findViewById(R.id.rl_action);
         agree.setChecked(false);
-        pay.performClick();
+        activity.findViewById(R.id.rl_action).performClick();
         assertEquals("请勾选同意协议", ShadowToast.getTextOfLatestToast());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        agree.setChecked(true);
-        pay.performClick();
-        waitFor(() -> !"请勾选同意协议".equals(ShadowToast.getTextOfLatestToast()));
+        Intent ask = shadowOf(activity).getNextStartedActivity();
+        Activity dialog = Starter.open(ask);
+        assertEquals("请先同意《增值服务协议》", ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString());
+        dialog.findViewById(R.id.tv_agree).performClick();
+        shadowOf(activity).receiveResult(ask, shadowOf(dialog).getResultCode(), shadowOf(dialog).getResultIntent());
+        assertTrue(agree.isChecked());
+        waitFor(() -> "订单支付失败".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(!activity.isFinishing());
     }
 

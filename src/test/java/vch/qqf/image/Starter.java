@@ -28,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import backend.LocalServer;
 
@@ -113,6 +114,11 @@ public class Starter {
         View root = activity.getWindow().getDecorView();
         StringBuilder tree = new StringBuilder(activity.getClass().getName()).append('\n');
         describe(root, 0, tree);
+        // a toast shown since the last screen was written
+        if (ShadowToast.getLatestToast() != null) {
+            tree.append("Toast \"").append(ShadowToast.getTextOfLatestToast()).append("\"\n");
+            ShadowToast.reset();
+        }
         try (FileOutputStream out = new FileOutputStream(name.getPath() + ".txt")) {
             out.write(tree.toString().getBytes("UTF-8"));
         }
@@ -141,6 +147,8 @@ public class Starter {
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.WHITE);
+        // state changes (a box ticked) show as they end, not in their first frame
+        root.jumpDrawablesToCurrentState();
         root.draw(canvas);
         return bitmap;
     }

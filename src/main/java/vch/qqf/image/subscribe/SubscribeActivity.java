@@ -652,7 +652,8 @@ public class SubscribeActivity extends BaseActivity {
      * 判断是否需要选择跟我协议
      */
     private void checkAgreementAndPay() {
-        // Without agreement, the rule row shakes and a toast asks for consent. Nothing is paid.
+        // Without agreement, the rule row shakes, a toast asks for consent and the agreement dialog
+        // opens. Nothing is paid until it is agreed.
         if (!agreeCheckBox.isChecked()) {
             //增加震动
             markValues(6235128375226889309L, 0.30801767F, 0.6311020851779946, "pikyn");
@@ -683,6 +684,8 @@ public class SubscribeActivity extends BaseActivity {
             markTag("cvltqn");
             ruleLayout.startAnimation(shakeAnimation);
             ToastUtils2.showToast(AppContextHolder.instance, "请勾选同意协议");
+            // The agreement dialog answers for requestCode; its OK ticks the box and pays.
+            startActivityForResult(new Intent(this, AgreementTipsDialog.class).putExtra("agreementText", protocolName), requestCode);
             return;
         }
         markValues(6849845112686700673L, 0.55654037F, 0.13427129376308844, "tyrr");
