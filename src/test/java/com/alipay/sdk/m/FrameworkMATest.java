@@ -23,6 +23,8 @@ import com.alipay.sdk.m.i.hylqll9;
 import com.alipay.sdk.m.j0.cdlyvwsjxm5;
 import com.alipay.sdk.m.l0.jbjeddwxc6;
 import com.alipay.sdk.m.qfq.shg9;
+import com.alipay.sdk.m.i0.flrw7;
+import com.alipay.sdk.m.ui2.ugoqy7;
 import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.tencent.mmkv.MMKV;
 
@@ -31,6 +33,7 @@ import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -39,6 +42,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
 
+import answer.ui.PageTemplateManager;
 import app.reward.HashUtil;
 import backend.LocalServer;
 import vch.qqf.image.ImageApplication;
@@ -77,6 +81,31 @@ public class FrameworkMATest {
         List<mxporcnjl8> items = main.getPermissionList();
         assertEquals(before + 1, items.size());
         assertTrue(titles(items).contains("相机权限"));
+    }
+
+    /** A page opened by its URL shows the main screen with the tab of that URL selected once the tabs are built. */
+    @Test
+    public void pageOpenedByUrlSelectsItsTab() throws Exception {
+        JSONObject tab = new JSONObject().put("name", "qfq_native_image").put("title", "图片");
+        JSONObject tabs = new JSONObject().put("defaultIndex", 0)
+                .put("list", new JSONArray().put(tab).put(new JSONObject(tab.toString()).put("url", "http://127.0.0.1/page/answer")));
+        seed("api/sdk/config", new JSONObject().put("template", new JSONObject().put("bottomNavigationList", tabs).put("verifyBottomNavigationList", tabs)));
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        PageTemplateManager.getInstance().openPage(host, "page/answer/");
+        ugoqy7 page = (ugoqy7) Starter.open(shadowOf(host).getNextStartedActivity());
+        flrw7.㳅().ណ(2);
+        await(() -> page.qfqPager != null && page.qfqPager.getPageSize() == 2);
+        assertEquals(1, page.qfqPager.getCurPageIndex());
+    }
+
+    /** The web page's way to the character home opens, by its action, the main screen that shows pages by URL. */
+    @Test
+    public void characterHomeOpensTheTabbedMainScreen() {
+        Activity web = Robolectric.buildActivity(Activity.class).setup().get();
+        new com.alipay.sdk.m.a0.dtlpbrdt2(web).gotoCharacterHome();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent home = shadowOf(web).getNextStartedActivity();
+        assertEquals(ugoqy7.class.getName(), home.resolveActivity(web.getPackageManager()).getClassName());
     }
 
     private static List<String> titles(List<mxporcnjl8> items) {

@@ -1,9 +1,6 @@
 package com.alipay.sdk.m.ui2;
 
-import android.os.Bundle;
 import android.text.TextUtils;
-
-import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.j0.cdlyvwsjxm5;
 
@@ -20,9 +17,10 @@ public class ugoqy7 extends cdlyvwsjxm5 {
         return R.layout.activity_qfq_main_tab;
     }
 
+    /** The tabs are built here, so the given URL's tab is selected once they stand. */
     @Override
-    public void onMainActivityCreate(@Nullable Bundle savedInstanceState) {
-        super.onMainActivityCreate(savedInstanceState);
+    public void initQfqPager() {
+        super.initQfqPager();
         String url = getIntent().getStringExtra(ugoqy7.class.getSimpleName());
         if (!TextUtils.isEmpty(url)) {
             switchTabByUrl(url, null);
