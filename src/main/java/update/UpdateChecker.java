@@ -1,9 +1,9 @@
 package update;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
 import android.text.TextUtils;
+
+import androidx.room.util.fanc2;
 
 import com.alipay.sdk.m.helper.vthfga5;
 import com.alipay.sdk.splash.RequestBuilder;
@@ -11,11 +11,12 @@ import com.alipay.sdk.splash.RequestBuilder;
 import org.json.JSONObject;
 
 import ads.interstitial.ToastUtils2;
+import app.bridge.UpdateDialog;
 import config.AppConfig;
 
 /**
- * Asks the back end for the newest version. A newer one opens its download page; otherwise the
- * user is told, when asked to be, that this is the newest.
+ * Asks the back end for the newest version. A newer one opens the update dialog, which downloads
+ * its apk; otherwise the user is told, when asked to be, that this is the newest.
  */
 public class UpdateChecker {
 
@@ -39,7 +40,7 @@ public class UpdateChecker {
                         int latest = info == null ? 0 : info.optInt("versionCode");
                         String url = info == null ? "" : info.optString("url");
                         if (latest > vthfga5.getVersionCode(activity) && !TextUtils.isEmpty(url)) {
-                            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                            new UpdateDialog(activity, new fanc2(info.optInt("must"), info.optString("content"), url)).show();
                         } else if (showLatestToast) {
                             ToastUtils2.show(activity, "已是最新版本");
                         }

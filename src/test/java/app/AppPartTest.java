@@ -17,7 +17,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.room.util.fanc2;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPoolAdapter;
@@ -235,11 +234,13 @@ public class AppPartTest {
     }
 
     @Test
-    public void mustUpdateHidesLaterAndStartsTheDownload() {
+    public void mustUpdateHidesLaterAndStartsTheDownload() throws Exception {
         Activity activity = host();
-        fanc2 info = new fanc2(1, "new things", "http://127.0.0.1/update.apk");
-        app.bridge.UpdateDialog dialog = new app.bridge.UpdateDialog(activity, info);
-        dialog.show();
+        vch.qqf.image.TestSupport.seed("api/app/version", new JSONObject().put("versionCode", 999)
+                .put("must", 1).put("content", "new things").put("url", "http://127.0.0.1/update.apk"));
+        update.UpdateChecker.getInstance().checkUpdate(activity, true);
+        await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof app.bridge.UpdateDialog);
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertEquals(View.GONE, dialog.findViewById(R.id.negativeButton).getVisibility());
         assertEquals("new things", ((TextView) dialog.findViewById(R.id.messageTv)).getText().toString());
         dialog.findViewById(R.id.positiveButton).performClick();
