@@ -15,13 +15,21 @@ import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.util.Base64;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
+import java.util.Random;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
+import java.util.stream.Stream;
 
 import javax.imageio.ImageIO;
 import javax.imageio.ImageReader;
@@ -41,7 +49,16 @@ import org.json.JSONObject;
  * a request with what it holds for that path, in the envelope the app parses: the key names of that
  * envelope are hidden by the app and read as "", so a reply is {"": model}; the SDK's replies
  * name theirs, {"status": 0, "model": model}, and a reply carries both. It starts from
- * stubs/backend/seed.json, {"path": model}.</li>
+ * stubs/backend/seed.json, {"path": model}; a model may be a JSON array.</li>
+ * <li>The user's account (the requests name no user, so the server keeps one): its coins, which an
+ * award adds (the seed's "coin" of its path) and a withdraw takes, refused (400) past the balance;
+ * the days checked in, whose week the check-in list shows; the award codes a doubling ("multilpe")
+ * may use once. A reply whose model has no coins of its own carries the balance, as the app reads
+ * the account from every reply. api/photo/photo answers the seed's pictures of the Type asked, by
+ * tab; Vipc/GetVerifyCode makes a code, keeps it and answers its picture (SVG), Vipc/Verify tells
+ * whether a code is the kept one.</li>
+ * <li>Pictures: stubs/backend/pictures/NAME is served as /picture/NAME; "picture/..." in the seed
+ * reads as its URL here.</li>
  * <li>Files: a PUT (OSS client), or a multipart POST form with "key" and "file" (the upload of the
  * Aliyun SDK), keeps a file under its path; a GET or HEAD of that path reads it.</li>
  * <li>Cloud APIs (a request with an Action parameter) answer with the input picture as the result:
@@ -56,10 +73,13 @@ public final class LocalServer {
 
     private final HttpServer server;
     private final String url;
-    private final Map<String, JSONObject> records = new ConcurrentHashMap<>();
+    private final Map<String, Object> records = new ConcurrentHashMap<>();
     private final Map<String, Integer> counts = new ConcurrentHashMap<>();
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
     private final Map<String, String> jobs = new ConcurrentHashMap<>();
+    private final Set<LocalDate> checkIns = ConcurrentHashMap.newKeySet();
+    private final Map<String, Integer> multiples = new ConcurrentHashMap<>();
+    private volatile int coins;
 
     private LocalServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -70,14 +90,23 @@ public final class LocalServer {
             return thread;
         }));
         url = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        Path pictures = Paths.get("stubs/backend/pictures");
+        if (Files.isDirectory(pictures)) {
+            try (Stream<Path> walk = Files.walk(pictures)) {
+                for (Path file : walk.filter(Files::isRegularFile).toArray(Path[]::new)) {
+                    files.put("/picture/" + pictures.relativize(file), Files.readAllBytes(file));
+                }
+            }
+        }
         File seed = new File("stubs/backend/seed.json");
         if (seed.exists()) {
             try {
-                JSONObject all = new JSONObject(new String(Files.readAllBytes(seed.toPath()), StandardCharsets.UTF_8));
+                JSONObject all = new JSONObject(new String(Files.readAllBytes(seed.toPath()), StandardCharsets.UTF_8)
+                        .replace("\"picture/", "\"" + url + "picture/"));
                 for (Iterator<String> keys = all.keys(); keys.hasNext(); ) {
                     String key = keys.next();
-                    if (all.optJSONObject(key) != null) {
-                        records.put(key, all.getJSONObject(key));
+                    if (!(all.get(key) instanceof String)) {
+                        records.put(key, all.get(key));
                     }
                 }
             } catch (JSONException e) {
@@ -108,7 +137,8 @@ public final class LocalServer {
      * What the server holds for a back-end path (namespace left out), or null.
      */
     public JSONObject record(String path) {
-        return records.get(path);
+        Object record = records.get(path);
+        return record instanceof JSONObject ? (JSONObject) record : null;
     }
 
     /**
@@ -149,6 +179,8 @@ public final class LocalServer {
             } else {
                 send(exchange, 200, "application/json", backEnd(path, method, query, body, type).toString().getBytes(StandardCharsets.UTF_8));
             }
+        } catch (IllegalArgumentException refused) {
+            send(exchange, 400, "text/plain", String.valueOf(refused.getMessage()).getBytes(StandardCharsets.UTF_8));
         } catch (Exception e) {
             send(exchange, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
         }
@@ -158,14 +190,15 @@ public final class LocalServer {
         // The first segment is the namespace the app resolved the base URL by.
         String key = path.substring(path.indexOf('/', 1) + 1);
         counts.merge(key, 1, Integer::sum);
-        if ("POST".equals(method)) {
-            JSONObject posted = type.startsWith("application/json") && body.length > 0
-                    ? new JSONObject(new String(body, StandardCharsets.UTF_8))
-                    : new JSONObject(form(new String(body, StandardCharsets.UTF_8)));
-            for (Map.Entry<String, String> entry : query.entrySet()) {
-                posted.put(entry.getKey(), entry.getValue());
-            }
-            JSONObject record = records.computeIfAbsent(key, k -> new JSONObject());
+        JSONObject posted = "POST".equals(method) && type.startsWith("application/json") && body.length > 0
+                ? new JSONObject(new String(body, StandardCharsets.UTF_8))
+                : new JSONObject(form(new String(body, StandardCharsets.UTF_8)));
+        for (Map.Entry<String, String> entry : query.entrySet()) {
+            posted.put(entry.getKey(), entry.getValue());
+        }
+        Object model = account(method, key, posted);
+        if (model == null && "POST".equals(method)) {
+            JSONObject record = (JSONObject) records.computeIfAbsent(key, k -> new JSONObject());
             synchronized (record) {
                 for (Iterator<String> keys = posted.keys(); keys.hasNext(); ) {
                     String name = keys.next();
@@ -173,11 +206,133 @@ public final class LocalServer {
                 }
             }
         }
-        JSONObject record = records.get(key);
-        JSONObject model = record == null ? new JSONObject() : record;
+        if (model == null) {
+            model = records.containsKey(key) ? records.get(key) : new JSONObject();
+        }
+        // The app reads the account's figures (coin, and cash at 10000 coins a yuan) from each reply
+        // under the same hidden key as the model: a model without its own coins carries the balance.
+        Object reply = model instanceof JSONObject && !((JSONObject) model).has("coin")
+                ? new JSONObject(model.toString()).put("coin", coins).put("cash", coins / 10000.0) : model;
         // The SDK's own replies are read by their plain names, status and model.
-        return new JSONObject().put("", model).put("status", 0).put("model", model);
+        return new JSONObject().put("", reply).put("status", 0).put("model", model);
     }
+
+    /**
+     * The account, picture and verify-code requests (the method and the path's last segment); null
+     * for another. A refusal throws IllegalArgumentException, answered 400.
+     */
+    private synchronized Object account(String method, String key, JSONObject params) throws JSONException {
+        Object held = records.get(key);
+        JSONObject seed = new JSONObject(held instanceof JSONObject ? held.toString() : "{}");
+        LocalDate today = LocalDate.now();
+        switch (method + " " + key.substring(key.lastIndexOf('/') + 1)) {
+            case "POST checkin":
+                if (!checkIns.add(today)) {
+                    throw new IllegalArgumentException("already checked in today");
+                }
+                // fall through: a check-in is an award
+            case "POST sign-award":
+            case "POST first-award":
+            case "POST award-float-hong-bao":
+            case "POST my-wallet-award":
+            case "POST video-make-award":
+                String code = UUID.randomUUID().toString();
+                coins += seed.optInt("coin");
+                multiples.put(code, seed.optInt("coin"));
+                return seed.put("multiple", new JSONObject().put("multipleCode", code).put("code", code));
+            case "POST multilpe":
+                Integer award = multiples.remove(params.optString("code"));
+                if (award == null) {
+                    throw new IllegalArgumentException("no such award");
+                }
+                coins += award;
+                return new JSONObject().put("money", award);
+            case "GET checkin-list":
+                // The week runs from the first day of the streak of days checked in before today.
+                int streak = 0;
+                while (checkIns.contains(today.minusDays(streak + 1))) {
+                    streak++;
+                }
+                JSONArray week = new JSONArray();
+                JSONArray layout = seed.getJSONObject("addtional").getJSONArray("layout");
+                for (int day = 0; day < layout.length(); day++) {
+                    week.put(new JSONObject().put("isCheckIn", day < streak % layout.length()
+                            || day == streak % layout.length() && checkIns.contains(today)));
+                }
+                return seed.put("checkinList", week).put("todayindex", streak % layout.length());
+            case "POST Withdraw2":
+                int coin = params.getInt("coin");
+                if (coin > coins) {
+                    throw new IllegalArgumentException("balance too low");
+                }
+                coins -= coin;
+                JSONArray items = record("api/hong-bao-withdraw/withdraw-list").getJSONArray("list");
+                for (int i = 0; i < items.length(); i++) {
+                    JSONObject item = items.getJSONObject(i);
+                    if (item.getInt("coin") == coin && item.getInt("remain") > 0) {
+                        item.put("remain", item.getInt("remain") - 1);
+                        break;
+                    }
+                }
+                record("api/hong-bao-withdraw/withdraw-detail").getJSONArray("list").put(new JSONObject()
+                        .put("text", String.format(Locale.ROOT, "提现%.2f元", coin / 10000.0))
+                        .put("time", LocalDateTime.now().withNano(0).toString().replace('T', ' ')).put("status", "已到账"));
+                return new JSONObject();
+            case "GET photo":
+                return photos(seed.optJSONObject(params.optString("Type")), params.optString("Title"));
+            case "GET GetVerifyCode":
+                String verifyCode = String.valueOf(1000 + new Random().nextInt(9000));
+                records.put(key, new JSONObject().put("code", verifyCode));
+                return new JSONObject().put("base64", "data:image/svg+xml;base64,"
+                        + Base64.getEncoder().encodeToString(digits(verifyCode).getBytes(StandardCharsets.UTF_8)));
+            case "GET Verify":
+                // A code is checked once.
+                JSONObject kept = (JSONObject) records.remove(key.replace("Verify", "GetVerifyCode"));
+                return new JSONObject().put("ok", kept != null && kept.getString("code").equals(params.optString("code")));
+            default:
+                return null;
+        }
+    }
+
+    /**
+     * The pictures of one Type, {"tab": [tab], "data": [{"title": tab, "data": item}]}, from the
+     * seed's {tab: [item]}: the items of the tab named by the title, else of the first tab.
+     */
+    private static JSONObject photos(JSONObject tabs, String title) throws JSONException {
+        JSONObject byTab = tabs == null ? new JSONObject() : tabs;
+        JSONArray names = byTab.length() == 0 ? new JSONArray() : byTab.names();
+        String tab = byTab.has(title) ? title : names.optString(0);
+        JSONArray items = byTab.optJSONArray(tab);
+        JSONArray data = new JSONArray();
+        for (int i = 0; items != null && i < items.length(); i++) {
+            data.put(new JSONObject().put("title", tab).put("data", items.get(i)));
+        }
+        return new JSONObject().put("tab", names).put("data", data);
+    }
+
+    /**
+     * The picture of a verify code: its digits drawn as seven-segment strokes, in SVG.
+     */
+    private static String digits(String code) {
+        StringBuilder path = new StringBuilder();
+        for (int i = 0; i < code.length(); i++) {
+            int segments = SEGMENTS[code.charAt(i) - '0'];
+            for (int s = 0; s < 7; s++) {
+                if ((segments >> s & 1) != 0) {
+                    int[] line = STROKES[s];
+                    path.append(String.format(Locale.ROOT, "M%d %dL%d %d", 12 + 28 * i + 14 * line[0], 8 + 12 * line[1],
+                            12 + 28 * i + 14 * line[2], 8 + 12 * line[3]));
+                }
+            }
+        }
+        return "<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"120\" height=\"40\"><rect width=\"120\" height=\"40\" fill=\"#F2F2F2\"/>"
+                + "<path d=\"" + path + "\" stroke=\"#333333\" stroke-width=\"3\" fill=\"none\"/></svg>";
+    }
+
+    /** The segments lit for each digit (bit 0 the top, then clockwise, bit 6 the middle). */
+    private static final int[] SEGMENTS = {0x3F, 0x06, 0x5B, 0x4F, 0x66, 0x6D, 0x7D, 0x07, 0x7F, 0x6F};
+    /** Each segment's stroke, x1 y1 x2 y2, on a digit one unit wide and two high. */
+    private static final int[][] STROKES = {{0, 0, 1, 0}, {1, 0, 1, 1}, {1, 1, 1, 2}, {0, 2, 1, 2}, {0, 1, 0, 2}, {0, 0, 0, 1}, {0, 1, 1, 1}};
 
     /**
      * Volcengine visual: the picture comes as binary_data_base64 (JSON) or image_base64 (form) and

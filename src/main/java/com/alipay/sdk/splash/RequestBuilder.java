@@ -26,6 +26,7 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 import okhttp3.logging.HttpLoggingInterceptor;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -379,7 +380,7 @@ public class RequestBuilder {
                 Object modelObj = resp.opt(getKeyName4Model());
                 if (modelObj != null && !StringDecoder.decodeString(new byte[]{}, new byte[]{}).equals(modelObj.toString())) {
                     if (clazz != null) {
-                        if (clazz == JSONObject.class) {
+                        if (clazz == JSONObject.class || clazz == JSONArray.class) {
                             model = modelObj;
                         } else if (clazz == String.class) {
                             model = modelObj.toString();
