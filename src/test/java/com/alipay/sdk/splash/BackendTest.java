@@ -7,9 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.image.TestSupport.await;
 import static vch.qqf.image.TestSupport.picture;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 
@@ -26,6 +29,11 @@ import org.robolectric.annotation.GraphicsMode;
 
 import app.wallet.CoinCenter;
 import backend.LocalServer;
+import com.alipay.sdk.app.vnoia1;
+import com.alipay.sdk.checkin.CheckInRewardActivity;
+import com.alipay.sdk.m.c0.eayaujlauc6;
+import com.alipay.sdk.m.helper.VerifyCodeActivity;
+import com.alipay.sdk.util.fqmskjm1;
 import vch.qqf.image.ImageApplication;
 import vch.qqf.image.Starter;
 import vch.qqf.image.skill.FixActivity;
@@ -39,6 +47,7 @@ import vch.qqf.image.skill.base.BaseSkillActivity;
 public class BackendTest {
 
     private static final String MEMBER_FLAG = "v2/Home/SetMemberFlag";
+    private static final String VERIFY_CODE = "v2/Vipc/GetVerifyCode";
 
     private static LocalServer server;
 
@@ -99,5 +108,44 @@ public class BackendTest {
         BitmapDrawable shown = (BitmapDrawable) activity.photoView.getDrawable();
         assertEquals(64, shown.getBitmap().getWidth());
         assertEquals(sent + 1, server.count("ConvertPhotoV2"));
+    }
+
+    @Test
+    public void checkInClaimRaisesTheBalanceTheWalletShows() throws Exception {
+        int before = Integer.parseInt(walletCoins());
+        vnoia1.getInstance().setNoVideoGroup(true);
+        Activity checkIn = Starter.open(new Intent(RuntimeEnvironment.getApplication(), CheckInRewardActivity.class)
+                .putExtra(CheckInRewardActivity.IS_FIRST_SIGN, true));
+        checkIn.findViewById(vch.qqf.image.R.id.tv_ignore).performClick();
+        await(checkIn::isFinishing);
+        vnoia1.getInstance().setNoVideoGroup(false);
+        int award = server.record("api/hong-bao-withdraw/sign-award").getInt("coin");
+        assertEquals(String.valueOf(before + award), walletCoins());
+    }
+
+    /** Opens the wallet and returns the coins it shows once its withdraw list came back. */
+    private static String walletCoins() throws Exception {
+        Object shown = fqmskjm1.getWithdrawList().getValue();
+        Activity wallet = Starter.open(new Intent(RuntimeEnvironment.getApplication(), eayaujlauc6.class));
+        await(() -> fqmskjm1.getWithdrawList().getValue() != shown);
+        return ((TextView) wallet.findViewById(vch.qqf.image.R.id.tv_money)).getText().toString();
+    }
+
+    @Test
+    public void verifyCodeRefusesAWrongCodeAndPassesTheRightOne() throws Exception {
+        int loads = server.count(VERIFY_CODE);
+        Activity screen = Starter.open(new Intent(RuntimeEnvironment.getApplication(), VerifyCodeActivity.class));
+        EditText input = screen.findViewById(vch.qqf.image.R.id.et_verify_code);
+        await(() -> server.count(VERIFY_CODE) == loads + 1 && server.record(VERIFY_CODE) != null);
+        input.setText(server.record(VERIFY_CODE).getString("code") + "0");
+        screen.findViewById(vch.qqf.image.R.id.tv_ok).performClick();
+        // A wrong code is refused and a new one is loaded.
+        await(() -> server.count(VERIFY_CODE) == loads + 2 && server.record(VERIFY_CODE) != null);
+        assertFalse(screen.isFinishing());
+
+        input.setText(server.record(VERIFY_CODE).getString("code"));
+        screen.findViewById(vch.qqf.image.R.id.tv_ok).performClick();
+        await(screen::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
     }
 }
