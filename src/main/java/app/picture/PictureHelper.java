@@ -446,7 +446,7 @@ public class PictureHelper {
         ContentValues values = new ContentValues();
         values.put(MediaStore.Images.Media.TITLE, imgName);
         values.put(MediaStore.Images.Media.DISPLAY_NAME, imgName);
-        values.put(MediaStore.Images.Media.MIME_TYPE, "image/*");
+        values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
         values.put(MediaStore.Images.Media.DATE_TAKEN, timeMillis);
         values.put(MediaStore.Images.Media.DATE_MODIFIED, timeMillis);
         values.put(MediaStore.Images.Media.DATE_ADDED, timeMillis);
