@@ -8,12 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CheckBox;
@@ -33,14 +36,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
+import app.routing.ImageIntentRouter;
 import backend.LocalServer;
 import com.alipay.sdk.m.i0.flrw7;
 import com.alipay.sdk.m.ui2.dylajr5;
 import com.luck.picture.lib.photoview.PhotoView;
 import vch.qqf.image.home.MenuFragment;
 import vch.qqf.image.skill.AgeChangeActivity;
+import vch.qqf.image.skill.beautiful.FaceBeautifyActivity;
+import vch.qqf.image.skill.save.PreviewActivity;
 import vch.qqf.image.subscribe.SubscribeActivity;
 import vch.qqf.image.view.PointProgressBar;
 import vch.qqf.image.view.sticker.ContainerView;
@@ -86,6 +93,49 @@ public class ScreensTest {
         waitFor(activity::isAuthorized);
         PhotoView photo = activity.photoView;
         assertEquals(40, ((BitmapDrawable) photo.getDrawable()).getBitmap().getWidth());
+    }
+
+    /** A beautify editor shows the picture, takes a step of the slider, and on 确定 hands back the picture it saved. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void beautifyEditorHandsBackTheEditedPicture() throws Exception {
+        FaceBeautifyActivity activity = (FaceBeautifyActivity) Starter.open(new Intent(RuntimeEnvironment.getApplication(), FaceBeautifyActivity.class)
+                .putExtra("img_path", picture(300, 400)));
+        waitFor(() -> activity.beforeView.getDrawable() != null);
+        View decor = activity.getWindow().getDecorView();
+        decor.draw(new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888)));
+        PointProgressBar bar = activity.findViewById(R.id.progress_bar);
+        long now = SystemClock.uptimeMillis();
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, bar.positions.get(5),
+                bar.dotSize / 2 + bar.gap + bar.topMargin, 0));
+        waitFor(() -> activity.afterView.getVisibility() == View.VISIBLE);
+        activity.finishView.performClick();
+        waitFor(activity::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        Bitmap result = BitmapFactory.decodeFile(shadowOf(activity).getResultIntent().getStringExtra("imagePath"));
+        assertEquals(activity.afterView.getWidth(), result.getWidth());
+        assertEquals(Color.BLUE, result.getPixel(result.getWidth() / 2, result.getHeight() / 2));
+    }
+
+    /** Preview: 保存 writes the picture into the photo store, then offers 返回首页 and 继续制作 instead. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void previewSaveWritesThePicture() throws Exception {
+        Bitmap made = Bitmap.createBitmap(30, 40, Bitmap.Config.ARGB_8888);
+        made.eraseColor(Color.RED);
+        ImageIntentRouter.getInstance().setCachedBitmap(made);
+        PreviewActivity activity = (PreviewActivity) Starter.open(new Intent(RuntimeEnvironment.getApplication(), PreviewActivity.class)
+                .putExtra("displayName", "made.png"));
+        View backHome = activity.findViewById(R.id.tv_back_home);
+        assertEquals(View.GONE, backHome.getVisibility());
+        activity.findViewById(R.id.tv_save).performClick();
+        waitFor(() -> backHome.getVisibility() == View.VISIBLE);
+        try (Cursor row = activity.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                new String[]{MediaStore.Images.Media.DATA}, MediaStore.Images.Media.DISPLAY_NAME + "=?", new String[]{"made.png"}, null)) {
+            assertTrue(row.moveToFirst());
+            Bitmap saved = BitmapFactory.decodeFile(row.getString(0));
+            assertEquals(Color.RED, saved.getPixel(15, 20));
+        }
     }
 
     /** VIP: the plans come from the server; paying without the agreement only warns, and payment answers unpaid. */
