@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import androidx.core.util.abnaxqf7;
 
+import java.util.Collections;
 import java.util.List;
 
 import ad.bridge.ActivityAdLoader;
@@ -26,23 +27,41 @@ public class AdCacheRegistry {
      * @param force also load positions whose ad is already waiting in the cache
      */
     public void preload(Activity activity, boolean force) {
+        List<abnaxqf7.PositionBean> positions = positions(activity);
+        ConfigManager cache = new ActivityAdLoader(activity);
+        for (abnaxqf7.PositionBean position : positions) {
+            if (position.getCache() == 1) {
+                preload(cache, position, force);
+            }
+        }
+    }
+
+    /** Loads the ad of one code, of the type its position in the ad configuration gives. */
+    public void preload(Activity activity, String code, boolean force) {
+        ConfigManager cache = new ActivityAdLoader(activity);
+        for (abnaxqf7.PositionBean position : positions(activity)) {
+            if (TextUtils.equals(code, position.getCode())) {
+                preload(cache, position, force);
+                return;
+            }
+        }
+    }
+
+    private static List<abnaxqf7.PositionBean> positions(Activity activity) {
         abnaxqf7.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (activity == null || config == null || config.getPosition() == null) {
+            return Collections.emptyList();
+        }
+        return config.getPosition();
+    }
+
+    private static void preload(ConfigManager cache, abnaxqf7.PositionBean position, boolean force) {
+        String code = position.getCode();
+        int type = position.getType();
+        if (TextUtils.isEmpty(code) || (!force && cache.getEntry(type, code).isSuccess())) {
             return;
         }
-        ConfigManager cache = new ActivityAdLoader(activity);
-        List<abnaxqf7.PositionBean> positions = config.getPosition();
-        for (abnaxqf7.PositionBean position : positions) {
-            String code = position.getCode();
-            if (position.getCache() != 1 || TextUtils.isEmpty(code)) {
-                continue;
-            }
-            int type = position.getType();
-            if (!force && cache.getEntry(type, code).isSuccess()) {
-                continue;
-            }
-            preload(cache, type, code);
-        }
+        preload(cache, type, code);
     }
 
     /** Asks the cache for one ad of the given type, the way each type is loaded. */

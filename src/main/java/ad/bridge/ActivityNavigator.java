@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import com.alipay.sdk.m.j.poekj7;
 
+import adcache.AdCacheRegistry;
 import app.analytics.LaunchCallback;
 import app.route.StringDecoder;
 
@@ -37,5 +38,10 @@ public class ActivityNavigator implements LaunchCallback {
         placeholderInt();
         intent.setClass(activity, poekj7.class);
         activity.startActivity(intent);
+    }
+
+    @Override
+    public void preload(Activity activity, String adCode, boolean force) {
+        AdCacheRegistry.getInstance().preload(activity, adCode, force);
     }
 }

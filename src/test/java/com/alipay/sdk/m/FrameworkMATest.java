@@ -2,6 +2,7 @@ package com.alipay.sdk.m;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.image.TestSupport.await;
@@ -18,11 +19,13 @@ import androidx.appcompat.content.res.mxporcnjl8;
 import androidx.appcompat.graphics.drawable.qattras9;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.sdk.ad.ui.ushkro5;
 import com.alipay.sdk.m.c0.eayaujlauc6;
 import com.alipay.sdk.m.i.hylqll9;
 import com.alipay.sdk.m.j0.cdlyvwsjxm5;
 import com.alipay.sdk.m.l0.jbjeddwxc6;
 import com.alipay.sdk.m.qfq.shg9;
+import com.alipay.sdk.m.w.ojrc3;
 import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.tencent.mmkv.MMKV;
 
@@ -31,6 +34,7 @@ import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -39,6 +43,8 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
 
+import ad.bridge.ActivityAdLoader;
+import app.ads.AdSdkManager;
 import app.reward.HashUtil;
 import backend.LocalServer;
 import vch.qqf.image.ImageApplication;
@@ -116,6 +122,24 @@ public class FrameworkMATest {
         assertEquals("+100", ((TextView) screen.findViewById(fiinkxrn9.id.tv_content)).getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue(screen.isFinishing());
+    }
+
+    /** A reward ad's preload loads it into the ad cache and opens no screen; the later show takes the cached ad. */
+    @Test
+    public void rewardAdPreloadFillsTheCacheAndTheShowTakesIt() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ushkro5.䆍().㠛(app);
+        await(() -> AdSdkManager.getInstance().getAdConfig() != null);
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        shadowOf(app).clearNextStartedActivities();
+        ActivityAdLoader cache = new ActivityAdLoader(screen);
+        ojrc3.preloadAd(screen, "camera_preview_jili", true);
+        await(() -> cache.getEntry(4, "camera_preview_jili").isSuccess());
+        assertNull(shadowOf(app).getNextStartedActivity());
+        boolean[] rewarded = {false};
+        ojrc3.loadInterstitialAd(screen, "camera_preview_jili", (success, code) -> rewarded[0] = success);
+        assertFalse(cache.getEntry(4, "camera_preview_jili").isSuccess());
+        await(() -> rewarded[0]);
     }
 
     /** A reward reply is read into coins and a list; a bad one leaves an invalid reward. */

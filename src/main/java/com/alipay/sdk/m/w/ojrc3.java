@@ -214,7 +214,7 @@ new byte[]{});
 
     public static void preloadAd(Activity bootCheck, String listener, boolean orientation) {
         AdSdk.getDefaults()
-            .launchWithFlag(bootCheck, listener, true);
+            .preload(bootCheck, listener, true);
     }
 
     public static void loadInteractionAd(Activity bootCheck, OverlayConfig config, mhav0.IInteractionAdCallback listener) {
