@@ -2,9 +2,13 @@ package feature;
 
 import com.tencent.mmkv.MMKV;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
  * The switches the back end sets for this user, kept in MMKV: whether the coin and reward
- * features are on, the pay mode and the other feature groups. A switch never set is off.
+ * features are on, the pay mode and the other feature groups. They come with the SDK's config
+ * ({"model": {"switches": {...}}}) and are kept until the next one; a switch never set is off.
  */
 public class FeatureSwitch {
 
@@ -16,6 +20,25 @@ public class FeatureSwitch {
 
     private static MMKV store() {
         return MMKV.defaultMMKV();
+    }
+
+    /** Keeps the switches of the SDK's config reply; a reply without them changes nothing. */
+    public static void update(String sdkConfigReply) {
+        JSONObject model;
+        try {
+            model = new JSONObject(sdkConfigReply).optJSONObject("model");
+        } catch (JSONException e) {
+            return;
+        }
+        JSONObject switches = model == null ? null : model.optJSONObject("switches");
+        if (switches == null) {
+            return;
+        }
+        store().encode(KEY_ENABLED, switches.optBoolean("enabled"));
+        store().encode(KEY_FENGNIAO, switches.optBoolean("fengniao"));
+        store().encode(KEY_PAY_MODE, switches.optBoolean("payMode"));
+        store().encode(KEY_FEATURE_ON, switches.optBoolean("featureOn"));
+        store().encode(KEY_VALUE, switches.toString());
     }
 
     /** The coin and reward features, and the ads that pay them. */

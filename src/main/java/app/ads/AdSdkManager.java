@@ -88,6 +88,8 @@ import app.ad.ServerTimeSync;
 
 import executor.ExecutorHelper;
 
+import feature.FeatureSwitch;
+
 import ads.interstitial.SensorsTracker;
 
 import page.PageTemplateManager;
@@ -707,6 +709,7 @@ public class AdSdkManager {
                     traceStep("");
                     mmkv.encode(StringDecoder.decode(new byte[]{},
                             new byte[]{}), result);
+                    FeatureSwitch.update(result);
                     IntCounterStore.saveConfig(response.getModel());
                     traceStep("");
                     AdSdkManager.triggerInit(AdSdkManager.this);

@@ -1,4 +1,4 @@
-// Stand-in for Pangle (ads): the loaded ads; every load answers loaded with plain, empty ads, a drawn ad reports its show once its view is attached, a shown reward video reports show, reward and close.
+// Stand-in for Pangle (ads): the loaded ads; every load answers loaded with plain ads (a grey block where they are drawn), a drawn ad reports its show once its view is attached, a shown reward video reports show, reward and close.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -141,6 +141,7 @@ final class StandInAds {
 
         AdView(Context context) {
             super(context);
+            setBackgroundColor(0xFFB0BEC5);
         }
 
         @Override

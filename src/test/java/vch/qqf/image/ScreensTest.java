@@ -35,7 +35,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import app.ads.AdSdkManager;
+import app.vip.VipManager;
 import backend.LocalServer;
+import com.alipay.sdk.ad.ui.ushkro5;
 import com.alipay.sdk.m.i0.flrw7;
 import com.alipay.sdk.m.ui2.dylajr5;
 import com.luck.picture.lib.photoview.PhotoView;
@@ -104,6 +107,20 @@ public class ScreensTest {
         pay.performClick();
         waitFor(() -> !"请勾选同意协议".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(!activity.isFinishing());
+    }
+
+    /** VIP free trial: the SDK's ad config gives the reward video a slot; its reward makes the picture VIP and closes the page. */
+    @Test
+    public void freeTrialPlaysTheRewardVideoAndGivesItsReward() throws Exception {
+        ushkro5.䆍().㠛(RuntimeEnvironment.getApplication());
+        waitFor(() -> AdSdkManager.getInstance().getAdConfig() != null && VipManager.getInstance().isAdsAvailable());
+        SubscribeActivity activity = (SubscribeActivity) Starter.open(new Intent(RuntimeEnvironment.getApplication(), SubscribeActivity.class)
+                .putExtra("source", "功能使用跳转"));
+        View free = activity.findViewById(R.id.tv_free);
+        waitFor(() -> free.getVisibility() == View.VISIBLE);
+        free.performClick();
+        waitFor(activity::isFinishing);
+        assertTrue(VipManager.getInstance().isImageVip());
     }
 
     /** Stickers: at most five, a copy steps off the current one, closing picks the top one. */
