@@ -48,6 +48,7 @@ import java.util.List;
 import answer.ui.PageTemplateManager;
 import ad.bridge.ActivityAdLoader;
 import app.ads.AdSdkManager;
+import app.network.AdSdk;
 import app.reward.HashUtil;
 import backend.LocalServer;
 import vch.qqf.image.ImageApplication;
@@ -95,6 +96,12 @@ public class FrameworkMATest {
         JSONObject tabs = new JSONObject().put("defaultIndex", 0)
                 .put("list", new JSONArray().put(tab).put(new JSONObject(tab.toString()).put("url", "http://127.0.0.1/page/answer")));
         seed("api/sdk/config", new JSONObject().put("template", new JSONObject().put("bottomNavigationList", tabs).put("verifyBottomNavigationList", tabs)));
+        // The SDK keeps the config an earlier start fetched; its start fetches it again, as it does each time.
+        Application app = RuntimeEnvironment.getApplication();
+        ushkro5.䆍().㠛(app);
+        AdSdk.initWithPrefs(app, AdSdkManager.getInstance().config, null);
+        await(() -> AdSdkManager.getInstance().getAdConfig() != null
+                && AdSdkManager.getInstance().getAdConfig().getTemplate().getBottomNavigationList().getList().size() == 2);
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         PageTemplateManager.getInstance().openPage(host, "page/answer/");
         ugoqy7 page = (ugoqy7) Starter.open(shadowOf(host).getNextStartedActivity());
