@@ -10,18 +10,24 @@ import app.wallet.CoinCenter;
 import config.AppConfig;
 
 /**
- * Fetches the user from the back end's user service and keeps it; the coin centre gets the same
- * account.
+ * Fetches the user from the back end's user service and keeps it with its token; the coin centre
+ * gets the same account.
  */
 public class UserAccount implements AccountApi {
 
     static final String USER_PATH = "api/user/info";
 
     private volatile UserInfo user;
+    private volatile String token;
 
     @Override
     public UserInfo getUser() {
         return user;
+    }
+
+    @Override
+    public String getToken() {
+        return token;
     }
 
     @Override
@@ -40,6 +46,7 @@ public class UserAccount implements AccountApi {
                             return;
                         }
                         user = info;
+                        token = data.optString("token");
                         CoinCenter.getInstance().setAccount(info);
                         if (callback != null) {
                             callback.onSuccess(info, data.optString("token"));

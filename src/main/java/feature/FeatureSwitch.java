@@ -58,7 +58,7 @@ public class FeatureSwitch {
         return store().decodeBool(KEY_FEATURE_ON, false);
     }
 
-    /** The raw value the switches came in, shown on the splash info line. */
+    /** The raw value the switches came in, shown on the splash info line; StatusBarUtils reads its switches from it. */
     public static String getValue() {
         return store().decodeString(KEY_VALUE, "");
     }

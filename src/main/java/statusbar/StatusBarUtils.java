@@ -16,30 +16,24 @@ import com.alipay.sdk.m.ui4.AppContextHolder;
 import com.alipay.sdk.m.ui4.ScreenUtils;
 import com.tencent.mmkv.MMKV;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import app.ad.ActionDialog;
+import app.network.AdSdk;
 import app.web.AuthSession;
+import feature.FeatureSwitch;
 import popup.DialogShower;
 
 /**
  * The program's helper for the status bar, and for the switches, device facts and pages that the
- * screens read through it. Switches are kept in MMKV under the names below: a flag never set is
- * false, a value never set is empty.
+ * screens read through it. The switches are the back end's, in the SDK's config reply
+ * ({"model": {"switches": {...}}}) that FeatureSwitch keeps: a flag never set is false, a value
+ * never set is empty.
  */
 public class StatusBarUtils {
 
-    static final String KEY_BLOCKED = "switch_blocked";
-    static final String KEY_MODEL_CODE = "switch_model_code";
-    static final String KEY_RESTRICTED = "switch_restricted";
-    static final String KEY_SHAKE = "switch_shake";
-    static final String KEY_VIDEO_BLOCKED = "switch_video_blocked";
-    static final String KEY_VIDEO = "switch_video";
-    static final String KEY_FULL_SCREEN = "switch_full_screen";
-    static final String KEY_SWITCH_VALUE = "switch_value";
-    static final String KEY_CALENDAR_WRITTEN = "calendar_written";
-    static final String KEY_CALENDAR_STATE = "calendar_state";
-    static final String KEY_AD_INFO = "ad_info";
     static final String KEY_LAST_RESULT = "dialog_last_result";
-    static final String KEY_STATUS_BAR_COLOR = "status_bar_color";
 
     /**
      * Colours the status bar. fitsSystemWindows keeps the content below the bar; translucent lets
@@ -154,37 +148,47 @@ public class StatusBarUtils {
 
     /** The colour switch the back end set for the status bar ("" when none). */
     public static String getStatusBarColor() {
-        return store().decodeString(KEY_STATUS_BAR_COLOR, "");
+        return switches().optString("statusBarColor");
     }
 
     private static MMKV store() {
         return MMKV.defaultMMKV();
     }
 
+    /** The back end's switches, as the SDK's config last brought them (none before it came). */
+    private static JSONObject switches() {
+        try {
+            return new JSONObject(FeatureSwitch.getValue());
+        } catch (JSONException e) {
+            return new JSONObject();
+        }
+    }
+
     /** The switch that turns the packet tips off. */
     public static boolean isDisabled() {
-        return store().decodeBool("switch_disabled", false);
+        return switches().optBoolean("disabled");
     }
 
     public static String getSourceId() {
-        return store().decodeString("switch_source_id", "");
+        return switches().optString("sourceId");
     }
 
     public static String getGroupCode() {
-        return store().decodeString("switch_group_code", "");
+        return switches().optString("groupCode");
     }
 
     public static boolean isOpenedToday() {
-        return store().decodeBool("switch_opened_today", false);
+        return switches().optBoolean("openedToday");
     }
 
     public static String getOpenCount() {
-        return store().decodeString("switch_open_count", "");
+        return switches().optString("openCount");
     }
 
-    /** The signed-in user's token for the mini program and pages. */
+    /** The signed-in user's token for the mini program and pages: the one the user service answered. */
     public static String getToken() {
-        return store().decodeString("user_token", "");
+        String token = AdSdk.getLoader().getToken();
+        return token == null ? "" : token;
     }
 
     /** The channel the SDK was configured with. */
@@ -270,45 +274,45 @@ public class StatusBarUtils {
     }
 
     public static boolean isBlocked() {
-        return store().decodeBool(KEY_BLOCKED, false);
+        return switches().optBoolean("blocked");
     }
 
     public static String getModelCode() {
-        return store().decodeString(KEY_MODEL_CODE, "");
+        return switches().optString("modelCode");
     }
 
     public static boolean isRestricted() {
-        return store().decodeBool(KEY_RESTRICTED, false);
+        return switches().optBoolean("restricted");
     }
 
     public static String getShakeSwitch() {
-        return store().decodeString(KEY_SHAKE, "");
+        return switches().optString("shake");
     }
 
     public static boolean isVideoBlocked() {
-        return store().decodeBool(KEY_VIDEO_BLOCKED, false);
+        return switches().optBoolean("videoBlocked");
     }
 
     public static String getVideoSwitch() {
-        return store().decodeString(KEY_VIDEO, "");
+        return switches().optString("video");
     }
 
     public static boolean isFullScreen() {
-        return store().decodeBool(KEY_FULL_SCREEN, false);
+        return switches().optBoolean("fullScreen");
     }
 
     /** The back end's screen mode switch ("0" when not in full-screen mode, "" when none). */
     public static String getMode() {
-        return store().decodeString("switch_mode", "");
+        return switches().optString("mode");
     }
 
     /** The back end's agreement switch ("0": the agreement box starts unticked, "" when none). */
     public static String getFlag() {
-        return store().decodeString("switch_flag", "");
+        return switches().optString("flag");
     }
 
     public static String getSwitchValue() {
-        return store().decodeString(KEY_SWITCH_VALUE, "");
+        return switches().optString("status");
     }
 
     /** The user's status switch ("0" when off), kept with the other switches. */
@@ -317,15 +321,16 @@ public class StatusBarUtils {
     }
 
     public static boolean isCalendarWritten() {
-        return store().decodeBool(KEY_CALENDAR_WRITTEN, false);
+        return switches().optBoolean("calendarWritten");
     }
 
     public static String getCalendarState() {
-        return store().decodeString(KEY_CALENDAR_STATE, "");
+        return switches().optString("calendarState");
     }
 
+    /** The SDK's config reply the ads came in (null before it came). */
     public static String getAdInfo() {
-        return store().decodeString(KEY_AD_INFO, "");
+        return app.ads.AdSdkManager.getInstance().getLastResponse();
     }
 
     /** Keeps the last result a reward dialog handed back. */

@@ -9,6 +9,9 @@ public interface AccountApi {
 
     UserInfo getUser();
 
+    /** The user's token the back end answered with the user; null until then. */
+    String getToken();
+
     /**
      * Fetches the user again from the back end.
      */
