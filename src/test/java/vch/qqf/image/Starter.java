@@ -33,7 +33,11 @@ import java.io.OutputStream;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -41,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -63,6 +68,12 @@ import vch.qqf.image.view.PointProgressBar;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Starter {
+
+    /** The screens the start opened, with their lifecycles: a screen covered by another is paused, as on a device. */
+    private static final Map<Activity, ActivityController<? extends Activity>> lifecycles = new HashMap<>();
+
+    /** The screens written so far. */
+    private static final Set<Activity> written = new HashSet<>();
 
     /** The stand-in server is up before the Application starts, and the app is pointed at it. */
     @BeforeClass
@@ -104,7 +115,7 @@ public class Starter {
             }
         }
         List<Activity> screens = new ArrayList<>();
-        screens.add(create(launch));
+        show(screens, launch);
         settle();
         int step = follow(screens, dir, 1);
         // -Dagree: the user ticks the privacy screen's box and presses its agree button
@@ -113,7 +124,7 @@ public class Starter {
             step = press(screens, dir, step, "tv_positive");
         }
         if (intent != launch) {
-            screens.add(create(intent));
+            show(screens, intent);
             settle();
             step = follow(screens, dir, step);
         }
@@ -252,15 +263,21 @@ public class Starter {
         for (int hop = 0; hop < 8; hop++) {
             while (screens.size() > 1 && screens.get(screens.size() - 1).isFinishing()) {
                 Activity closed = screens.remove(screens.size() - 1);
+                if (written.add(closed)) {
+                    // it opened and closed while the app's work landed: it is written as it last showed
+                    write(closed, new File(dir, step++ + "-" + closed.getClass().getSimpleName()));
+                }
                 try {
                     shadowOf(screens.get(screens.size() - 1)).receiveResult(closed.getIntent(),
                             shadowOf(closed).getResultCode(), shadowOf(closed).getResultIntent());
                 } catch (RuntimeException notForResult) {
                     // it was started without asking for a result
                 }
+                lifecycles.get(screens.get(screens.size() - 1)).resume();
                 settle();
             }
             Activity front = screens.get(screens.size() - 1);
+            written.add(front);
             write(front, new File(dir, step++ + "-" + front.getClass().getSimpleName()));
             boolean asked = false;
             Intent next;
@@ -285,7 +302,7 @@ public class Starter {
                 }
             }
             if (next != null) {
-                screens.add(create(next));
+                show(screens, next);
             } else if (!asked) {
                 break;
             }
@@ -313,15 +330,25 @@ public class Starter {
         System.out.println(tree);
     }
 
+    /** Opens the Activity of an intent over the screens, pausing the one it covers. */
+    private static void show(List<Activity> screens, Intent intent) throws Exception {
+        if (!screens.isEmpty()) {
+            lifecycles.get(screens.get(screens.size() - 1)).pause();
+        }
+        ActivityController<? extends Activity> screen = build(intent);
+        lifecycles.put(screen.get(), screen);
+        screens.add(screen.get());
+    }
+
     /** Opens the Activity of an intent through the manifest, lets its looper run, and returns it. */
     public static Activity open(Intent intent) throws Exception {
-        Activity activity = create(intent);
+        Activity activity = build(intent).get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         return activity;
     }
 
     /** Creates, starts and shows the Activity of an intent through the manifest (an activity-alias opens its target). */
-    private static Activity create(Intent intent) throws Exception {
+    private static ActivityController<? extends Activity> build(Intent intent) throws Exception {
         PackageManager packages = RuntimeEnvironment.getApplication().getPackageManager();
         if (intent.getComponent() == null) {
             intent.setComponent(intent.resolveActivity(packages));
@@ -333,7 +360,7 @@ public class Starter {
         } catch (PackageManager.NameNotFoundException libraryScreen) {
             // declared in a library's manifest (the picker's), which this build doesn't merge
         }
-        return Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
+        return Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup();
     }
 
     static Bitmap snapshot(View root) {
