@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
+import android.content.res.TypedArray;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
@@ -33,7 +34,11 @@ import java.io.OutputStream;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -41,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -55,14 +61,20 @@ import vch.qqf.image.view.PointProgressBar;
  * privacy screen, -Dactivity=class.Name opens that screen over the started program (with
  * -Dextras=key=value,key=int:5,...), -Dtap=id,id@N,id=text presses, picks and types in turn,
  * -Dpictures=a.png,... puts pictures into the device's photo store. The permissions the app asks for are
- * granted; an intent for a screen that isn't the app's is written down as text, not opened. After each
- * step the app's background work lands in real time. The back end and cloud services are the local
+ * granted; an intent for a screen that isn't the app's is written down as text, not opened. Each screen
+ * goes through its lifecycle as the system drives it. After each step the app's background work lands
+ * in real time. The back end and cloud services are the local
  * stand-in server (stubs/backend/LocalServer).
  * Run: mvn test -Dtest=Starter [-Dagree] [-Dactivity=...] [-Dextras=...] [-Dtap=...] [-Dpictures=...]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Starter {
+
+    /** The screens the start opens, by their controller, which drives them through their lifecycle as the system does. */
+    private static final Map<Activity, ActivityController<? extends Activity>> controllers = new HashMap<>();
+    /** The screens that a screen over them hides, stopped until they are in front again. */
+    private static final Set<Activity> stopped = new HashSet<>();
 
     /** The stand-in server is up before the Application starts, and the app is pointed at it. */
     @BeforeClass
@@ -104,7 +116,7 @@ public class Starter {
             }
         }
         List<Activity> screens = new ArrayList<>();
-        screens.add(create(launch));
+        screens.add(show(launch));
         settle();
         int step = follow(screens, dir, 1);
         // -Dagree: the user ticks the privacy screen's box and presses its agree button
@@ -113,7 +125,7 @@ public class Starter {
             step = press(screens, dir, step, "tv_positive");
         }
         if (intent != launch) {
-            screens.add(create(intent));
+            cover(screens, intent);
             settle();
             step = follow(screens, dir, step);
         }
@@ -252,12 +264,20 @@ public class Starter {
         for (int hop = 0; hop < 8; hop++) {
             while (screens.size() > 1 && screens.get(screens.size() - 1).isFinishing()) {
                 Activity closed = screens.remove(screens.size() - 1);
+                Activity below = screens.get(screens.size() - 1);
+                controllers.get(closed).pause();
                 try {
-                    shadowOf(screens.get(screens.size() - 1)).receiveResult(closed.getIntent(),
+                    shadowOf(below).receiveResult(closed.getIntent(),
                             shadowOf(closed).getResultCode(), shadowOf(closed).getResultIntent());
                 } catch (RuntimeException notForResult) {
                     // it was started without asking for a result
                 }
+                // the screen below is in front again, and the closed one is gone
+                if (stopped.remove(below)) {
+                    controllers.get(below).restart();
+                }
+                controllers.get(below).resume();
+                controllers.remove(closed).stop().destroy();
                 settle();
             }
             Activity front = screens.get(screens.size() - 1);
@@ -285,7 +305,7 @@ public class Starter {
                 }
             }
             if (next != null) {
-                screens.add(create(next));
+                cover(screens, next);
             } else if (!asked) {
                 break;
             }
@@ -315,13 +335,38 @@ public class Starter {
 
     /** Opens the Activity of an intent through the manifest, lets its looper run, and returns it. */
     public static Activity open(Intent intent) throws Exception {
-        Activity activity = create(intent);
+        Activity activity = create(intent).get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         return activity;
     }
 
+    /** Opens a screen of the start and keeps its controller. */
+    private static Activity show(Intent intent) throws Exception {
+        ActivityController<? extends Activity> controller = create(intent);
+        controllers.put(controller.get(), controller);
+        return controller.get();
+    }
+
+    /**
+     * Opens a screen over the one in front, as the system does: the one in front pauses, the new one shows,
+     * and the one below stops unless the new one lets it be seen (a translucent or floating window).
+     */
+    private static void cover(List<Activity> screens, Intent intent) throws Exception {
+        Activity below = screens.get(screens.size() - 1);
+        controllers.get(below).pause();
+        Activity top = show(intent);
+        TypedArray window = top.getTheme().obtainStyledAttributes(
+                new int[] {android.R.attr.windowIsFloating, android.R.attr.windowIsTranslucent});
+        if (!window.getBoolean(0, false) && !window.getBoolean(1, false)) {
+            controllers.get(below).stop();
+            stopped.add(below);
+        }
+        window.recycle();
+        screens.add(top);
+    }
+
     /** Creates, starts and shows the Activity of an intent through the manifest (an activity-alias opens its target). */
-    private static Activity create(Intent intent) throws Exception {
+    private static ActivityController<? extends Activity> create(Intent intent) throws Exception {
         PackageManager packages = RuntimeEnvironment.getApplication().getPackageManager();
         if (intent.getComponent() == null) {
             intent.setComponent(intent.resolveActivity(packages));
@@ -333,7 +378,7 @@ public class Starter {
         } catch (PackageManager.NameNotFoundException libraryScreen) {
             // declared in a library's manifest (the picker's), which this build doesn't merge
         }
-        return Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
+        return Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup();
     }
 
     static Bitmap snapshot(View root) {
