@@ -71,8 +71,9 @@ import vch.qqf.image.view.PointProgressBar;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Starter {
 
-    /** The screens the start opens, by their controller, which drives them through their lifecycle as the system does. */
-    private static final Map<Activity, ActivityController<? extends Activity>> controllers = new HashMap<>();
+    /** The screens the start opened, with their lifecycles, driven as on a device. */
+    private static final Map<Activity, ActivityController<? extends Activity>> lifecycles = new HashMap<>();
+
     /** The screens that a screen over them hides, stopped until they are in front again. */
     private static final Set<Activity> stopped = new HashSet<>();
 
@@ -116,7 +117,7 @@ public class Starter {
             }
         }
         List<Activity> screens = new ArrayList<>();
-        screens.add(show(launch));
+        show(screens, launch);
         settle();
         int step = follow(screens, dir, 1);
         // -Dagree: the user ticks the privacy screen's box and presses its agree button
@@ -125,7 +126,7 @@ public class Starter {
             step = press(screens, dir, step, "tv_positive");
         }
         if (intent != launch) {
-            cover(screens, intent);
+            show(screens, intent);
             settle();
             step = follow(screens, dir, step);
         }
@@ -265,7 +266,7 @@ public class Starter {
             while (screens.size() > 1 && screens.get(screens.size() - 1).isFinishing()) {
                 Activity closed = screens.remove(screens.size() - 1);
                 Activity below = screens.get(screens.size() - 1);
-                controllers.get(closed).pause();
+                lifecycles.get(closed).pause();
                 try {
                     shadowOf(below).receiveResult(closed.getIntent(),
                             shadowOf(closed).getResultCode(), shadowOf(closed).getResultIntent());
@@ -274,10 +275,10 @@ public class Starter {
                 }
                 // the screen below is in front again, and the closed one is gone
                 if (stopped.remove(below)) {
-                    controllers.get(below).restart();
+                    lifecycles.get(below).restart();
                 }
-                controllers.get(below).resume();
-                controllers.remove(closed).stop().destroy();
+                lifecycles.get(below).resume();
+                lifecycles.remove(closed).stop().destroy();
                 settle();
             }
             Activity front = screens.get(screens.size() - 1);
@@ -305,7 +306,7 @@ public class Starter {
                 }
             }
             if (next != null) {
-                cover(screens, next);
+                show(screens, next);
             } else if (!asked) {
                 break;
             }
@@ -335,38 +336,34 @@ public class Starter {
 
     /** Opens the Activity of an intent through the manifest, lets its looper run, and returns it. */
     public static Activity open(Intent intent) throws Exception {
-        Activity activity = create(intent).get();
+        Activity activity = build(intent).get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         return activity;
     }
 
-    /** Opens a screen of the start and keeps its controller. */
-    private static Activity show(Intent intent) throws Exception {
-        ActivityController<? extends Activity> controller = create(intent);
-        controllers.put(controller.get(), controller);
-        return controller.get();
-    }
-
     /**
-     * Opens a screen over the one in front, as the system does: the one in front pauses, the new one shows,
-     * and the one below stops unless the new one lets it be seen (a translucent or floating window).
+     * Opens the Activity of an intent over the screens, as the system does: the one in front pauses, the
+     * new one shows, and the one below stops unless the new one lets it be seen (a translucent or floating window).
      */
-    private static void cover(List<Activity> screens, Intent intent) throws Exception {
-        Activity below = screens.get(screens.size() - 1);
-        controllers.get(below).pause();
-        Activity top = show(intent);
-        TypedArray window = top.getTheme().obtainStyledAttributes(
+    private static void show(List<Activity> screens, Intent intent) throws Exception {
+        Activity below = screens.isEmpty() ? null : screens.get(screens.size() - 1);
+        if (below != null) {
+            lifecycles.get(below).pause();
+        }
+        ActivityController<? extends Activity> screen = build(intent);
+        lifecycles.put(screen.get(), screen);
+        screens.add(screen.get());
+        TypedArray window = screen.get().getTheme().obtainStyledAttributes(
                 new int[] {android.R.attr.windowIsFloating, android.R.attr.windowIsTranslucent});
-        if (!window.getBoolean(0, false) && !window.getBoolean(1, false)) {
-            controllers.get(below).stop();
+        if (below != null && !window.getBoolean(0, false) && !window.getBoolean(1, false)) {
+            lifecycles.get(below).stop();
             stopped.add(below);
         }
         window.recycle();
-        screens.add(top);
     }
 
     /** Creates, starts and shows the Activity of an intent through the manifest (an activity-alias opens its target). */
-    private static ActivityController<? extends Activity> create(Intent intent) throws Exception {
+    private static ActivityController<? extends Activity> build(Intent intent) throws Exception {
         PackageManager packages = RuntimeEnvironment.getApplication().getPackageManager();
         if (intent.getComponent() == null) {
             intent.setComponent(intent.resolveActivity(packages));
