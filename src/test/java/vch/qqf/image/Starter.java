@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
+import android.content.res.TypedArray;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
@@ -60,8 +61,9 @@ import vch.qqf.image.view.PointProgressBar;
  * privacy screen, -Dactivity=class.Name opens that screen over the started program (with
  * -Dextras=key=value,key=int:5,...), -Dtap=id,id@N,id=text presses, picks and types in turn,
  * -Dpictures=a.png,... puts pictures into the device's photo store. The permissions the app asks for are
- * granted; an intent for a screen that isn't the app's is written down as text, not opened. After each
- * step the app's background work lands in real time. The back end and cloud services are the local
+ * granted; an intent for a screen that isn't the app's is written down as text, not opened. Each screen
+ * goes through its lifecycle as the system drives it. After each step the app's background work lands
+ * in real time. The back end and cloud services are the local
  * stand-in server (stubs/backend/LocalServer).
  * Run: mvn test -Dtest=Starter [-Dagree] [-Dactivity=...] [-Dextras=...] [-Dtap=...] [-Dpictures=...]
  */
@@ -69,8 +71,11 @@ import vch.qqf.image.view.PointProgressBar;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Starter {
 
-    /** The screens the start opened, with their lifecycles: a screen covered by another is paused, as on a device. */
+    /** The screens the start opened, with their lifecycles, driven as on a device. */
     private static final Map<Activity, ActivityController<? extends Activity>> lifecycles = new HashMap<>();
+
+    /** The screens that a screen over them hides, stopped until they are in front again. */
+    private static final Set<Activity> stopped = new HashSet<>();
 
     /** The screens written so far. */
     private static final Set<Activity> written = new HashSet<>();
@@ -267,13 +272,20 @@ public class Starter {
                     // it opened and closed while the app's work landed: it is written as it last showed
                     write(closed, new File(dir, step++ + "-" + closed.getClass().getSimpleName()));
                 }
+                Activity below = screens.get(screens.size() - 1);
+                lifecycles.get(closed).pause();
                 try {
-                    shadowOf(screens.get(screens.size() - 1)).receiveResult(closed.getIntent(),
+                    shadowOf(below).receiveResult(closed.getIntent(),
                             shadowOf(closed).getResultCode(), shadowOf(closed).getResultIntent());
                 } catch (RuntimeException notForResult) {
                     // it was started without asking for a result
                 }
-                lifecycles.get(screens.get(screens.size() - 1)).resume();
+                // the screen below is in front again, and the closed one is gone
+                if (stopped.remove(below)) {
+                    lifecycles.get(below).restart();
+                }
+                lifecycles.get(below).resume();
+                lifecycles.remove(closed).stop().destroy();
                 settle();
             }
             Activity front = screens.get(screens.size() - 1);
@@ -330,21 +342,32 @@ public class Starter {
         System.out.println(tree);
     }
 
-    /** Opens the Activity of an intent over the screens, pausing the one it covers. */
-    private static void show(List<Activity> screens, Intent intent) throws Exception {
-        if (!screens.isEmpty()) {
-            lifecycles.get(screens.get(screens.size() - 1)).pause();
-        }
-        ActivityController<? extends Activity> screen = build(intent);
-        lifecycles.put(screen.get(), screen);
-        screens.add(screen.get());
-    }
-
     /** Opens the Activity of an intent through the manifest, lets its looper run, and returns it. */
     public static Activity open(Intent intent) throws Exception {
         Activity activity = build(intent).get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         return activity;
+    }
+
+    /**
+     * Opens the Activity of an intent over the screens, as the system does: the one in front pauses, the
+     * new one shows, and the one below stops unless the new one lets it be seen (a translucent or floating window).
+     */
+    private static void show(List<Activity> screens, Intent intent) throws Exception {
+        Activity below = screens.isEmpty() ? null : screens.get(screens.size() - 1);
+        if (below != null) {
+            lifecycles.get(below).pause();
+        }
+        ActivityController<? extends Activity> screen = build(intent);
+        lifecycles.put(screen.get(), screen);
+        screens.add(screen.get());
+        TypedArray window = screen.get().getTheme().obtainStyledAttributes(
+                new int[] {android.R.attr.windowIsFloating, android.R.attr.windowIsTranslucent});
+        if (below != null && !window.getBoolean(0, false) && !window.getBoolean(1, false)) {
+            lifecycles.get(below).stop();
+            stopped.add(below);
+        }
+        window.recycle();
     }
 
     /** Creates, starts and shows the Activity of an intent through the manifest (an activity-alias opens its target). */
