@@ -33,7 +33,9 @@ import java.io.OutputStream;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -41,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -63,6 +66,9 @@ import vch.qqf.image.view.PointProgressBar;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Starter {
+
+    /** The screens opened, to pause and resume them as others cover and uncover them. */
+    private static final Map<Activity, ActivityController<? extends Activity>> controllers = new HashMap<>();
 
     /** The stand-in server is up before the Application starts, and the app is pointed at it. */
     @BeforeClass
@@ -113,7 +119,7 @@ public class Starter {
             step = press(screens, dir, step, "tv_positive");
         }
         if (intent != launch) {
-            screens.add(create(intent));
+            cover(screens, intent);
             settle();
             step = follow(screens, dir, step);
         }
@@ -151,22 +157,22 @@ public class Starter {
     /**
      * The user acts on the screen in front: id presses the view of that id, id@N picks item N (from 0)
      * of the list, pager or tab bar of that id, or presses the Nth view of that id where several share
-     * it, and id=text types the text into the field of that id. Then the app's work lands, and what
-     * shows is written.
+     * it, and id=text types the text into the field of that id (id@N=text into the Nth). Then the app's
+     * work lands, and what shows is written.
      */
     private static int press(List<Activity> screens, File dir, int step, String tap) throws Exception {
         Activity front = screens.get(screens.size() - 1);
         int eq = tap.indexOf('=');
-        int at = eq < 0 ? tap.indexOf('@') : -1;
-        String id = tap.substring(0, eq > 0 ? eq : at > 0 ? at : tap.length());
+        int at = tap.substring(0, eq > 0 ? eq : tap.length()).indexOf('@');
+        String id = tap.substring(0, at > 0 ? at : eq > 0 ? eq : tap.length());
         List<View> views = find(front.getWindow().getDecorView(),
                 front.getResources().getIdentifier(id, "id", front.getPackageName()), new ArrayList<>());
         if (views.isEmpty()) {
             throw new AssertionError("no view #" + id + " on " + front.getClass().getName());
         }
-        int item = at > 0 ? Integer.parseInt(tap.substring(at + 1)) : 0;
+        int item = at > 0 ? Integer.parseInt(tap.substring(at + 1, eq > 0 ? eq : tap.length())) : 0;
         if (eq > 0) {
-            ((TextView) views.get(0)).setText(tap.substring(eq + 1));
+            ((TextView) views.get(item)).setText(tap.substring(eq + 1));
         } else if (at < 0 || views.size() > 1) {
             views.get(item).performClick();
         } else {
@@ -252,6 +258,8 @@ public class Starter {
         for (int hop = 0; hop < 8; hop++) {
             while (screens.size() > 1 && screens.get(screens.size() - 1).isFinishing()) {
                 Activity closed = screens.remove(screens.size() - 1);
+                // the screen below comes to the front again
+                controllers.get(screens.get(screens.size() - 1)).resume();
                 try {
                     shadowOf(screens.get(screens.size() - 1)).receiveResult(closed.getIntent(),
                             shadowOf(closed).getResultCode(), shadowOf(closed).getResultIntent());
@@ -285,7 +293,7 @@ public class Starter {
                 }
             }
             if (next != null) {
-                screens.add(create(next));
+                cover(screens, next);
             } else if (!asked) {
                 break;
             }
@@ -316,8 +324,16 @@ public class Starter {
     /** Opens the Activity of an intent through the manifest, lets its looper run, and returns it. */
     public static Activity open(Intent intent) throws Exception {
         Activity activity = create(intent);
+        // a test's screen is never covered: nothing keeps it
+        controllers.remove(activity);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         return activity;
+    }
+
+    /** A screen that opens over the front one pauses it, as Android does, until it is in front again. */
+    private static void cover(List<Activity> screens, Intent intent) throws Exception {
+        controllers.get(screens.get(screens.size() - 1)).pause();
+        screens.add(create(intent));
     }
 
     /** Creates, starts and shows the Activity of an intent through the manifest (an activity-alias opens its target). */
@@ -333,7 +349,10 @@ public class Starter {
         } catch (PackageManager.NameNotFoundException libraryScreen) {
             // declared in a library's manifest (the picker's), which this build doesn't merge
         }
-        return Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
+        ActivityController<? extends Activity> controller =
+                Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup();
+        controllers.put(controller.get(), controller);
+        return controller.get();
     }
 
     static Bitmap snapshot(View root) {
