@@ -25,6 +25,7 @@ import com.alipay.sdk.m.i.hylqll9;
 import com.alipay.sdk.m.j0.cdlyvwsjxm5;
 import com.alipay.sdk.m.l0.jbjeddwxc6;
 import com.alipay.sdk.m.qfq.shg9;
+import com.alipay.sdk.m.reward2.LuckCheckInActivity;
 import com.alipay.sdk.m.i0.flrw7;
 import com.alipay.sdk.m.ui2.ugoqy7;
 import com.alipay.sdk.m.w.ojrc3;
@@ -168,6 +169,23 @@ public class FrameworkMATest {
         ojrc3.loadInterstitialAd(screen, "camera_preview_jili", (success, code) -> rewarded[0] = success);
         assertFalse(cache.getEntry(4, "camera_preview_jili").isSuccess());
         await(() -> rewarded[0]);
+    }
+
+    /** The luck check-in's button plays its video and checks in today: opened again, it has nothing left to claim today. */
+    @Test
+    public void luckCheckInChecksInTodayAfterTheVideo() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ushkro5.䆍().㠛(app);
+        await(() -> AdSdkManager.getInstance().getAdConfig() != null);
+        LocalServer server = LocalServer.start();
+        int before = server.count("api/application/checkin");
+        Activity dialog = Starter.open(new Intent(app, LuckCheckInActivity.class));
+        RecyclerView week = dialog.findViewById(fiinkxrn9.id.rv_check_in);
+        await(() -> week.getAdapter().getItemCount() > 0);
+        dialog.findViewById(fiinkxrn9.id.ll_check_in).performClick();
+        await(() -> server.count("api/application/checkin") == before + 1);
+        TextView button = Starter.open(new Intent(app, LuckCheckInActivity.class)).findViewById(fiinkxrn9.id.tv_check_in);
+        await(() -> "明日再来领".equals(button.getText().toString()));
     }
 
     /** A reward reply is read into coins and a list; a bad one leaves an invalid reward. */
