@@ -167,22 +167,22 @@ public class Starter {
     /**
      * The user acts on the screen in front: id presses the view of that id, id@N picks item N (from 0)
      * of the list, pager or tab bar of that id, or presses the Nth view of that id where several share
-     * it, and id=text types the text into the field of that id. Then the app's work lands, and what
-     * shows is written.
+     * it, and id=text types the text into the field of that id (id@N=text into the Nth). Then the app's
+     * work lands, and what shows is written.
      */
     private static int press(List<Activity> screens, File dir, int step, String tap) throws Exception {
         Activity front = screens.get(screens.size() - 1);
         int eq = tap.indexOf('=');
-        int at = eq < 0 ? tap.indexOf('@') : -1;
-        String id = tap.substring(0, eq > 0 ? eq : at > 0 ? at : tap.length());
+        int at = tap.substring(0, eq > 0 ? eq : tap.length()).indexOf('@');
+        String id = tap.substring(0, at > 0 ? at : eq > 0 ? eq : tap.length());
         List<View> views = find(front.getWindow().getDecorView(),
                 front.getResources().getIdentifier(id, "id", front.getPackageName()), new ArrayList<>());
         if (views.isEmpty()) {
             throw new AssertionError("no view #" + id + " on " + front.getClass().getName());
         }
-        int item = at > 0 ? Integer.parseInt(tap.substring(at + 1)) : 0;
+        int item = at > 0 ? Integer.parseInt(tap.substring(at + 1, eq > 0 ? eq : tap.length())) : 0;
         if (eq > 0) {
-            ((TextView) views.get(0)).setText(tap.substring(eq + 1));
+            ((TextView) views.get(item)).setText(tap.substring(eq + 1));
         } else if (at < 0 || views.size() > 1) {
             views.get(item).performClick();
         } else {
