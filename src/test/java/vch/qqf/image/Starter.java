@@ -63,7 +63,7 @@ import vch.qqf.image.view.PointProgressBar;
  * -Dpictures=a.png,... puts pictures into the device's photo store. The permissions the app asks for are
  * granted; an intent for a screen that isn't the app's is written down as text, not opened. Each screen
  * goes through its lifecycle as the system drives it. After each step the app's background work lands
- * in real time. The back end and cloud services are the local
+ * in real time, and the screen in front is written again. The back end and cloud services are the local
  * stand-in server (stubs/backend/LocalServer).
  * Run: mvn test -Dtest=Starter [-Dagree] [-Dactivity=...] [-Dextras=...] [-Dtap=...] [-Dpictures=...]
  */
