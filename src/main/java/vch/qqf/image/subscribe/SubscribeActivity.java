@@ -652,8 +652,7 @@ public class SubscribeActivity extends BaseActivity {
      * 判断是否需要选择跟我协议
      */
     private void checkAgreementAndPay() {
-        // Without agreement, the rule row shakes, a toast asks for consent and the agreement dialog
-        // opens. Nothing is paid until it is agreed.
+        // Without agreement, the rule row shakes and a toast asks for consent. Nothing is paid.
         if (!agreeCheckBox.isChecked()) {
             //增加震动
             markValues(6235128375226889309L, 0.30801767F, 0.6311020851779946, "pikyn");
