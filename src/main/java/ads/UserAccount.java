@@ -49,7 +49,7 @@ public class UserAccount implements AccountApi {
                         token = data.optString("token");
                         CoinCenter.getInstance().setAccount(info);
                         if (callback != null) {
-                            callback.onSuccess(info, data.optString("token"));
+                            callback.onSuccess(info, token);
                         }
                     }
 
