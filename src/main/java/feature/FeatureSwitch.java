@@ -12,10 +12,6 @@ import org.json.JSONObject;
  */
 public class FeatureSwitch {
 
-    static final String KEY_ENABLED = "feature_enabled";
-    static final String KEY_FENGNIAO = "feature_fengniao";
-    static final String KEY_PAY_MODE = "feature_pay_mode";
-    static final String KEY_FEATURE_ON = "feature_on";
     static final String KEY_VALUE = "feature_value";
 
     private static MMKV store() {
@@ -34,31 +30,36 @@ public class FeatureSwitch {
         if (switches == null) {
             return;
         }
-        store().encode(KEY_ENABLED, switches.optBoolean("enabled"));
-        store().encode(KEY_FENGNIAO, switches.optBoolean("fengniao"));
-        store().encode(KEY_PAY_MODE, switches.optBoolean("payMode"));
-        store().encode(KEY_FEATURE_ON, switches.optBoolean("featureOn"));
         store().encode(KEY_VALUE, switches.toString());
+    }
+
+    /** The switches as the SDK's config last brought them (none before it came). */
+    public static JSONObject switches() {
+        try {
+            return new JSONObject(getValue());
+        } catch (JSONException e) {
+            return new JSONObject();
+        }
     }
 
     /** The coin and reward features, and the ads that pay them. */
     public static boolean isEnabled() {
-        return store().decodeBool(KEY_ENABLED, false);
+        return switches().optBoolean("enabled");
     }
 
     public static boolean isFengniaoSwitchOn() {
-        return store().decodeBool(KEY_FENGNIAO, false);
+        return switches().optBoolean("fengniao");
     }
 
     public static boolean isPayMode() {
-        return store().decodeBool(KEY_PAY_MODE, false);
+        return switches().optBoolean("payMode");
     }
 
     public static boolean isFeatureOn() {
-        return store().decodeBool(KEY_FEATURE_ON, false);
+        return switches().optBoolean("featureOn");
     }
 
-    /** The raw value the switches came in, shown on the splash info line; StatusBarUtils reads its switches from it. */
+    /** The raw value the switches came in, shown on the splash info line. */
     public static String getValue() {
         return store().decodeString(KEY_VALUE, "");
     }

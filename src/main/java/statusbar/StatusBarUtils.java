@@ -16,9 +16,6 @@ import com.alipay.sdk.m.ui4.AppContextHolder;
 import com.alipay.sdk.m.ui4.ScreenUtils;
 import com.tencent.mmkv.MMKV;
 
-import org.json.JSONException;
-import org.json.JSONObject;
-
 import app.ad.ActionDialog;
 import app.network.AdSdk;
 import app.web.AuthSession;
@@ -148,41 +145,32 @@ public class StatusBarUtils {
 
     /** The colour switch the back end set for the status bar ("" when none). */
     public static String getStatusBarColor() {
-        return switches().optString("statusBarColor");
+        return FeatureSwitch.switches().optString("statusBarColor");
     }
 
     private static MMKV store() {
         return MMKV.defaultMMKV();
     }
 
-    /** The back end's switches, as the SDK's config last brought them (none before it came). */
-    private static JSONObject switches() {
-        try {
-            return new JSONObject(FeatureSwitch.getValue());
-        } catch (JSONException e) {
-            return new JSONObject();
-        }
-    }
-
     /** The switch that turns the packet tips off. */
     public static boolean isDisabled() {
-        return switches().optBoolean("disabled");
+        return FeatureSwitch.switches().optBoolean("disabled");
     }
 
     public static String getSourceId() {
-        return switches().optString("sourceId");
+        return FeatureSwitch.switches().optString("sourceId");
     }
 
     public static String getGroupCode() {
-        return switches().optString("groupCode");
+        return FeatureSwitch.switches().optString("groupCode");
     }
 
     public static boolean isOpenedToday() {
-        return switches().optBoolean("openedToday");
+        return FeatureSwitch.switches().optBoolean("openedToday");
     }
 
     public static String getOpenCount() {
-        return switches().optString("openCount");
+        return FeatureSwitch.switches().optString("openCount");
     }
 
     /** The signed-in user's token for the mini program and pages: the one the user service answered. */
@@ -274,45 +262,45 @@ public class StatusBarUtils {
     }
 
     public static boolean isBlocked() {
-        return switches().optBoolean("blocked");
+        return FeatureSwitch.switches().optBoolean("blocked");
     }
 
     public static String getModelCode() {
-        return switches().optString("modelCode");
+        return FeatureSwitch.switches().optString("modelCode");
     }
 
     public static boolean isRestricted() {
-        return switches().optBoolean("restricted");
+        return FeatureSwitch.switches().optBoolean("restricted");
     }
 
     public static String getShakeSwitch() {
-        return switches().optString("shake");
+        return FeatureSwitch.switches().optString("shake");
     }
 
     public static boolean isVideoBlocked() {
-        return switches().optBoolean("videoBlocked");
+        return FeatureSwitch.switches().optBoolean("videoBlocked");
     }
 
     public static String getVideoSwitch() {
-        return switches().optString("video");
+        return FeatureSwitch.switches().optString("video");
     }
 
     public static boolean isFullScreen() {
-        return switches().optBoolean("fullScreen");
+        return FeatureSwitch.switches().optBoolean("fullScreen");
     }
 
     /** The back end's screen mode switch ("0" when not in full-screen mode, "" when none). */
     public static String getMode() {
-        return switches().optString("mode");
+        return FeatureSwitch.switches().optString("mode");
     }
 
     /** The back end's agreement switch ("0": the agreement box starts unticked, "" when none). */
     public static String getFlag() {
-        return switches().optString("flag");
+        return FeatureSwitch.switches().optString("flag");
     }
 
     public static String getSwitchValue() {
-        return switches().optString("status");
+        return FeatureSwitch.switches().optString("status");
     }
 
     /** The user's status switch ("0" when off), kept with the other switches. */
@@ -321,11 +309,11 @@ public class StatusBarUtils {
     }
 
     public static boolean isCalendarWritten() {
-        return switches().optBoolean("calendarWritten");
+        return FeatureSwitch.switches().optBoolean("calendarWritten");
     }
 
     public static String getCalendarState() {
-        return switches().optString("calendarState");
+        return FeatureSwitch.switches().optString("calendarState");
     }
 
     /** The SDK's config reply the ads came in (null before it came). */
