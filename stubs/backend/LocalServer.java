@@ -52,11 +52,11 @@ import org.json.JSONObject;
  * stubs/backend/seed.json, {"path": model}; a model may be a JSON array.</li>
  * <li>The user's account (the requests name no user, so the server keeps one): its coins, which an
  * award adds (the seed's "coin" of its path) and a withdraw takes, refused (400) past the balance;
- * the days checked in, whose week the check-in list shows; the award codes a doubling ("multilpe")
- * may use once. A reply whose model has no coins of its own carries the balance, as the app reads
- * the account from every reply. api/photo/photo answers the seed's pictures of the Type asked, by
- * tab; Vipc/GetVerifyCode makes a code, keeps it and answers its picture (SVG), Vipc/Verify tells
- * whether a code is the kept one.</li>
+ * the days checked in, whose week the check-in list shows; the award codes a doubling ("multilpe"
+ * or "use-multiple") may use once. A reply whose model has no coins of its own carries the balance,
+ * as the app reads the account from every reply. api/photo/photo answers the seed's pictures of the
+ * Type asked, by tab; Vipc/GetVerifyCode makes a code, keeps it and answers its picture (SVG),
+ * Vipc/Verify tells whether a code is the kept one.</li>
  * <li>Pictures: stubs/backend/pictures/NAME is served as /picture/NAME; "picture/..." in the seed
  * reads as its URL here.</li>
  * <li>Files: a PUT (OSS client), or a multipart POST form with "key" and "file" (the upload of the
@@ -241,6 +241,7 @@ public final class LocalServer {
                 multiples.put(code, seed.optInt("coin"));
                 return seed.put("multiple", new JSONObject().put("multipleCode", code).put("code", code));
             case "POST multilpe":
+            case "POST use-multiple":
                 Integer award = multiples.remove(params.optString("code"));
                 if (award == null) {
                     throw new IllegalArgumentException("no such award");
