@@ -135,13 +135,14 @@ final class StandInAds {
         }
     }
 
-    /** An ad's view: it reports the show once it is attached to a window. */
+    /** An ad's view, a grey block at least 120dp high: it reports the show once it is attached to a window. */
     private static final class AdView extends FrameLayout {
         private Runnable onShown;
 
         AdView(Context context) {
             super(context);
             setBackgroundColor(0xFFB0BEC5);
+            setMinimumHeight((int) (120 * context.getResources().getDisplayMetrics().density));
         }
 
         @Override
