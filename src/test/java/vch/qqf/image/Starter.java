@@ -62,9 +62,10 @@ import vch.qqf.image.view.PointProgressBar;
  * -Dextras=key=value,key=int:5,...), -Dtap=id,id@N,id=text presses, picks and types in turn,
  * -Dpictures=a.png,... puts pictures into the device's photo store. The permissions the app asks for are
  * granted; an intent for a screen that isn't the app's is written down as text, not opened. Each screen
- * goes through its lifecycle as the system drives it. After each step the app's background work lands
- * in real time, and the screen in front is written again. The back end and cloud services are the local
- * stand-in server (stubs/backend/LocalServer).
+ * goes through its lifecycle as the system drives it; an intent with CLEAR_TOP and SINGLE_TOP to an open
+ * screen closes the screens above it and hands it the intent (onNewIntent). After each step the app's
+ * background work lands in real time, and the screen in front is written again. The back end and cloud
+ * services are the local stand-in server (stubs/backend/LocalServer).
  * Run: mvn test -Dtest=Starter [-Dagree] [-Dactivity=...] [-Dextras=...] [-Dtap=...] [-Dpictures=...]
  */
 @RunWith(RobolectricTestRunner.class)
@@ -261,32 +262,20 @@ public class Starter {
     /**
      * Writes the screen in front, then does the system's part, in turn: a screen that closed hands its
      * result to the one below, the permissions the app asks for are granted, an Activity of the app that
-     * it starts opens (and is written), an intent for another app or the system is written down as text.
+     * it starts opens (and is written), or, with CLEAR_TOP and SINGLE_TOP to one that is open, the screens
+     * above that one close and it gets the intent (onNewIntent), an intent for another app or the system
+     * is written down as text.
      */
     private static int follow(List<Activity> screens, File dir, int step) throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         for (int hop = 0; hop < 8; hop++) {
             while (screens.size() > 1 && screens.get(screens.size() - 1).isFinishing()) {
-                Activity closed = screens.remove(screens.size() - 1);
+                Activity closed = screens.get(screens.size() - 1);
                 if (written.add(closed)) {
                     // it opened and closed while the app's work landed: it is written as it last showed
                     write(closed, new File(dir, step++ + "-" + closed.getClass().getSimpleName()));
                 }
-                Activity below = screens.get(screens.size() - 1);
-                lifecycles.get(closed).pause();
-                try {
-                    shadowOf(below).receiveResult(closed.getIntent(),
-                            shadowOf(closed).getResultCode(), shadowOf(closed).getResultIntent());
-                } catch (RuntimeException notForResult) {
-                    // it was started without asking for a result
-                }
-                // the screen below is in front again, and the closed one is gone
-                if (stopped.remove(below)) {
-                    lifecycles.get(below).restart();
-                }
-                lifecycles.get(below).resume();
-                lifecycles.remove(closed).stop().destroy();
-                settle();
+                close(screens);
             }
             Activity front = screens.get(screens.size() - 1);
             written.add(front);
@@ -313,7 +302,14 @@ public class Starter {
                     System.out.println("not opened (not the app's): " + text);
                 }
             }
-            if (next != null) {
+            Activity open = next == null ? null : open(screens, next);
+            if (open != null) {
+                // the screens above it close, and it gets the intent
+                while (screens.get(screens.size() - 1) != open) {
+                    close(screens);
+                }
+                lifecycles.get(open).pause().newIntent(next).resume();
+            } else if (next != null) {
                 show(screens, next);
             } else if (!asked) {
                 break;
@@ -321,6 +317,38 @@ public class Starter {
             settle();
         }
         return step;
+    }
+
+    /** The screen in front closes: it hands its result to the one below, which is in front again, and is gone. */
+    private static void close(List<Activity> screens) throws Exception {
+        Activity closed = screens.remove(screens.size() - 1);
+        Activity below = screens.get(screens.size() - 1);
+        lifecycles.get(closed).pause();
+        try {
+            shadowOf(below).receiveResult(closed.getIntent(),
+                    shadowOf(closed).getResultCode(), shadowOf(closed).getResultIntent());
+        } catch (RuntimeException notForResult) {
+            // it was started without asking for a result
+        }
+        if (stopped.remove(below)) {
+            lifecycles.get(below).restart();
+        }
+        lifecycles.get(below).resume();
+        lifecycles.remove(closed).stop().destroy();
+        settle();
+    }
+
+    /** The open screen that CLEAR_TOP with SINGLE_TOP brings to the front: the topmost of its class, or null. */
+    private static Activity open(List<Activity> screens, Intent intent) {
+        int flags = Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP;
+        PackageManager packages = RuntimeEnvironment.getApplication().getPackageManager();
+        String name = intent.resolveActivity(packages).getClassName();
+        for (int i = screens.size() - 1; i >= 0 && (intent.getFlags() & flags) == flags; i--) {
+            if (screens.get(i).getClass().getName().equals(name)) {
+                return screens.get(i);
+            }
+        }
+        return null;
     }
 
     /** Writes what an Activity shows to name.txt (view tree) and name.png. */
