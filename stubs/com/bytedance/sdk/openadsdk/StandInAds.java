@@ -1,4 +1,4 @@
-// Stand-in for Pangle (ads): the loaded ads; every load answers loaded with plain ads (a grey block where they are drawn), a drawn ad reports its show once its view is attached, a shown reward video reports show, reward and close.
+// Stand-in for Pangle (ads): the loaded ads; every load answers loaded with plain ads (a grey block where they are drawn), a drawn ad reports its show once its view is attached, a shown reward video reports show, reward and close, a shown full-screen video (the interstitial) says so on the console.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -380,12 +380,14 @@ final class StandInAds {
         }
     }
 
-    /** A full screen video: shown, it plays through and closes. */
+    /** A full screen video: shown, it says so on the console (it has no screen), plays through and closes. */
     private static final class FullScreenVideoAd implements TTFullScreenVideoAd {
+        private final AdSlot slot;
         private final Manager manager;
         private FullScreenVideoAdInteractionListener listener;
 
         FullScreenVideoAd(AdSlot slot) {
+            this.slot = slot;
             manager = new Manager(slot);
         }
 
@@ -405,6 +407,8 @@ final class StandInAds {
                 return;
             }
             manager.destroy();
+            System.out.println("ad shown: full-screen video of slot " + slot.codeId + " over "
+                    + activity.getClass().getName());
             MAIN.post(() -> {
                 FullScreenVideoAdInteractionListener l = listener;
                 if (l == null) {
