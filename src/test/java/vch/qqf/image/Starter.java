@@ -58,8 +58,8 @@ import vch.qqf.image.view.PointProgressBar;
  * the launcher Activity, following the Activities it starts, and writes what each one shows to
  * target/start/ as it opens, numbered (1-MainActivity.txt with the view tree, 1-MainActivity.png, 2-...).
  * It does the user's and the device's part, as the system properties say (README): -Dagree agrees on the
- * privacy screen, -Dactivity=class.Name opens that screen over the started program (with
- * -Dextras=key=value,key=int:5,...), -Dtap=id,id@N,id=text presses, picks and types in turn,
+ * privacy screen (each time it asks), -Dactivity=class.Name opens that screen over the started program
+ * (with -Dextras=key=value,key=int:5,...), -Dtap=id,id@N,id=text presses, picks and types in turn,
  * -Dpictures=a.png,... puts pictures into the device's photo store. The permissions the app asks for are
  * granted; an intent for a screen that isn't the app's is written down as text, not opened. Each screen
  * goes through its lifecycle as the system drives it; an intent with CLEAR_TOP and SINGLE_TOP to an open
@@ -124,21 +124,30 @@ public class Starter {
         show(screens, launch);
         settle();
         int step = follow(screens, dir, 1);
-        // -Dagree: the user ticks the privacy screen's box and presses its agree button
-        if (System.getProperty("agree") != null) {
-            step = press(screens, dir, step, "cb_privacy");
-            step = press(screens, dir, step, "tv_positive");
-        }
+        step = agree(screens, dir, step);
         if (intent != launch) {
             show(screens, intent);
             settle();
-            step = follow(screens, dir, step);
+            step = agree(screens, dir, follow(screens, dir, step));
         }
         for (String tap : System.getProperty("tap", "").split(",")) {
             if (!tap.isEmpty()) {
                 step = press(screens, dir, step, tap);
             }
         }
+    }
+
+    /**
+     * -Dagree: where the privacy screen is in front (after the start, and again where the opened screen
+     * asks once more), the user ticks its box and presses its agree button.
+     */
+    private static int agree(List<Activity> screens, File dir, int step) throws Exception {
+        Activity front = screens.get(screens.size() - 1);
+        if (System.getProperty("agree") == null
+                || front.findViewById(front.getResources().getIdentifier("cb_privacy", "id", front.getPackageName())) == null) {
+            return step;
+        }
+        return press(screens, dir, press(screens, dir, step, "cb_privacy"), "tv_positive");
     }
 
     /**
