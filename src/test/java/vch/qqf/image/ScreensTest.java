@@ -50,6 +50,7 @@ import com.alipay.sdk.m.ui2.dylajr5;
 import com.luck.picture.lib.photoview.PhotoView;
 import vch.qqf.image.home.MenuFragment;
 import vch.qqf.image.skill.AgeChangeActivity;
+import vch.qqf.image.skill.ComicActivity;
 import vch.qqf.image.skill.beautiful.FaceBeautifyActivity;
 import vch.qqf.image.skill.save.PreviewActivity;
 import vch.qqf.image.subscribe.SubscribeActivity;
@@ -97,6 +98,17 @@ public class ScreensTest {
         waitFor(activity::isAuthorized);
         PhotoView photo = activity.photoView;
         assertEquals(40, ((BitmapDrawable) photo.getDrawable()).getBitmap().getWidth());
+    }
+
+    /** Cartoon: each server record is one style after the original, and the style the opener names is selected. */
+    @Test
+    public void comicSelectsTheStyleItIsOpenedFor() throws Exception {
+        ComicActivity activity = (ComicActivity) Starter.open(new Intent(RuntimeEnvironment.getApplication(), ComicActivity.class)
+                .putExtra(AgeChangeActivity.IMAGE_PATH_KEY, picture(40, 30)).putExtra(ComicActivity.ALGO_TYPE_KEY, "anime"));
+        waitFor(() -> activity.adapter.getItemCount() == 3 && activity.isAuthorized());
+        assertEquals("anime", activity.adapter.getItem(1).name);
+        View border = activity.recyclerView.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.view_border);
+        assertEquals(View.VISIBLE, border.getVisibility());
     }
 
     /** A beautify editor shows the picture, takes a step of the slider, and on 确定 hands back the picture it saved. */
