@@ -350,9 +350,11 @@ public class Starter {
     /** The open screen that CLEAR_TOP with SINGLE_TOP brings to the front: the topmost of its class, or null. */
     private static Activity open(List<Activity> screens, Intent intent) {
         int flags = Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP;
-        PackageManager packages = RuntimeEnvironment.getApplication().getPackageManager();
-        String name = intent.resolveActivity(packages).getClassName();
-        for (int i = screens.size() - 1; i >= 0 && (intent.getFlags() & flags) == flags; i--) {
+        if ((intent.getFlags() & flags) != flags) {
+            return null;
+        }
+        String name = target(intent);
+        for (int i = screens.size() - 1; i >= 0; i--) {
             if (screens.get(i).getClass().getName().equals(name)) {
                 return screens.get(i);
             }
@@ -407,8 +409,13 @@ public class Starter {
         window.recycle();
     }
 
-    /** Creates, starts and shows the Activity of an intent through the manifest (an activity-alias opens its target). */
+    /** Creates, starts and shows the Activity of an intent through the manifest. */
     private static ActivityController<? extends Activity> build(Intent intent) throws Exception {
+        return Robolectric.buildActivity(Class.forName(target(intent)).asSubclass(Activity.class), intent).setup();
+    }
+
+    /** The class of the Activity an intent opens, through the manifest (an activity-alias opens its target). */
+    private static String target(Intent intent) {
         PackageManager packages = RuntimeEnvironment.getApplication().getPackageManager();
         if (intent.getComponent() == null) {
             intent.setComponent(intent.resolveActivity(packages));
@@ -420,7 +427,7 @@ public class Starter {
         } catch (PackageManager.NameNotFoundException libraryScreen) {
             // declared in a library's manifest (the picker's), which this build doesn't merge
         }
-        return Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup();
+        return name;
     }
 
     static Bitmap snapshot(View root) {
