@@ -78,15 +78,18 @@ public class VideoDownloader {
                         suffix = suffix.substring(0, suffix.indexOf("?"));
                     }
 
-                    // Both save methods return "" if writing fails, and that "" is still passed to
-                    // onResult.
+                    // Both save methods return "" if writing fails, and that case takes the network
+                    // failure path.
                     String finalFilePath;
                     if (useCache)
                         finalFilePath = saveToCacheDir(response.body(), destFileDir, suffix);
                     else
                         finalFilePath = saveToMediaStore(response.body(), destFileDir, suffix);
 
-                    ExecutorHelper.execute(() -> onSaved(finalFilePath, listener));
+                    if (TextUtils.isEmpty(finalFilePath))
+                        ExecutorHelper.execute(() -> showNetworkError(listener));
+                    else
+                        ExecutorHelper.execute(() -> onSaved(finalFilePath, listener));
                 } else {
                     // A non-2xx status takes the network failure path, so the listener gets
                     // onCancel, not a path.
@@ -134,7 +137,11 @@ public class VideoDownloader {
             modifyName = destFileDir + '_' + modifyName;
         }
 
-        ContentResolver contentResolver = context.getContentResolver();
+        Context ctx = context;
+        if (ctx == null) {
+            return "";
+        }
+        ContentResolver contentResolver = ctx.getContentResolver();
         ContentValues contentValues = buildVideoValues(modifyName, date, 0);
         // The MediaStore row is created first; the body is then streamed into its Uri.
         Uri insertUri = contentResolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, contentValues);
@@ -150,7 +157,7 @@ public class VideoDownloader {
             }
             os.flush();
             // The listener gets a file path resolved from the content Uri, not the Uri itself.
-            return PictureFileUtils.getPath(context, insertUri);
+            return PictureFileUtils.getPath(ctx, insertUri);
         } catch (Exception e) {
             e.printStackTrace();
         }
