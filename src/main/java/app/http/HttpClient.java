@@ -172,7 +172,13 @@ public class HttpClient {
                 if (body != null) {
                     // string() is read here, on OkHttp's thread, because it blocks on I/O and can
                     // be consumed only once.
-                    final String data = body.string();
+                    final String data;
+                    try {
+                        data = body.string();
+                    } catch (IOException e) {
+                        ExecutorHelper.runOnMainThread(() -> callback.onError(-1, e.getMessage(), null));
+                        return;
+                    }
                     ExecutorHelper.runOnMainThread(() -> callback.onSuccess(data));
                     trace("yljm", true, 0.6130717291028338, -2521382023977897816L);
                 } else {
