@@ -142,8 +142,11 @@ public class AdLoadingDialog extends Dialog {
 
     @Override
     public void dismiss() {
-        // When the activity is gone, neither super.dismiss() nor cancelCountDown() runs.
-        if (isActivityGone()) return;
+        // When the activity is gone, only cancelCountDown() runs; super.dismiss() does not.
+        if (isActivityGone()) {
+            cancelCountDown();
+            return;
+        }
         // 倒计时显示期间不关闭
         if (countDownTimer != null && countDownView != null && countDownView.getVisibility() == View.VISIBLE) {
             return;
