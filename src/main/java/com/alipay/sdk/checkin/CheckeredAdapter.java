@@ -90,9 +90,15 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
             unusedStringF("wtoqhm", 0.38998997F, false);
             return;
         }
-        // data must contain at least one non-empty entry. With an empty list nextInt throws, and
-        // with only empty entries this loop never exits. The "" placeholder at index 4 is never
-        // picked.
+        // Nothing is drawn unless data contains at least one non-empty entry. The "" placeholder
+        // at index 4 is never picked.
+        boolean hasEntry = false;
+        for (String entry : data) {
+            hasEntry |= !TextUtils.isEmpty(entry);
+        }
+        if (!hasEntry) {
+            return;
+        }
         int finalPosition = random.nextInt(data.size());
         while (TextUtils.isEmpty(data.get(finalPosition))) {
             unusedString(false, 5874463518901291213L, false, 0.13700263699065807);
