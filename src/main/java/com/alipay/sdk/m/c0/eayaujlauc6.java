@@ -565,7 +565,7 @@ public class eayaujlauc6 extends yxcsmld1 {
 
     private void checkFirstWithdraw() {
         // The header withdraw button acts on the first list item and then advances the guide.
-        sboiekwn2 item = mAdapter.getItem(0);
+        sboiekwn2 item = mAdapter.getItemCount() > 0 ? mAdapter.getItem(0) : null;
         if (item != null) {
             withdrawCheck(item);
             showGuide();
