@@ -164,6 +164,7 @@ public class BouncingView extends FrameLayout {
     private void startMovingAnimation() {
         //移动范围必须比当前View的尺寸大
         if (movingRange.width() <= getWidth() || movingRange.height() <= getHeight()) {
+            isStart = false;
             return;
         }
         // Listeners are removed before cancelling so the old animator's onAnimationEnd cannot
@@ -212,7 +213,7 @@ public class BouncingView extends FrameLayout {
         int xDiff;
         //如果往左的话
         if (toLeft) {
-            xDiff = xRange - currentX;
+            xDiff = startX - currentX;
         } else {
             xDiff = currentX - startX;
         }
@@ -240,7 +241,7 @@ public class BouncingView extends FrameLayout {
             }
         }
         if (toTop) {//之前是朝上的，现在判断是否到达上边界
-            if (finalY <= 0) {
+            if (finalY <= movingRange.top) {
                 //到达上边界，改为向下
                 toTop = false;
                 floatAnim.cancel();
