@@ -25,6 +25,7 @@ import toast.ToastUtils;
 public class LoginManager {
     private final static LoginManager instance = new LoginManager();
     private LoadingDialog mLoadingDialog;
+    private Activity mLoadingDialogActivity;
     private final Handler mHandler;
     private boolean isImageLoginOn;
 
@@ -57,10 +58,11 @@ public class LoginManager {
     }
 
     public void login(final Activity activity, CallBack mCallBack) {
-        // The dialog is built once, with the first activity passed in, and then reused on later
-        // calls.
-        if (mLoadingDialog == null) {
+        // The dialog is built for the activity passed in, and reused on later calls with the same
+        // activity.
+        if (mLoadingDialog == null || mLoadingDialogActivity != activity) {
             mLoadingDialog = new LoadingDialog(activity);
+            mLoadingDialogActivity = activity;
         }
         mLoadingDialog.show();
         // 2秒后自动关闭加载框
