@@ -62,6 +62,7 @@ public class SecondRewardActivity extends OrientationFixActivity {
     private final String adScene = "np_fullscreen";
 
     private CountDownTimer countDownTimer;
+    private boolean countdownCancelled;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -260,7 +261,11 @@ public class SecondRewardActivity extends OrientationFixActivity {
 
     private void loadConfig() {
         // The config arrives asynchronously, so the countdown starts only after it returns.
-        AdConfig.getInstance().requestConfig((JSONObject config) -> startCountdown(config));
+        AdConfig.getInstance().requestConfig((JSONObject config) -> {
+            if (!countdownCancelled) {
+                startCountdown(config);
+            }
+        });
     }
 
     /**
@@ -277,6 +282,7 @@ public class SecondRewardActivity extends OrientationFixActivity {
     }
 
     private void cancelCountdown() {
+        countdownCancelled = true;
         if (countDownTimer != null) {
             countDownTimer.cancel();
             countDownTimer = null;
