@@ -27,6 +27,7 @@ public class vpmwsrngy3 extends RelativeLayout implements CornerLayoutCallback {
 
     public vpmwsrngy3(Context context) {
         super(context, null);
+        initHelper(this, context, null);
     }
 
     public vpmwsrngy3(Context context, AttributeSet attrs) {
