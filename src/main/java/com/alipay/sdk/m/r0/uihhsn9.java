@@ -127,8 +127,8 @@ public class uihhsn9 extends AppCompatActivity {
         choiceItem.setTitle(title);
         choiceItem.setList(list);
         mAdapter.addItem(choiceItem);
-        // True only when the result carried an id; a result without one leaves the flag false.
-        dataChange = !TextUtils.isEmpty(id);
+        // Any saved result, with or without an id, marks the data as changed.
+        dataChange = true;
         // Saved at once, without waiting for finish().
         ChoiceItem.saveData(mDataType, mAdapter.getData());
     }
