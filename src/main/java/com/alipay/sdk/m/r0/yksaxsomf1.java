@@ -24,6 +24,8 @@ public class yksaxsomf1 extends LinearLayout implements CornerLayoutCallback {
 
     public yksaxsomf1(Context context) {
         super(context);
+
+        this.㮢(this, context, null);
     }
 
     public yksaxsomf1(Context context, AttributeSet attrs) {
