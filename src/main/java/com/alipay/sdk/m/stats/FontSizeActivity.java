@@ -56,6 +56,12 @@ public class FontSizeActivity extends OrientationFixActivity {
         // 禁用返回键
     }
 
+    @Override
+    public void onDestroy() {
+        cancelTimer();
+        super.onDestroy();
+    }
+
     private void initView() {
         mTvConfirm = findViewById(ResourceIds.id.tv_confirm);
 
