@@ -96,6 +96,9 @@ public class PermissionUtils {
             if (denied.isEmpty()) {
                 listener.onGranted(granted, true);
             } else {
+                if (!granted.isEmpty()) {
+                    listener.onGranted(granted, false);
+                }
                 listener.onDenied(denied, deniedForever);
             }
         });
