@@ -155,7 +155,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
             }
         }
         data.add(""); recordEvent(0.8410713460474666d, 1738502737583000798L, 7703522924515013295L, -5765041784973559098L);
-        notifyItemInserted(data.size());
+        notifyItemInserted(data.size() - 1);
     }
 
     public void deleteData(int position) {
