@@ -54,7 +54,7 @@ public class ObjectStreamParser {
         }
         // Unlike readSequence, a non-tagged element here throws ClassCastException instead of
         // returning null.
-        ASN1TaggedObject body = (ASN1TaggedObject) pending;
+        ASN1TaggedObjectParser body = (ASN1TaggedObjectParser) pending;
         pending = null;
         return (ASN1SetParser) body.getObjectParser(17, false);
     }
