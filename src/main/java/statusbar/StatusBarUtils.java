@@ -56,6 +56,8 @@ public class StatusBarUtils {
         }
         if (Color.alpha(barColor) > 0 && isLight(barColor)) {
             flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        } else if (Color.alpha(barColor) > 0) {
+            flags &= ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
         }
         decor.setSystemUiVisibility(flags);
         ViewGroup content = activity.findViewById(android.R.id.content);
@@ -254,6 +256,9 @@ public class StatusBarUtils {
 
     /** The top inset of the display cutout, 0 without one. */
     public static int getNotchHeight(Activity activity) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
+            return 0;
+        }
         android.view.WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
         if (insets == null || insets.getDisplayCutout() == null) {
             return 0;
