@@ -25,7 +25,9 @@ import com.alipay.sdk.util.fqmskjm1;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.math.BigDecimal;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -67,6 +69,7 @@ public class MenuFragment extends BaseFragment implements MenuContract.View {
     public SkillResultHandler bgReplaceOptions;
     private int currentPosition = 0;
     private LottieAnimationView bgLottieView, walkLottieView;
+    private final Set<View> marginAdjustedViews = new HashSet<>();
     private void onVipClick() {
         // A running action opens the web page; otherwise the subscribe screen opens with this
         // source label.
@@ -263,6 +266,7 @@ public class MenuFragment extends BaseFragment implements MenuContract.View {
         if (presenter != null) {
             presenter.detachView();
         }
+        marginAdjustedViews.clear();
         // Pairs with the register call in initView, so each created view registers once and
         // unregisters once.
         EventBusHelper.getInstance().unregister(this);
@@ -313,6 +317,7 @@ public class MenuFragment extends BaseFragment implements MenuContract.View {
             vipIcon.setVisibility(View.VISIBLE);
             view = vipIcon;
         }
+        if (!marginAdjustedViews.add(view)) return;
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
         layoutParams.topMargin += navigationBarHeight;
         view.setLayoutParams(layoutParams);
