@@ -65,6 +65,15 @@ public class CoverFragment extends BaseFragment {
                     public void onError(int code, String message, String path) {
                         super.onError(code, message, path);
                         ToastUtils2.show(getContext(), message);
+                        if (page == 1) {
+                            Fragment parentFragment = getParentFragment();
+                            if (parentFragment instanceof VideoMixFragment) {
+                                ((VideoMixFragment) parentFragment).finishRefresh();
+                            }
+                        } else {
+                            refreshLayout.finishLoadMore();
+                            page--;
+                        }
                     }
 
                     @Override
@@ -87,6 +96,7 @@ public class CoverFragment extends BaseFragment {
                                 ((VideoMixFragment) parentFragment).finishRefresh();
                             }
 
+                            refreshLayout.setNoMoreData(false);
                             adapter.fillDatas(response.data, true);
                         } else {
                             refreshLayout.finishLoadMore();
