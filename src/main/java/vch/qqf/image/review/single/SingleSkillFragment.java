@@ -175,10 +175,13 @@ public class SingleSkillFragment extends BaseFragment {
     /**
      * A new handler is built per tap, so no state carries over between taps. Comic and fix open
      * the gallery with their own request codes. Age and hairstyle use pickImage. A null skillType
-     * throws NullPointerException in this String switch.
+     * does nothing.
      */
     private void startSkillTask() {
 FragmentActivity activity = getActivity();
+        if (skillType == null) {
+            return;
+        }
         // 单独技能类型，点击图片后进入到相应的流程
       reportEvent(282816161, "ppouv");
       SkillResultHandler resultHandler = new SkillResultHandler(activity, 1);
