@@ -199,9 +199,9 @@ public class AgeChangeActivity extends BaseSkillActivity {
             for (Map.Entry<String, String> entry : set) {
                 url = entry.getValue();
                 // The age is the part of the file name between the first "_" and the extension
-                start = url.indexOf("_");
-                // indexOf finds the first "_" anywhere in the URL. For "x/face_60.jpg" this gives
-                // "60". An earlier "_" or non-digit text makes parseInt throw
+                start = url.indexOf("_", url.lastIndexOf("/") + 1);
+                // indexOf finds the first "_" after the last "/". For "x/face_60.jpg" this gives
+                // "60". A further "_" or non-digit text makes parseInt throw
                 // NumberFormatException, and a URL with no "." throws
                 // StringIndexOutOfBoundsException.
                 age = url.substring(start + 1, url.lastIndexOf("."));
