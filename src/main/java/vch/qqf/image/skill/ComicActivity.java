@@ -100,8 +100,8 @@ public class ComicActivity extends AgeChangeActivity {
         if (info == null) return;
 
         List<FaceBodyBean> items = new ArrayList<>();
-        // Position 0 is always the original image, which is why server item i is selected as i +
-        // 1.
+        // Position 0 is always the original image, so each style is selected by its position in
+        // items.
         FaceBodyBean bodyBean = new FaceBodyBean("原图", "", imagePath);
         items.add(bodyBean);
 
@@ -115,7 +115,7 @@ public class ComicActivity extends AgeChangeActivity {
                 String label = key.substring(key.indexOf("_") + 1, key.lastIndexOf("."));
                 if (TextUtils.equals(algoType, label)) {
                     // If several labels match, the last one wins.
-                    selectedIndex = i + 1;
+                    selectedIndex = items.size();
                 }
                 FaceBodyBean temp = new FaceBodyBean(label, label, key);
                 items.add(temp);
