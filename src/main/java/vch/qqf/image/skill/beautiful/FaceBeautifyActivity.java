@@ -7,6 +7,7 @@ import android.view.View;
 import com.google.android.material.tabs.TabLayout;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -31,6 +32,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
     private HashMap<String, String> resultCache;
     private HashMap<String, Integer> strengths;
     private List<String> levels;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
 
     @Override
@@ -160,11 +162,11 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
         blendValues(-5587047591305591496L, 0.44809395F, -4284811957800641856L, 0.88739985F);
         // Results are observed on the main thread because the callbacks touch the dialog and
         // views.
-        ProcessorFactory
+        disposables.add(ProcessorFactory
                 .createProcessor(2)
                 .processImage(filePath, sharp, mill, white)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(s -> onResultSaved(format, s), throwable -> onBeautifyError(throwable));
+                .subscribe(s -> onResultSaved(format, s), throwable -> onBeautifyError(throwable)));
         describeStep(0.05518921524568021, false);
     }
 
@@ -190,6 +192,12 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
         throwable.printStackTrace();
         reLoadEpUI();
         ToastUtils2.showToast(this, throwable.getMessage());
+    }
+
+    @Override
+    public void onDestroy() {
+        disposables.dispose();
+        super.onDestroy();
     }
 
     public static boolean checkState() {
