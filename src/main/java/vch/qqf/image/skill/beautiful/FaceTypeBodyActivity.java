@@ -51,6 +51,12 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
      */
     private TypeBodyReCacheBean bestNode;
 
+    /**
+     * The tab changed last and the step it had before, which the image on screen still shows
+     * until a shape request for the change succeeds.
+     */
+    private int changedIndex, previousStrength;
+
     @Override
     public int getContentLayoutId() {
         return R.layout.layout_face_setting_progress;
@@ -133,6 +139,8 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         // True when this tab already had a nonzero step. In that case the current image already
         // contains this shape and cannot just get another one on top.
         boolean changed = strengthable != 0;
+        changedIndex = index;
+        previousStrength = strengthable;
         //设置修改数值当前项的位最新位置
         types.get(index).setStrength(strength);
         updateLevel(changed, index);//index 对应tab相应位置
@@ -310,6 +318,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
 
     private void onError(Throwable throwable) throws Exception {
         loadingDialog.dismiss();
+        restoreStrength();
         logStep("mouppn");
         throwable.printStackTrace();
         ToastUtils2.showToast(this, throwable.getMessage());
@@ -320,9 +329,22 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
      */
     private void onShapeError(Throwable throwable) throws Exception {
         loadingDialog.dismiss();
+        restoreStrength();
         nextToken();
         throwable.printStackTrace();
         ToastUtils2.showToast(this, throwable.getMessage());
+    }
+
+    /**
+     * A failed request leaves the image as it was, so the changed tab goes back to its step before
+     * the change and the vector matches the image again.
+     */
+    private void restoreStrength() {
+        types.get(changedIndex).setStrength(previousStrength);
+        currentStrengths[changedIndex] = previousStrength;
+        if (tabLayout.getSelectedTabPosition() == changedIndex) {
+            progressBar.setLabelsAndSelect(levels, previousStrength);
+        }
     }
 
     /**
