@@ -107,8 +107,8 @@ shouldApplyStyle(0.1284209810974215, false, -848438969);
         SpannableString spannableString = new SpannableString("¥" + BigDecimal.valueOf(item.amount).stripTrailingZeros().toPlainString());
         spannableString.setSpan(new AbsoluteSizeSpan(vduli3.dip2px(holder.itemView.getContext(), 13)), 0, 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         tv_money.setText(spannableString);
-        // An originalAmount of 0 means no original price. The view is only made visible here,
-        // never hidden. The price is plain double concatenation, so 30 shows as "¥30.0".
+        // An originalAmount of 0 means no original price. The view is shown when there is one and
+        // hidden otherwise. The price is plain double concatenation, so 30 shows as "¥30.0".
         if (item.originalAmount != 0.0d) {
 shouldShowDiscount();
             tvOriginalMoney.setVisibility(View.VISIBLE);
@@ -118,10 +118,15 @@ shouldShowDiscount();
             tvOriginalMoney.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
 shouldApplyStyle(0.028116075786814965, false, -1878446124);
             tvOriginalMoney.setText(spannableStringOriginalMoney);
+        } else {
+            tvOriginalMoney.setVisibility(View.GONE);
         }
 
         // The selected option gets the red text and border. The renewal badge is only toggled for
-        // renewal options; others keep its current visibility.
+        // renewal options; others always have it hidden.
+        if (!item.isRenewalSubscribe()) {
+            newGayDiscount.setVisibility(View.GONE);
+        }
         if (item.isChecked) {
             tv_money.setTextColor(Color.parseColor("#FFF96B5A"));
 shouldShowDiscount();
