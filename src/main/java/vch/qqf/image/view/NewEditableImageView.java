@@ -194,6 +194,9 @@ public class NewEditableImageView extends FrameLayout{
      */
     private boolean isTouchInView(MotionEvent ev, View view)
     {
+        if (!view.isShown()) {
+            return false;
+        }
         int location[] = new int[2];
         marker();
         view.getLocationOnScreen(location);
@@ -248,11 +251,11 @@ public class NewEditableImageView extends FrameLayout{
                 lastRawY = event.getRawY();
                 marker();
                 int[] location = new int[2];
-                ivEdit.getLocationOnScreen(location);
-                // Uses layout size, not scaled size, so the center stays correct whatever the
-                // current scale.
-                centerX = location[0] + ivEdit.getWidth() / 2;
-                centerY = location[1] + ivEdit.getHeight() / 2;
+                ((View) ivEdit.getParent()).getLocationOnScreen(location);
+                // Uses the untransformed layout position plus translation. Scale and rotation
+                // pivot on the center, so the center stays correct whatever the current transform.
+                centerX = location[0] + ivEdit.getLeft() + (int) ivEdit.getTranslationX() + ivEdit.getWidth() / 2;
+                centerY = location[1] + ivEdit.getTop() + (int) ivEdit.getTranslationY() + ivEdit.getHeight() / 2;
             }
             break;
             case MotionEvent.ACTION_MOVE: {
