@@ -344,6 +344,12 @@ public class PointProgressBar extends View {
     public void setLabels(List<String> labels) {
         // 设置文字
         this.labels = labels;
+        if (selectedIndices == null) {
+            selectedIndices = new HashSet<>();
+        }
+        if (selectedIndices.isEmpty()) {
+            selectedIndices.add(0);
+        }
         computeTextBounds();
         computeViewHeight();
         invalidate(); // 重新绘制
