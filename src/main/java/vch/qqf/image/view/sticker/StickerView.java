@@ -109,11 +109,14 @@ public class StickerView extends FrameLayout {
                 lastX = event.getRawX();
                 lastY = event.getRawY();
                 int[] locations = new int[2];
-                stickerImage.getLocationOnScreen(locations);
-                // The centre uses the unscaled width and height, so angleTo works against this
-                // fixed point until the next ACTION_DOWN.
-                centerX = locations[0] + (stickerImage.getWidth() / 2);
-                centerY = locations[1] + (stickerImage.getHeight() / 2);
+                getLocationOnScreen(locations);
+                // The centre is the image's pivot (its layout centre plus translation), which
+                // scale and rotation leave in place, so angleTo works against this fixed point
+                // until the next ACTION_DOWN.
+                centerX = locations[0] + stickerImage.getLeft()
+                        + (int) stickerImage.getTranslationX() + (stickerImage.getWidth() / 2);
+                centerY = locations[1] + stickerImage.getTop()
+                        + (int) stickerImage.getTranslationY() + (stickerImage.getHeight() / 2);
                 break;
             }
         }
@@ -222,6 +225,7 @@ public class StickerView extends FrameLayout {
     public boolean onContentTouchEvent2(MotionEvent event) {
         // Touching a sticker that is not in edit mode makes it the current one. That switches its
         // frame on and the previous sticker's frame off.
+        final boolean wasEditing = editMode;
         if (!editMode) {
             ContainerView parent = (ContainerView) getParent();
             parent.setCurrentSticker(this);
@@ -280,11 +284,11 @@ public class StickerView extends FrameLayout {
             case MotionEvent.ACTION_DOWN: {
                 // Close and copy fire on DOWN through their click handlers. Returning false drops
                 // the rest of the gesture.
-                if (isTouchInside(event, closeButton, 0, false)) {
+                if (wasEditing && isTouchInside(event, closeButton, 0, false)) {
                     closeButton.callOnClick();
                     return false;
                 }
-                if (isTouchInside(event, copyButton, 0, false)){
+                if (wasEditing && isTouchInside(event, copyButton, 0, false)){
                     copyButton.callOnClick();
                     return false;
                 }
