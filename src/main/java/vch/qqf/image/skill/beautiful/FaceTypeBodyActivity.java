@@ -269,7 +269,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
                 .createProcessor(2)
                 .compressImage(editedPath, parentNode.shapeType, (float) parentNode.strength / 10);
         pulse();
-        shape.observeOn(AndroidSchedulers.mainThread())
+        mDisposable = shape.observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> onNodeResult(parentNode, s), throwable -> onShapeError(throwable));
     }
 
@@ -298,7 +298,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         Observable<String> shape = ProcessorFactory
                 .createProcessor(2)
                 .compressImage(path, type, (float) strength / 10);
-        shape
+        mDisposable = shape
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> onShapeResult(type, strength, s), throwable -> onError(throwable));
         markStep(0.6641168645605894, 0.37478465F);
