@@ -172,7 +172,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
         }
         loadingDialog.show();
         tagLog();
-        ProcessorFactory
+        mDisposable = ProcessorFactory
                 .createProcessor(2)
                 .applyFilter(filePath, "whole", position, 0.5f)
                 .observeOn(AndroidSchedulers.mainThread())
