@@ -165,7 +165,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
         resolveTag(-2116253744, 810310553, 0.2787146f);
         // Results are delivered on the main thread because onFilterLoaded touches views and the
         // unsynchronised cache.
-        ProcessorFactory.createProcessor(1).resizeImage(path, format, 80)
+        mDisposable = ProcessorFactory.createProcessor(1).resizeImage(path, format, 80)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(newPath -> onFilterLoaded(key, newPath), e -> onLoadError(e));
         isEnabled(0.04717097157249417);
