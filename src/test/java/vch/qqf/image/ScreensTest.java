@@ -54,6 +54,7 @@ import vch.qqf.image.skill.ComicActivity;
 import vch.qqf.image.skill.beautiful.FaceBeautifyActivity;
 import vch.qqf.image.skill.save.PreviewActivity;
 import vch.qqf.image.subscribe.SubscribeActivity;
+import vch.qqf.image.view.NewEditableImageView;
 import vch.qqf.image.view.PointProgressBar;
 import vch.qqf.image.view.sticker.ContainerView;
 import vch.qqf.image.view.sticker.StickerView;
@@ -209,6 +210,40 @@ public class ScreensTest {
         StickerView copy = (StickerView) container.getChildAt(4);
         assertNotEquals(current.findViewById(R.id.cl_frame).getTranslationX(), copy.findViewById(R.id.cl_frame).getTranslationX(), 0f);
         assertEquals(View.INVISIBLE, current.findViewById(R.id.cl_frame).getVisibility());
+    }
+
+    /** A first tap on a sticker that isn't the current one selects it, also where its hidden close handle lies. */
+    @Test
+    public void firstTapOnAnotherStickerOnlySelectsIt() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ContainerView container = new ContainerView(activity);
+        activity.setContentView(container);
+        container.addSticker("sticker.png");
+        container.addSticker("sticker.png");
+        shadowOf(Looper.getMainLooper()).idle();
+        StickerView first = (StickerView) container.getChildAt(0);
+        int[] close = new int[2];
+        first.findViewById(R.id.iv_close).getLocationOnScreen(close);
+        long now = SystemClock.uptimeMillis();
+        first.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, close[0] + 1, close[1] + 1, 0));
+        assertEquals(2, container.getChildCount());
+        assertEquals(View.VISIBLE, first.findViewById(R.id.cl_frame).getVisibility());
+    }
+
+    /** Once the editor's buttons are hidden, a tap where its cancel button was leaves the picture. */
+    @Test
+    public void editorHiddenButtonsDoNotFire() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        NewEditableImageView editor = new NewEditableImageView(activity);
+        activity.setContentView(editor);
+        editor.setEditViewVisibility(View.VISIBLE);
+        shadowOf(Looper.getMainLooper()).idle();
+        editor.hideEditLayout();
+        int[] cancel = new int[2];
+        editor.findViewById(R.id.iv_cancel).getLocationOnScreen(cancel);
+        long now = SystemClock.uptimeMillis();
+        editor.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, cancel[0] + 1, cancel[1] + 1, 0));
+        assertEquals(View.VISIBLE, editor.getImageView().getVisibility());
     }
 
     /** A tap on a point selects every point up to it and tells the listener which one. */
