@@ -112,7 +112,7 @@ public class ComicActivity extends AgeChangeActivity {
             for (Map.Entry<String, String> entry : data) {
                 String key = entry.getValue();
                 // The label is the part of the file name between the first "_" and the extension
-                String label = key.substring(key.indexOf("_") + 1, key.lastIndexOf("."));
+                String label = key.substring(key.indexOf("_", key.lastIndexOf("/") + 1) + 1, key.lastIndexOf("."));
                 if (TextUtils.equals(algoType, label)) {
                     // If several labels match, the last one wins.
                     selectedIndex = items.size();
