@@ -31,6 +31,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
 
+import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -110,6 +111,16 @@ public class ScreensTest {
         assertEquals("anime", activity.adapter.getItem(1).name);
         View border = activity.recyclerView.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.view_border);
         assertEquals(View.VISIBLE, border.getVisibility());
+    }
+
+    /** Age change: the age is read from the file name, also where a folder of the URL has an "_". */
+    @Test
+    public void ageChangeReadsTheAgeFromTheFileName() throws Exception {
+        AgeChangeActivity activity = (AgeChangeActivity) Starter.open(new Intent(RuntimeEnvironment.getApplication(), AgeChangeActivity.class)
+                .putExtra(AgeChangeActivity.IMAGE_PATH_KEY, picture(40, 30)));
+        waitFor(() -> activity.adapter.getItemCount() > 1);
+        activity.onPhotoDataLoaded(new JSONObject("{\"data\":[{\"data\":{\"old\":\"http://127.0.0.1/age_styles/face_60.png\"}}]}"));
+        assertEquals("60岁", activity.adapter.getItem(1).name);
     }
 
     /** A beautify editor shows the picture, takes a step of the slider, and on 确定 hands back the picture it saved. */
