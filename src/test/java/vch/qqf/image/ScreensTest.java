@@ -123,6 +123,18 @@ public class ScreensTest {
         assertEquals("60岁", activity.adapter.getItem(1).name);
     }
 
+    /** Cartoon: a record may hold several styles, under a folder with an "_"; the one the opener names is selected. */
+    @Test
+    public void comicSelectsTheStyleOfARecordWithSeveralStyles() throws Exception {
+        ComicActivity activity = (ComicActivity) Starter.open(new Intent(RuntimeEnvironment.getApplication(), ComicActivity.class)
+                .putExtra(AgeChangeActivity.IMAGE_PATH_KEY, picture(40, 30)).putExtra(ComicActivity.ALGO_TYPE_KEY, "sketch"));
+        waitFor(() -> activity.adapter.getItemCount() == 3 && activity.isAuthorized());
+        String folder = "http://127.0.0.1/comic_styles/style_";
+        activity.onPhotoDataLoaded(new JSONObject("{\"data\":[{\"data\":{\"a\":\"" + folder + "anime.png\",\"b\":\"" + folder
+                + "3d.png\"}},{\"data\":{\"c\":\"" + folder + "sketch.png\"}}]}"));
+        waitFor(() -> "sketch".equals(activity.adapter.getSelectItem().name));
+    }
+
     /** A beautify editor shows the picture, takes a step of the slider, and on 确定 hands back the picture it saved. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
