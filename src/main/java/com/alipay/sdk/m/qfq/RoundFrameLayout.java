@@ -19,6 +19,7 @@ public class RoundFrameLayout extends FrameLayout implements CornerLayoutCallbac
     public RoundFrameLayout(Context context) {
         super(context, null);
         logCall(-7274020027787702874L, -1456181227);
+        initHelper(this, context, null);
     }
 
     public static void logCall(long j, int i) {
