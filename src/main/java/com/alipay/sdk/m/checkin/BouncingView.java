@@ -103,7 +103,7 @@ public class BouncingView extends FrameLayout {
         float x = getX();
         // Horizontal direction flips only when the view sits exactly on an edge. Otherwise the new
         // leg keeps the previous direction.
-        if (x == 0) {
+        if (x == movingRange.left) {
             toLeft = false;
         }
         if (x == movingRange.right - width) {
@@ -147,16 +147,16 @@ public class BouncingView extends FrameLayout {
     private void setRandomPosition() {
         int width = getWidth();
         int height = getHeight();
-        int svDiff = movingRange.right - width;
-        int shDiff = movingRange.bottom - height;
+        int svDiff = movingRange.width() - width;
+        int shDiff = movingRange.height() - height;
         if (svDiff > 0) {
-            // x lies in [left, left + right - width), so the view stays inside the range
+            // x lies in [left, right - width), so the view stays inside the range
             // horizontally.
-            int x = movingRange.left + random.nextInt(movingRange.right - width);
+            int x = movingRange.left + random.nextInt(svDiff);
             setX(x);
         }
         if (shDiff > 0) {
-            int y = movingRange.top + random.nextInt(movingRange.bottom - height);
+            int y = movingRange.top + random.nextInt(shDiff);
             setY(y);
         }
     }
