@@ -32,6 +32,7 @@ import com.alipay.sdk.answerreward.AddCheckeredActivity;
 import com.alipay.sdk.checkin.CheckInRewardActivity;
 import com.alipay.sdk.m.camera.CameraZoomFragment;
 import com.alipay.sdk.m.i.hylqll9;
+import com.alipay.sdk.m.misc.ChoiceItem;
 import com.alipay.sdk.m.r0.uihhsn9;
 import com.alipay.sdk.m.ui2.dylajr5;
 import com.alipay.sdk.m.usercenter.xbfftmguoo0;
@@ -184,6 +185,20 @@ public class FrameworkTest {
         assertEquals(Activity.RESULT_OK, shadowOf(add).getResultCode());
         assertEquals("午饭", result.getStringExtra("title"));
         assertEquals(new ArrayList<>(Arrays.asList("面")), result.getSerializableExtra("list"));
+    }
+
+    /** A new wheel choice handed back to the choice editor is reported as a change on closing. */
+    @Test
+    public void choiceEditorReportsANewChoiceAsAChange() throws Exception {
+        uihhsn9 editor = (uihhsn9) Starter.open(new Intent(app(), uihhsn9.class).putExtra("data_type", ChoiceItem.KEY_CARD_DATA));
+        RecyclerView choices = editor.findViewById(ResourceIds.id.rv_checkered_data);
+        await(() -> choices.getAdapter().getItemCount() > 0);
+        int before = choices.getAdapter().getItemCount();
+        Intent added = new Intent().putExtra("title", "午饭").putExtra("list", new ArrayList<>(Arrays.asList("面")));
+        editor.onActivityResult(0, Activity.RESULT_OK, added);
+        assertEquals(before + 1, choices.getAdapter().getItemCount());
+        editor.finish();
+        assertTrue(shadowOf(editor).getResultIntent().getBooleanExtra("dataChange", false));
     }
 
     /** Picking a habit adds it to the user's habits once and closes the picker. */
