@@ -29,6 +29,7 @@ import com.alipay.sdk.m.reward2.LuckCheckInActivity;
 import com.alipay.sdk.m.i0.flrw7;
 import com.alipay.sdk.m.ui2.ugoqy7;
 import com.alipay.sdk.m.w.ojrc3;
+import com.alipay.sdk.util.fqmskjm1;
 import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.tencent.mmkv.MMKV;
 
@@ -148,6 +149,17 @@ public class FrameworkMATest {
         assertEquals(2, rows.getAdapter().getItemCount());
         // The first list shown starts the guide: the supplement step is shown and the next is stored.
         assertEquals(eayaujlauc6.GUIDE_STEP_WITHDRAW, MMKV.defaultMMKV().decodeInt(eayaujlauc6.GUIDE_STEP_COUNT, 0));
+    }
+
+    /** With an empty withdraw list the wallet's header withdraw button does nothing. */
+    @Test
+    public void walletHeaderWithdrawWithAnEmptyList() throws Exception {
+        seed("api/hong-bao-withdraw/withdraw-list", new JSONObject().put("list", new JSONArray()));
+        Object shown = fqmskjm1.getWithdrawList().getValue();
+        Activity wallet = Starter.open(new Intent(RuntimeEnvironment.getApplication(), eayaujlauc6.class));
+        await(() -> fqmskjm1.getWithdrawList().getValue() != shown);
+        wallet.findViewById(fiinkxrn9.id.iv_withdraw).performClick();
+        assertFalse(wallet.isFinishing());
     }
 
     /** The video reward screen shows what it was given and closes when its turn ends. */
