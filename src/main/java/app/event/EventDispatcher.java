@@ -149,7 +149,13 @@ public class EventDispatcher {
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 ResponseBody responseBody = response.body();
-                String text = responseBody == null ? null : responseBody.string();
+                String text;
+                try {
+                    text = responseBody == null ? null : responseBody.string();
+                } catch (IOException e) {
+                    onFailure(call, e);
+                    return;
+                }
                 if (callback == null) {
                     return;
                 }
