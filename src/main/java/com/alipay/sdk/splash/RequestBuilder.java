@@ -191,7 +191,12 @@ public class RequestBuilder {
                     String respStr;
                     if (response.isSuccessful()) {
                         ResponseBody body = response.body();
-                        respStr = body != null ? body.string() : null;
+                        try {
+                            respStr = body != null ? body.string() : null;
+                        } catch (IOException e) {
+                            onFailure(call, e);
+                            return;
+                        }
                         ExecutorHelper.execute(() -> callback.onSuccess(respStr));
                     } else {
                         String errMsg = response.message();
