@@ -78,9 +78,10 @@ public class WithdrawManager {
         // positive binds WeChat. If neither flag is set, nothing happens and the callback is never
         // called.
         if (paymentChannels.wechat && paymentChannels.alipay) {
-            // The dialog is built once and reused. Its listener keeps the activity and callback
-            // from the first call that built it.
-            if (mWithdrawChoiceDialog == null) {
+            // The dialog is built for the activity passed in, and reused on later calls with the
+            // same activity. Its listener keeps the callback from the call that built it.
+            if (mWithdrawChoiceDialog == null || mWithdrawChoiceActivity != activity) {
+                mWithdrawChoiceActivity = activity;
                 mWithdrawChoiceDialog = new BaseDialog(activity, ResourceIds.layout.dialog_withdraw_choice)
                         .setOnDialogClickListener(new BaseDialog.OnDialogClickListener() {
                             @Override
@@ -232,6 +233,7 @@ public class WithdrawManager {
     }
 
     private BaseDialog mWithdrawChoiceDialog;
+    private Activity mWithdrawChoiceActivity;
 
     /**
      * 跳转到小程序进行微信授权
