@@ -65,7 +65,7 @@ public class VideoDownloader {
         call.enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
-                ExecutorHelper.execute(() -> showNetworkError(listener));
+                ExecutorHelper.runOnMainThread(() -> showNetworkError(listener));
             }
 
             @Override
@@ -87,9 +87,9 @@ public class VideoDownloader {
                         finalFilePath = saveToMediaStore(response.body(), destFileDir, suffix);
 
                     if (TextUtils.isEmpty(finalFilePath))
-                        ExecutorHelper.execute(() -> showNetworkError(listener));
+                        ExecutorHelper.runOnMainThread(() -> showNetworkError(listener));
                     else
-                        ExecutorHelper.execute(() -> onSaved(finalFilePath, listener));
+                        ExecutorHelper.runOnMainThread(() -> onSaved(finalFilePath, listener));
                 } else {
                     // A non-2xx status takes the network failure path, so the listener gets
                     // onCancel, not a path.
