@@ -21,6 +21,7 @@ import androidx.fragment.app.Fragment;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPoolAdapter;
 import com.bytedance.android.livehostapi.platform.dbtmpl3;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -32,6 +33,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.ArrayList;
 import java.util.HashMap;
 
 import answer.ui.AccountRouter;
@@ -39,6 +47,7 @@ import app.aiimage.PictureHistoryManager;
 import app.callback.ResponseCallback;
 import app.common.WxManager;
 import app.devicecheck.EnvironmentDetector;
+import app.download.VideoDownloader;
 import app.dialog.subscribe.FlashSaleDialog;
 import app.event.EventDispatcher;
 import app.http.ApiManager;
@@ -145,6 +154,54 @@ public class AppPartTest {
                 });
         await(() -> done[0]);
         assertEquals(7, server.record("api/app/flag").getInt("flag"));
+    }
+
+    /** A body cut off midway is a failure: each request hears an error, and the download saves nothing. */
+    @Test
+    public void bodyCutOffMidwayIsReportedAsAFailure() throws Exception {
+        try (ServerSocket cut = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
+            new Thread(() -> {
+                while (true) {
+                    try (Socket socket = cut.accept()) {
+                        BufferedReader request = new BufferedReader(new InputStreamReader(socket.getInputStream()));
+                        for (String line = request.readLine(); line != null && !line.isEmpty(); line = request.readLine()) {
+                        }
+                        socket.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 100\r\n\r\n{".getBytes());
+                    } catch (IOException closed) {
+                        return;
+                    }
+                }
+            }).start();
+            String url = "http://127.0.0.1:" + cut.getLocalPort() + "/clip.mp4";
+            int[] errors = {0};
+            ResponseCallback callback = new ResponseCallback() {
+                @Override
+                public void onSuccess(String result) {
+                }
+
+                @Override
+                public void onError(int status, String message, String errorBody) {
+                    errors[0]++;
+                }
+            };
+            ApiManager.getInstance().get(url, "", null, null, callback);
+            EventDispatcher.getInstance().listen(url, null, callback);
+            await(() -> errors[0] == 2);
+            String[] outcome = new String[1];
+            new VideoDownloader(host()).download(url, null, true, new OnResultCallbackListener<String>() {
+                @Override
+                public void onResult(ArrayList<String> result) {
+                    outcome[0] = "saved " + result;
+                }
+
+                @Override
+                public void onCancel() {
+                    outcome[0] = "cancelled";
+                }
+            });
+            await(() -> outcome[0] != null);
+            assertEquals("cancelled", outcome[0]);
+        }
     }
 
     @Test
