@@ -55,6 +55,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -259,6 +260,14 @@ public class FrameworkMBTest {
         TextView countdown = page.findViewById(ResourceIds.id.tv_countdown);
         assertEquals(View.VISIBLE, countdown.getVisibility());
         assertTrue(countdown.getText().toString().endsWith("秒后确定设置"));
+    }
+
+    /** Closed before its countdown ends, the font size page confirms nothing afterwards. */
+    @Test
+    public void fontSizeClosedBeforeTheCountdownConfirmsNothing() {
+        Robolectric.buildActivity(FontSizeActivity.class).setup().pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     /** The font page opens in its container screen with the sizes to choose from. */
