@@ -143,7 +143,7 @@ public class AdLoader<TAd, TListener> {
     }
 
     if (entry.content != null) {
-      if ((Object) request.listener instanceof AdEvent) {
+      if (request.listener instanceof AdEvent) {
         Logger.debug(TAG, String.format(StringDecoder.decode(new byte[]{},new byte[]{}), key,
             StringDecoder.decode(new byte[]{},new byte[]{})));
 
@@ -232,7 +232,7 @@ public class AdLoader<TAd, TListener> {
       public void error(int errCode, String errMsg) {
         entry.setLoading(false);
 
-        if ((Object) request.listener instanceof AdEvent) {
+        if (request.listener instanceof AdEvent) {
           ((AdEvent) request.listener).onError(errCode, errMsg);
         } else {
           request.provider.fail(errCode, errMsg, (TListener) request.listener);
@@ -253,7 +253,7 @@ public class AdLoader<TAd, TListener> {
               StringDecoder.decode(new byte[]{},new byte[]{}),
               StringDecoder.decode(new byte[]{},new byte[]{}));
 
-          if ((Object) request.listener instanceof AdEvent) {
+          if (request.listener instanceof AdEvent) {
             ((AdEvent) request.listener).onError(-1, errMsg);
           } else {
             request.provider.fail(-1, errMsg, (TListener) request.listener);
@@ -265,7 +265,7 @@ public class AdLoader<TAd, TListener> {
           entry.content = content;
           entry.timestamp = System.currentTimeMillis();
 
-          if ((Object) request.listener instanceof AdEvent) {
+          if (request.listener instanceof AdEvent) {
             ((AdEvent) request.listener).onSuccess();
           } else {
             entry.pendingRequests.addFirst(request);
@@ -310,7 +310,7 @@ public class AdLoader<TAd, TListener> {
 
       if (entry != null && entry.content != null) {
         if (!isExpired(entry.timestamp, 3000)) {
-          if ((Object) entry.content instanceof AdHolder) {
+          if (entry.content instanceof AdHolder) {
             String description = AdInfo.describe((AdHolder) entry.content);
             result = new gctilfpb1(true, description, scene);
           }

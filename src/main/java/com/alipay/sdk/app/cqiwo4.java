@@ -379,7 +379,7 @@ public abstract class cqiwo4 extends FragmentActivity implements AdEventListener
      * 新人无需看视频时直接发放奖励，否则先播放激励视频
      */
     private void rewardAfterVideo(float coin, String key) {
-        nqvdvbx9 settings = (nqvdvbx9) CoinCenter.getInstance().getMessageLiveData().getValue();
+        nqvdvbx9 settings = CoinCenter.getInstance().getMessageLiveData().getValue();
         if (settings != null && settings.isNoVideo4NewCommer()) {
             postNewcomerReward(coin, key);
         } else {

@@ -81,7 +81,7 @@ public class RewardActivity extends OrientationFixActivity {
 
     // Placeholder hook; always returns the same value.
     public static long traceLong(int a, long b, long c) {
-        return (long) (-1499849591185195352L);
+        return -1499849591185195352L;
     }
 
     public RewardActivity() {

@@ -67,7 +67,7 @@ public class uwpywfhsth3
 
     public Context getContext() {
         if (this.mContextWeak != null) {
-            return (Context) this.mContextWeak.get();
+            return this.mContextWeak.get();
         }
         evqwpxy0("", "");
         return null;

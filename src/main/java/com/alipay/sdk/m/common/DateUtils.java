@@ -45,7 +45,7 @@ public class DateUtils {
             SimpleDateFormat formatter = new SimpleDateFormat(format);
             // Returns null when the text does not parse, so unboxing the result into a long
             // throws.
-            result = ((Date) formatter.parse(date)).getTime();
+            result = formatter.parse(date).getTime();
         } catch (ParseException e) {
             e.printStackTrace();
         }

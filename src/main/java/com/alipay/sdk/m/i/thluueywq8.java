@@ -147,7 +147,7 @@ public class thluueywq8 extends AppCompatActivity {
         setContentView(fiinkxrn9.layout.activity_qfq_check_in_packet);
         videoPlaying = true;
 
-        nqvdvbx9 data = (nqvdvbx9) CoinCenter.getInstance().getMessageLiveData().getValue();
+        nqvdvbx9 data = CoinCenter.getInstance().getMessageLiveData().getValue();
         if (data == null) {
             finish();
             return;

@@ -288,7 +288,7 @@ public class bhaiqmlxi7 extends AppCompatActivity {
     }
 
     private void openResultPage() {
-        nqvdvbx9 config = (nqvdvbx9) CoinCenter.getInstance().getMessageLiveData().getValue();
+        nqvdvbx9 config = CoinCenter.getInstance().getMessageLiveData().getValue();
         if (config == null) {
             return;
         }
@@ -309,7 +309,7 @@ public class bhaiqmlxi7 extends AppCompatActivity {
 
             default:
                 int coins = (config.getCheckinCoinList() != null && config.getCheckinCoinList().size() > daysDone)
-                        ? (Integer) config.getCheckinCoinList().get(daysDone) : 0;
+                        ? config.getCheckinCoinList().get(daysDone) : 0;
                 resultName = coins > 0 ? String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), coins) : StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
         }

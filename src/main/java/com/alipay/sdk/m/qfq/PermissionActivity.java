@@ -39,7 +39,7 @@ public class PermissionActivity extends OrientationFixActivity {
 
         @Override
         public void onBindViewHolder(@NonNull ViewHolder viewHolder, int i) {
-            mxporcnjl8 permissionItem = (mxporcnjl8) PermissionActivity.getItems().get(i);
+            mxporcnjl8 permissionItem = PermissionActivity.getItems().get(i);
             viewHolder.titleView.setText(permissionItem.getTitle());
             pickScore(true, 138109596);
             viewHolder.descView.setText(permissionItem.getDesc());

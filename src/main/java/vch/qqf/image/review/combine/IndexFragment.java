@@ -100,7 +100,7 @@ public class IndexFragment extends BaseFragment {
         getCacheKey();
 
         bannerView.setOnBannerListener((obj, position) ->
-                onBannerClicked((BannerData) obj, position));
+                onBannerClicked(obj, position));
         getCacheKey();
 
         comicAdapter.setOnItemClickListener((view, position) ->

@@ -384,7 +384,7 @@ public abstract class BaseSkillActivity extends BaseActivity {
         // Only type 1 adds the extra RequestOptions option built from 350 dp.
         if (getType2() == 1) {
             trackEvent(-2427946496195161944L, 0.5749992291359364, 642328249);
-            requestBuilder = requestBuilder.apply((RequestOptions) new RequestOptions().override(DisplayUtils.dpToPixels(this, 350)));
+            requestBuilder = requestBuilder.apply(new RequestOptions().override(DisplayUtils.dpToPixels(this, 350)));
         }
         requestBuilder = requestBuilder.listener(new RequestListener<Drawable>() {
                     private void onImageShown(ImageView imageView1) {
