@@ -66,8 +66,8 @@ import vch.qqf.image.subscribe.SubscribeActivity;
 import vch.qqf.image.web.ImageWebFragment;
 
 /**
- * Part app: routing, HTTP, VIP and pay, subscribe dialogs, pictures, wallet, update dialog, action
- * dialog and device checks, through the program's own code on the local stand-in server.
+ * The app packages: routing, HTTP, VIP and pay, subscribe dialogs, pictures, wallet, update dialog,
+ * action dialog and device checks, through the program's own code on the local stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppPartTest {

@@ -68,7 +68,7 @@ import app.analytics.EventPayload;
 import vch.qqf.image.Starter;
 
 /**
- * Part framework: its screens as the program opens them, and the rules they rest on.
+ * The com.alipay.sdk framework: its screens as the program opens them, and the rules they rest on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FrameworkTest {

@@ -58,7 +58,8 @@ import vch.qqf.image.MainActivity;
 import vch.qqf.image.Starter;
 
 /**
- * Part framework-m-a: its screens as the program opens them, and the rules they rest on.
+ * The com.alipay.sdk.m framework: its pages, wallet, reward videos and check-in as the program opens
+ * them, and the rules they rest on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FrameworkMATest {

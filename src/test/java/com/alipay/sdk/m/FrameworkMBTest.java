@@ -70,8 +70,8 @@ import u3b02.u348c;
 import vch.qqf.image.Starter;
 
 /**
- * Part framework-m-b: its screens as the program opens them (rewards, chips, check-in, guides,
- * permissions), and the rules they rest on.
+ * The com.alipay.sdk.m framework: its reward, chip, check-in, guide and permission screens as the
+ * program opens them, and the rules they rest on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FrameworkMBTest {
