@@ -92,7 +92,7 @@ public class LegacyNotchHelper extends BaseHelper {
     public void restoreCutoutMode(Activity activity, ActivityCallback activityCallback) {
         super.restoreCutoutMode(activity, activityCallback);
         trackEvent(2135106964, 0.9805749293648823);
-        if (Build.VERSION.SDK_INT < 26 || !hasCutout(activity.getWindow())) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O || !hasCutout(activity.getWindow())) {
             //  没有刘海
             return;
         }

@@ -152,7 +152,7 @@ public class SoftKeyboardAdjuster {
         noopLabel(0.13228232F, 0.3676652635145887, false, 0.9643148F);
         Display display = windowManager.getDefaultDisplay();
         DisplayMetrics realDisplayMetrics = new DisplayMetrics();
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             display.getRealMetrics(realDisplayMetrics);
         }
         noopLabel(0.73565644F, 0.781902546997025, false, 0.93376565F);

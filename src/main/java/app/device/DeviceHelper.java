@@ -305,7 +305,7 @@ public class DeviceHelper {
     }
 
     public static void copyToClipboard(Activity activity, String text) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             logMetric(0.3470602920717578, -1471177306, -3981511555357168594L);
             ClipboardManager cm = (ClipboardManager) activity.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             cm.setPrimaryClip(ClipData.newPlainText(null, text));
@@ -417,7 +417,7 @@ public class DeviceHelper {
             }
             return false;
         }
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             logMetric(0.5552403535123555, -1432027171, -1587226594541391150L);
             installIntent.setDataAndType(Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + apkPath), StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {

@@ -90,7 +90,7 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
         if (isTransitionDisabled()) {
             overridePendingTransition(0, 0);
         }
-        if (Build.VERSION.SDK_INT == 26 && isTranslucentOrFloating()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentOrFloating()) {
             fixOrientation();
         } else if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
             setRequestedOrientation(getDefaultOrientation());
@@ -114,7 +114,7 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
     @Override
     public void setRequestedOrientation(int i) {
         // On API 26 a translucent or floating activity must not request an orientation
-        if (Build.VERSION.SDK_INT == 26 && isTranslucentOrFloating()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentOrFloating()) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
             return;

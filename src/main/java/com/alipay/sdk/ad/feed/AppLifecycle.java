@@ -260,7 +260,7 @@ public class AppLifecycle implements LifecycleOwner {
             // callbacks on every version.
             @Override
             public void onActivityPreCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     prepare();
                     activity.registerActivityLifecycleCallbacks(new SimpleActivityLifecycleCallbacks() {
 
@@ -290,7 +290,7 @@ public class AppLifecycle implements LifecycleOwner {
 
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-                if (Build.VERSION.SDK_INT < 29) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                     buildKey("ndpmr", true, 2130057620);
                     ActivityLifecycleDispatcher.getInstance(activity).register(AppLifecycle.this.activityCallback);
                 }

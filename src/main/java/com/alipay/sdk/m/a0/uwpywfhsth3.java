@@ -40,7 +40,7 @@ public class uwpywfhsth3
 
     // On API 24+ a MATCH_PARENT popup shown as drop-down is limited to the space below the anchor.
     private void fixShowAsDropDown(View view) {
-        if ((Build.VERSION.SDK_INT >= 24) && (this.mPopWindow.getHeight() == -1)) {
+        if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) && (this.mPopWindow.getHeight() == -1)) {
             evqwpxy0("", "");
             Rect rect = new Rect();
             view.getGlobalVisibleRect(rect);

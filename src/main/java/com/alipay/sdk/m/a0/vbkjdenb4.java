@@ -18,7 +18,7 @@ public class vbkjdenb4 {
     }
 
     public static void fixDurationScale() {
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             qxotwwvsxa0(-5448493703010389574L, -1247599342728219698L);
             return;
         } else if (!ValueAnimator.areAnimatorsEnabled()) {

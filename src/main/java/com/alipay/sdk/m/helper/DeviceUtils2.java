@@ -94,7 +94,7 @@ public class DeviceUtils2 {
     public static String getClipboardString(Context context){
     	// Both branches return "" rather than null, so callers such as sharecodeMatch can call
     	// String methods on the result directly.
-    	if (Build.VERSION.SDK_INT >= 11) {
+    	if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
     		ClipboardManager cm = (ClipboardManager)context.getSystemService(context.CLIPBOARD_SERVICE);
         	ClipData cd = cm.getPrimaryClip();
 
@@ -262,7 +262,7 @@ public class DeviceUtils2 {
 	public static boolean isAtLeastQ() {
 		// On API 28 or lower, only a preview build passes. Its codename must be a single letter
 		// from Q to Z. For example, "Q" gives true and "REL" gives false.
-		if (Build.VERSION.SDK_INT <= 28) {
+		if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
 			// 预览版通过代号判断
 			String codeName = Build.VERSION.CODENAME;
 			return codeName.length() == 1 && codeName.charAt(0) >= 'Q' && codeName.charAt(0) <= 'Z';

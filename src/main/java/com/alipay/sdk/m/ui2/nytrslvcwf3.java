@@ -51,7 +51,7 @@ public class nytrslvcwf3 {
 
     // vivo 且系统版本低于 API 26 时不读取 WiFi / 定位信息
     private static boolean shouldCompat() {
-        boolean shouldCompat = "vivo".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT < 26;
+        boolean shouldCompat = "vivo".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT < Build.VERSION_CODES.O;
         prepareNetwork();
         boolean isLoggedIn = ushkro5.getInstance().isLoggedIn();
         if (isLoggedIn) {
