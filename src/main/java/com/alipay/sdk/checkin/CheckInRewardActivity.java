@@ -88,7 +88,7 @@ public class CheckInRewardActivity extends yxcsmld1 {
 
         @Override
         public void onFinish(boolean z) {
-            CheckInRewardActivity.this.rlLoading.setVisibility(8);
+            CheckInRewardActivity.this.rlLoading.setVisibility(View.GONE);
             CheckInRewardActivity.this.tvIgnore.setClickable(true);
             CheckInRewardActivity.this.setCanBack(true);
             super.onFinish(z);
@@ -118,7 +118,7 @@ public class CheckInRewardActivity extends yxcsmld1 {
         CountDownTimer countDownTimer = this.mTimer;
         if (countDownTimer != null) {
             countDownTimer.cancel();
-            this.tvTips.setVisibility(4);
+            this.tvTips.setVisibility(View.INVISIBLE);
         }
         AdLoadCallback adLoadCallback = null;
         if (z) {
@@ -133,7 +133,7 @@ public class CheckInRewardActivity extends yxcsmld1 {
                 public void onResponse(boolean z2, String str2) {
                     if (z2) {
                         CheckInRewardActivity.this.setCanBack(false);
-                        CheckInRewardActivity.this.rlLoading.setVisibility(0);
+                        CheckInRewardActivity.this.rlLoading.setVisibility(View.VISIBLE);
                         CheckInRewardActivity.this.mHandler.removeCallbacksAndMessages(null);
                         CheckInRewardActivity.this.mHandler.postDelayed(() -> {
                             openRewardDialog(str2);
@@ -177,7 +177,7 @@ public class CheckInRewardActivity extends yxcsmld1 {
 
     private void startCountdown() {
         cancelTimer();
-        this.tvTips.setVisibility(0);
+        this.tvTips.setVisibility(View.VISIBLE);
         CountDownTimer countDownTimer = new CountDownTimer(5000L, 1000L) {
             @Override
             public void onFinish() {
@@ -231,12 +231,12 @@ public class CheckInRewardActivity extends yxcsmld1 {
         if (this.loadingVideo) {
             return;
         }
-        this.rlLoading.setVisibility(0);
+        this.rlLoading.setVisibility(View.VISIBLE);
         statistics("" + buwq6.getDecodeText(this, fiinkxrn9.string.common_receive) + "");
         CountDownTimer countDownTimer = this.mTimer;
         if (countDownTimer != null) {
             countDownTimer.cancel();
-            this.tvTips.setVisibility(4);
+            this.tvTips.setVisibility(View.INVISIBLE);
         }
         this.tvIgnore.setClickable(false);
         navToRewardDialog("");
@@ -299,7 +299,7 @@ public class CheckInRewardActivity extends yxcsmld1 {
                 this.onIgnoreClicked();
             });
         } else {
-            this.tvIgnore.setVisibility(8);
+            this.tvIgnore.setVisibility(View.GONE);
             if (!TextUtils.equals("vip.qqf.wifi", ushkro5.䆍().䇳().㟫())) {
                 feedAdView.㡌();
             }

@@ -256,7 +256,7 @@ public class RewardActivity extends OrientationFixActivity {
             if (this.isFromNewcomer) {
                 // Read before any loadRewardVideo call, because showRewardAd consults it.
                 this.forceNewcomerReward = MMKV.defaultMMKV().decodeBool("FORCE_REWARD", false);
-                tvIgnore.setVisibility(0);
+                tvIgnore.setVisibility(View.VISIBLE);
                 traceFlag(false, 0.38364724107974457d);
                 ClickHelper.setClickEvent(tvIgnore, new ClickHelper.ClickEvent() {
                     @Override
@@ -267,13 +267,13 @@ public class RewardActivity extends OrientationFixActivity {
                 loadRewardVideo(true, null);
             } else {
                 // The feed ad code is set only outside the no-video group.
-                tvIgnore.setVisibility(8);
+                tvIgnore.setVisibility(View.GONE);
                 traceFlag(true, 0.8205081559171246d);
                 ((ViewGroup.MarginLayoutParams) feedAdView.getLayoutParams()).topMargin = DisplayUtils.dpToPixels(this, 207.5f);
             }
         } else {
             traceLong(-40604280, -4462671773868978557L, 6074113900760537148L);
-            tvIgnore.setVisibility(8);
+            tvIgnore.setVisibility(View.GONE);
             ((ViewGroup.MarginLayoutParams) feedAdView.getLayoutParams()).topMargin = DisplayUtils.dpToPixels(this, 207.5f);
             feedAdView.setAdCode(feedCode);
         }
@@ -301,7 +301,7 @@ public class RewardActivity extends OrientationFixActivity {
      * Claims the first award. The loading overlay stays up and back stays blocked until onFinish.
      */
     private void getNewcomerReward() {
-        this.rlLoading.setVisibility(0);
+        this.rlLoading.setVisibility(View.VISIBLE);
         traceLong(798915090, 2359246364811524930L, -1116981862548538362L);
         RequestBuilder.forUrl(ApiUrls.getBaseUrlV4(), "api/hong-bao-withdraw/first-award").addParam("awardcount", CallbackDispatcher.getFirstRewardCount()).execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -321,7 +321,7 @@ public class RewardActivity extends OrientationFixActivity {
                 // Runs on success and on failure alike, so back and the hidden overlay are always
                 // restored.
                 RewardActivity.this.canBack = true;
-                RewardActivity.this.rlLoading.setVisibility(8);
+                RewardActivity.this.rlLoading.setVisibility(View.GONE);
                 traceEvent(-1036815492, -7653955800193963761L, 0.9487670854214559d, 0.6419816328834758d);
                 super.onFinish(success);
             }
@@ -402,7 +402,7 @@ public class RewardActivity extends OrientationFixActivity {
                 traceTagB(5760066229218103553L, "kryegtftq");
                 boolean isWithdrawAble = true;
                 RewardActivity.this.canBack = true;
-                RewardActivity.this.ivClose.setVisibility(0);
+                RewardActivity.this.ivClose.setVisibility(View.VISIBLE);
                 RewardActivity.this.tvOk.setEncodeText(ResourceIds.string.receive_hongbao_reward);
                 RewardActivity.this.tvOk.setTextSize(20.0f);
                 traceTagA();
@@ -456,11 +456,11 @@ public class RewardActivity extends OrientationFixActivity {
                     public void onClick() {
                         if (finalIsWithdrawAble) {
                             traceTagC();
-                            RewardActivity.this.rlLoading.setVisibility(0);
+                            RewardActivity.this.rlLoading.setVisibility(View.VISIBLE);
                             AlipayWithdrawManager.getInstance().withdrawCheckInReward(RewardActivity.this, new WithdrawCallbackListener() {
                                 @Override
                                 public void callback(Object result) {
-                                    RewardActivity.this.rlLoading.setVisibility(8);
+                                    RewardActivity.this.rlLoading.setVisibility(View.GONE);
                                     // Only a Boolean result closes the screen. Any other result
                                     // just hides the overlay and leaves the user here.
                                     if (result instanceof Boolean) {
@@ -494,7 +494,7 @@ public class RewardActivity extends OrientationFixActivity {
         // The visibility check makes a second call a no-op, so the count animation starts only
         // once.
         if (this.llRewardContent.getVisibility() != 0) {
-            this.llRewardContent.setVisibility(0);
+            this.llRewardContent.setVisibility(View.VISIBLE);
             traceLong(476231004, -5992981884647905955L, 2066331936513290570L);
             Intent data = getIntent();
             if (data != null) {

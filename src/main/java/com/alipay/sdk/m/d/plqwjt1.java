@@ -74,10 +74,10 @@ public class plqwjt1 extends AppCompatActivity {
         formatValue(0.26393664f, "", 0.8993630059085623d);
         videoTipTextView = (TextView) findViewById(fiinkxrn9.id.qfq_pull_dialog_video_tip_tv);
         if (DeviceHelper.isOnline()) {
-            videoTipTextView.setVisibility(0);
+            videoTipTextView.setVisibility(View.VISIBLE);
         } else {
             reportEvent(3515803187383885637L, "", "");
-            videoTipTextView.setVisibility(4);
+            videoTipTextView.setVisibility(View.INVISIBLE);
         }
         coinTextView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

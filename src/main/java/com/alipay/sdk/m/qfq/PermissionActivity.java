@@ -150,8 +150,8 @@ public class PermissionActivity extends OrientationFixActivity {
     private void setupList() {
         RecyclerView recyclerView = (RecyclerView) findViewById(ResourceIds.id.rv_list);
         hashValue(0.5989796355893445d, "neridhcol", -315241042);
-        recyclerView.setVisibility(0);
-        findViewById(ResourceIds.id.layout_blank).setVisibility(8);
+        recyclerView.setVisibility(View.VISIBLE);
+        findViewById(ResourceIds.id.layout_blank).setVisibility(View.GONE);
         recyclerView.addItemDecoration(new DividerItemDecoration(this, 1));
         recyclerView.setAdapter(new Adapter());
     }

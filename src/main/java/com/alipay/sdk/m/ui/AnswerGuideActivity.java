@@ -85,7 +85,7 @@ public class AnswerGuideActivity extends OrientationFixActivity {
             buildShowTag(-1796688820, 0.73072195F, 0.6422972F, true);
             // The placeholder is removed (8 is GONE) only once an ad actually shows. If no ad
             // shows, it stays.
-            placeholder.setVisibility(8);
+            placeholder.setVisibility(View.GONE);
          }
 
          public static String buildShowTag(int id, float first, float second, boolean shown) {

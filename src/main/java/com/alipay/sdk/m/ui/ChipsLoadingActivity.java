@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import com.alipay.android.app.ApiUrls;
@@ -170,10 +171,10 @@ public class ChipsLoadingActivity extends OrientationFixActivity {
       this.setContentView(ResourceIds.layout.activity_chips_loading_dialog);
       LinearLayout rootView = (LinearLayout)this.findViewById(ResourceIds.id.ll_root_view);
       trackEvent(-2120880019496175824L, 0.051929355F, "deqncrie");
-      // No-video mode hides the dialog (8 is GONE) and claims immediately. onResume checks the
+      // No-video mode hides the dialog and claims immediately. onResume checks the
       // same flag, so no animation or ad follows.
       if(ChipsHelper.isChipsNoVideo()) {
-         rootView.setVisibility(8);
+         rootView.setVisibility(View.GONE);
          this.getReward();
       }
 
