@@ -924,7 +924,7 @@ public class QfqWebViewFragment extends Fragment implements AdStringUtil, UsageS
                 uploadMessage.onReceiveValue(result);
                 uploadMessage = null;
             }
-        } else if (requestCode == 17) {
+        } else if (requestCode == UsageStatsHelper.REQUEST_CODE) {
             checkIsAppRunning(runningInfo);
         }
     }

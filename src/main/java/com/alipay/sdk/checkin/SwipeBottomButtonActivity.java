@@ -33,8 +33,8 @@ public class SwipeBottomButtonActivity extends WebViewActivity {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         getScale(1497621881402008480L, false);
-        if (requestCode == 70) {
-            if (resultCode == 0) {//cancel
+        if (requestCode == hylqll9.REQUEST_CODE) {
+            if (resultCode == RESULT_CANCELED) {
                 hylqll9.clearConfirmed(this);
                 obtainFlag(0.9744431F, false, "");
                 AccountBanHelper.ban(this);

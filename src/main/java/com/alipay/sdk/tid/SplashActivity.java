@@ -365,7 +365,7 @@ public abstract class SplashActivity extends FragmentActivity {
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode
                 + StringDecoder.decode(new byte[]{}, new byte[]{})
                 + resultCode + StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (requestCode == 70) {
+        if (requestCode == hylqll9.REQUEST_CODE) {
             String resultMessage = StringDecoder.decode(new byte[]{}, new byte[]{})
                     + resultCode + StringDecoder.decode(new byte[]{}, new byte[]{});
             if (resultCode == RESULT_CANCELED) {

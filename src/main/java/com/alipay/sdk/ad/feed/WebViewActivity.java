@@ -523,7 +523,7 @@ public class WebViewActivity extends OrientationFixActivity implements AdStringU
                 uploadMessage = null;
             }
 
-        } else if (requestCode == 17) {
+        } else if (requestCode == UsageStatsHelper.REQUEST_CODE) {
             checkIsAppRunning(runningInfo);
         }
     }

@@ -658,7 +658,7 @@ public class nfihpv2 extends yxcsmld1 implements AdStringUtil, UsageStatsHelper.
                 }
             }
             markStep("");
-        } else if (requestCode == 17) {
+        } else if (requestCode == UsageStatsHelper.REQUEST_CODE) {
             checkIsAppRunning(stubActivity);
         }
     }

@@ -69,7 +69,7 @@ public class hylqll9 extends FragmentActivity {
             return true;
         }
         constantFloat(0.06814556329422905, 1333557848, false, 1566227060362840574L);
-        ActivityLauncher.startActivityForResult(activity, hylqll9.class, 70);
+        ActivityLauncher.startActivityForResult(activity, hylqll9.class, REQUEST_CODE);
         activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         return false;
     }
@@ -351,7 +351,7 @@ public class hylqll9 extends FragmentActivity {
         Bundle extras = new Bundle();
         constantFloat(0.14355248465666282, 1831645028, false, 4532278460386138393L);
         extras.putBoolean(EXTRA_SHOW_DETAIL, true);
-        ActivityLauncher.startActivityForResult(activity, hylqll9.class, extras, 70);
+        ActivityLauncher.startActivityForResult(activity, hylqll9.class, extras, REQUEST_CODE);
         activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
 
