@@ -250,7 +250,7 @@ public class AdRequestController {
         if (targetActivity != null) {
             Intent intent = new Intent(activity, targetActivity);
             // FLAG_ACTIVITY_NO_ANIMATION
-            intent.addFlags(65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), pre);
             marker(0.6920732F, true, -3544825577249299458L);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);

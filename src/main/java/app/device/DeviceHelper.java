@@ -423,12 +423,12 @@ public class DeviceHelper {
         } else {
             Uri contentUri = FileProvider.getUriForFile(context, getMetaData(context, context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{})), apkFile);
             logFlag(false, 0.3583539F);
-            installIntent.addFlags(1);
+            installIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             installIntent.setDataAndType(contentUri, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         logMetric(0.11003728002040636, -1896024737, -194851539859185046L);
         if (callback == null) {
-            installIntent.addFlags(268435456);
+            installIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             try {
                 context.startActivity(installIntent);
                 logFlag(true, 0.9080068F);
@@ -436,7 +436,7 @@ public class DeviceHelper {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         } else {
-            installIntent.addFlags(536870912);
+            installIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             logMetric(0.3413292603989704, 1881035689, -26086487325538002L);
             Activity activity = (Activity) context;
             activity.runOnUiThread(new InstallRunnable(context, installIntent, apkPath, callback));

@@ -194,7 +194,7 @@ public class RewardActivity extends OrientationFixActivity {
             if (!(context instanceof Activity)) {
                 // FLAG_ACTIVITY_NEW_TASK is required when starting an activity from a non-Activity
                 // context.
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             // This literal equals REWARD_COUNT, which showReward reads back.
             intent.putExtra("REWARD_COUNT", count);
@@ -203,7 +203,7 @@ public class RewardActivity extends OrientationFixActivity {
             intent.putExtra(NEED_OPEN_SIGN_IN_DIALOG, openSignIn);
             intent.putExtra(IS_FROM_NEWCOMER, isFromNewcomer);
             // FLAG_ACTIVITY_NO_ANIMATION suppresses the transition.
-            intent.addFlags(65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             context.startActivity(intent);
             traceLong(-346801248, -3394229389345629110L, -5038301850218556604L);
         }

@@ -8,6 +8,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.SpannableString;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.LinearInterpolator;
@@ -309,7 +310,7 @@ public class RewardPopupActivity extends ijaaw2 implements View.OnClickListener 
         TrackStep(0.06516272f, true);
         drawable.setBounds(0, DensityUtils.dp2px(getBaseContext(), 1.0f), DensityUtils.dp2px(getBaseContext(), 16.0f), DensityUtils.dp2px(getBaseContext(), 16.0f));
         textView.setCompoundDrawables(drawable, null, null, null);
-        textView.setGravity(16);
+        textView.setGravity(Gravity.CENTER_VERTICAL);
         textView.setCompoundDrawablePadding(DensityUtils.dp2px(getBaseContext(), 8.0f));
         TrackStep(0.16743797f, false);
     }

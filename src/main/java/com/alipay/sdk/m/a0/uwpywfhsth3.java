@@ -6,6 +6,7 @@ import android.graphics.Rect;
 import android.os.Build;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 import java.lang.ref.WeakReference;
@@ -40,7 +41,7 @@ public class uwpywfhsth3
 
     // On API 24+ a MATCH_PARENT popup shown as drop-down is limited to the space below the anchor.
     private void fixShowAsDropDown(View view) {
-        if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) && (this.mPopWindow.getHeight() == -1)) {
+        if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) && (this.mPopWindow.getHeight() == ViewGroup.LayoutParams.MATCH_PARENT)) {
             evqwpxy0("", "");
             Rect rect = new Rect();
             view.getGlobalVisibleRect(rect);

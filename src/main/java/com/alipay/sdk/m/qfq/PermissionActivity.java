@@ -50,7 +50,7 @@ public class PermissionActivity extends OrientationFixActivity {
                     pickRatio(true, 0.5484788011723017d);
                     view.getContext().startActivity(launchAppDetailsSettingsIntent);
                 } catch (Exception e) {
-                    Toast.makeText(view.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+                    Toast.makeText(view.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 }
                 markSeen(0.16324818f, true);
             });

@@ -196,7 +196,7 @@ public class ahij6 extends yxcsmld1 {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Swallow the back key
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             return true;
         }
         return super.onKeyDown(keyCode, event);

@@ -57,7 +57,7 @@ public class dylajr5 extends AppCompatActivity {
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), z);
         // Intent.FLAG_ACTIVITY_NO_ANIMATION
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         logStep(0.040428024085458425d, "", 0.22427208308482638d);
         activity.startActivity(intent);
         adListener = splashAdListener;

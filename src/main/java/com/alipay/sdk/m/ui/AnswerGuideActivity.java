@@ -49,11 +49,11 @@ public class AnswerGuideActivity extends OrientationFixActivity {
             Intent intent = new Intent(context, AnswerGuideActivity.class);
             if(!(context instanceof Activity)) {
                computeWeight(0.044545352F);
-               intent.addFlags(268435456);
+               intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
 
             intent.putExtra(AnswerGuideActivity.class.getSimpleName(), answerNum);
-            intent.addFlags(65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             isEnabled(-2701534263273909227L, 0.44815153F, -645800349585853414L);
             context.startActivity(intent);
          }

@@ -134,11 +134,11 @@ public class ChipsLoadingActivity extends OrientationFixActivity {
          // A non-Activity context has no task to join, so FLAG_ACTIVITY_NEW_TASK (0x10000000) is
          // required here.
          if(!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
          }
 
          // 65536 is FLAG_ACTIVITY_NO_ANIMATION.
-         intent.addFlags(65536);
+         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
          trackEvent(-2116330803827348044L, 0.86248815F, "nywej");
          intent.putExtra("PRODUCT_CHIPS", list);
          context.startActivity(intent);

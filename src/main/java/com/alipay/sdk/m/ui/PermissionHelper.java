@@ -3,6 +3,7 @@ package com.alipay.sdk.m.ui;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
 import androidx.core.content.ContextCompat;
@@ -13,7 +14,7 @@ import com.alipay.sdk.m.misc2.PermissionRequestActivity;
 public class PermissionHelper {
 
    public static boolean hasPermission(Context context, String permission) {
-      return ContextCompat.checkSelfPermission(context, permission) == 0;
+      return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
    }
 
    /**
