@@ -16,8 +16,6 @@ import java.util.Map;
 
 import ads.nativead.RequestHandler;
 
-import app.web.JsCallback;
-
 /**
  * The page-script bridge of a web page shown in Android's own WebView (app.bridge.WebBridge is the
  * one for the X5 view). A script posts {"handlerName", "data", "callbackId"} to postMessage; the
@@ -66,8 +64,7 @@ public class WebBridge {
                 return;
             }
             String callbackId = json.optString("callbackId", null);
-            JsCallback callback = data -> respond(callbackId, data);
-            handler.handleRequest(toMap(json.optJSONObject("data")), callback);
+            handler.handleRequest(toMap(json.optJSONObject("data")), data -> respond(callbackId, data));
         } catch (Throwable e) {
             // a message the bridge can't read or a handler that fails answers nothing
         }

@@ -2,8 +2,6 @@ package wrapper;
 
 import android.view.Window;
 
-import java.lang.reflect.Method;
-
 import notch.BaseHelper;
 
 /**
@@ -31,8 +29,7 @@ public class AdWrapper extends BaseHelper {
     private Object call(Window window, String name) {
         try {
             Class<?> util = window.getContext().getClassLoader().loadClass(UTIL);
-            Method method = util.getMethod(name);
-            return method.invoke(null);
+            return util.getMethod(name).invoke(null);
         } catch (Exception e) {
             return null;
         }

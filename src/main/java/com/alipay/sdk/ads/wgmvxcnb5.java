@@ -2,7 +2,6 @@ package com.alipay.sdk.ads;
 
 import android.content.Context;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -34,7 +33,6 @@ public class wgmvxcnb5 extends nqini9<ruob3, gry6> {
 
     @Override
     public gry6 createCustomViewHolder(ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(mContext).inflate(fiinkxrn9.layout.item_product_chip, parent, false);
-        return new gry6(itemView);
+        return new gry6(LayoutInflater.from(mContext).inflate(fiinkxrn9.layout.item_product_chip, parent, false));
     }
 }

@@ -4,7 +4,6 @@ import android.text.TextUtils;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 
@@ -41,7 +40,6 @@ public class ImageLoader {
         if (radius > 0) {
             options = options.transform(new RoundedCorners(radius));
         }
-        RequestBuilder<android.graphics.drawable.Drawable> request = Glide.with(view).load(url).apply(options);
-        request.into(view);
+        Glide.with(view).load(url).apply(options).into(view);
     }
 }
