@@ -277,8 +277,7 @@ public class AdsTest {
 
     @Test
     public void notificationHelperBuildsNotificationsOnTheirChannel() {
-        Activity activity = activity();
-        Notification notification = NotificationHelper.createNotificationBuilder(activity, "news", "News",
+        Notification notification = NotificationHelper.createNotificationBuilder(activity(), "news", "News",
                 android.R.drawable.ic_dialog_info).setContentTitle("t").build();
         assertEquals("news", notification.getChannelId());
         assertTrue((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0);

@@ -143,8 +143,8 @@ public class FrameworkMATest {
                 .put("additional", new JSONObject().put("todayViewCount", 2));
         seed("api/hong-bao-withdraw/withdraw-list", list);
 
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), eayaujlauc6.class).putExtra("STATISTICS", "test");
-        Activity wallet = Starter.open(intent);
+        Activity wallet = Starter.open(new Intent(RuntimeEnvironment.getApplication(), eayaujlauc6.class)
+                .putExtra("STATISTICS", "test"));
         RecyclerView rows = wallet.findViewById(fiinkxrn9.id.rv_list);
         await(() -> rows.getAdapter().getItemCount() == 2);
         assertEquals(2, rows.getAdapter().getItemCount());
@@ -166,8 +166,8 @@ public class FrameworkMATest {
     /** The video reward screen shows what it was given and closes when its turn ends. */
     @Test
     public void videoRewardScreenShowsWhatItWasGivenAndClosesAfterTheTurn() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), jbjeddwxc6.class).putExtra("", "+100");
-        Activity screen = Starter.open(intent);
+        Activity screen = Starter.open(new Intent(RuntimeEnvironment.getApplication(), jbjeddwxc6.class)
+                .putExtra("", "+100"));
         assertEquals("+100", ((TextView) screen.findViewById(fiinkxrn9.id.tv_content)).getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue(screen.isFinishing());

@@ -197,8 +197,8 @@ public class FrameworkMBTest {
     /** The answer guide asks for the answers still to give. */
     @Test
     public void answerGuideAsksForTheRemainingAnswers() throws Exception {
-        Intent intent = new Intent(app(), AnswerGuideActivity.class).putExtra(AnswerGuideActivity.class.getSimpleName(), 5);
-        Activity guide = Starter.open(intent);
+        Activity guide = Starter.open(new Intent(app(), AnswerGuideActivity.class)
+                .putExtra(AnswerGuideActivity.class.getSimpleName(), 5));
         assertEquals("再答5道题", ((TextView) guide.findViewById(com.alipay.sdk.webreward.R2.id.tv_answer_num)).getText().toString());
     }
 
