@@ -218,7 +218,7 @@ public class FrameworkMATest {
         assertEquals(5000, reward.list.get(0).coin);
         assertTrue(reward.isSmallCoin());
         assertFalse(reward.isInValid());
-        assertFalse(new qattras9(new JSONObject().put("coin", 10000).toString()).isSmallCoin());
+        assertFalse(new qattras9(new JSONObject().put("coin", qattras9.SMALL_COIN_LIMIT).toString()).isSmallCoin());
         qattras9 broken = new qattras9("not json");
         assertTrue(broken.isInValid());
         assertTrue(broken.list.isEmpty());
