@@ -205,8 +205,7 @@ public class FeedAdPresenter extends AdViewBase
             // 设置渲染监听器
             ad.setExpressRenderListener(createRenderListener(ad, listener));
             // 设置竞价信息
-            AdStatsTracker adStats = AdStatsTracker.forSlot(adHolder);
-            adStats.report(getConfig().getAdId(), 0, mediationManager.getBestEcpm(), mediationManager.getCacheList());
+            AdStatsTracker.forSlot(adHolder).report(getConfig().getAdId(), 0, mediationManager.getBestEcpm(), mediationManager.getCacheList());
             // 开启渲染
             ad.render();
         } else {
@@ -320,8 +319,7 @@ public class FeedAdPresenter extends AdViewBase
                         "", requestKey);
                 // 记录展示的平台和 ecpm
                 AdCache.saveCache(adBuilder.getType(), platform, ecpm);
-                AdHolder adHolder = getAdHolder(FeedAdPresenter.this);
-                AdStatsTracker adStats = AdStatsTracker.forSlot(adHolder);
+                AdStatsTracker adStats = AdStatsTracker.forSlot(getAdHolder(FeedAdPresenter.this));
                 // 记录 ecpm
                 adStats.setEcpm(ecpm);
                 // 广告展示

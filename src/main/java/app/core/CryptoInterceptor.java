@@ -58,8 +58,7 @@ public class CryptoInterceptor extends ParamsInterceptor {
                     }
                     String payload = PayloadCipher.encrypt(buffer.readString((null == charset) ? StandardCharsets.UTF_8 : charset));
                     noopScore(true);
-                    RequestBody newBody = RequestBody.create(payload, BODY_MEDIA_TYPE);
-                    builder.post(newBody);
+                    builder.post(RequestBody.create(payload, BODY_MEDIA_TYPE));
                 }
             }
         }
