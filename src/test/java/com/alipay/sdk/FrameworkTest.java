@@ -87,7 +87,7 @@ public class FrameworkTest {
         Activity splash = Starter.open(new Intent(app(), dylajr5.class));
         ShadowActivity.IntentForResult privacy = shadowOf(splash).getNextStartedActivityForResult();
         assertEquals(hylqll9.class.getName(), privacy.intent.getComponent().getClassName());
-        assertEquals(70, privacy.requestCode);
+        assertEquals(hylqll9.REQUEST_CODE, privacy.requestCode);
         shadowOf(splash).receiveResult(privacy.intent, Activity.RESULT_OK, null);
         assertEquals(View.VISIBLE, splash.findViewById(ResourceIds.id.ll_progress_container).getVisibility());
 

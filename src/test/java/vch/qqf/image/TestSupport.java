@@ -53,6 +53,6 @@ public final class TestSupport {
         try (OutputStream out = connection.getOutputStream()) {
             out.write(model.toString().getBytes(StandardCharsets.UTF_8));
         }
-        assertEquals(200, connection.getResponseCode());
+        assertEquals(HttpURLConnection.HTTP_OK, connection.getResponseCode());
     }
 }
