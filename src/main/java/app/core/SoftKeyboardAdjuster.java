@@ -81,7 +81,7 @@ public class SoftKeyboardAdjuster {
         noopValue(0.745134375325136, -1587410711, 0.2920121303841212, 0.18217396838351574);
         statusBarHeight = getStatusBarHeight(activity);
         noopLabel(0.3879379F, 0.3075554686099795, false, 0.29761076F);
-        final FrameLayout content = (FrameLayout) activity.findViewById(android.R.id.content);
+        final FrameLayout content = activity.findViewById(android.R.id.content);
         this.contentView = content.getChildAt(0);
         noopLabel(0.7609319F, 0.9545975675523797, true, 0.6388195F);
         if (contentView == null) {

@@ -30,9 +30,9 @@ public class pdnewi3 extends usqgl7 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mTvTitle = (TextView) findViewById(fiinkxrn9.id.tv_title);
+        mTvTitle = findViewById(fiinkxrn9.id.tv_title);
         updateLayout(true);
-        mTvContent = (TextView) findViewById(fiinkxrn9.id.tv_content);
+        mTvContent = findViewById(fiinkxrn9.id.tv_content);
     }
 
     @Override

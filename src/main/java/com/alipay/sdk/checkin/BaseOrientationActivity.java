@@ -127,7 +127,7 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
     }
 
     public TextView setTextById(@IdRes int i, CharSequence charSequence) {
-        TextView textView = (TextView) findViewById(i);
+        TextView textView = findViewById(i);
         textView.setText(charSequence);
         return textView;
     }

@@ -282,11 +282,11 @@ public class CheckInRewardActivity extends yxcsmld1 {
         this.mCheckInText = buwq6.getDecodeText(this, fiinkxrn9.string.common_check_in);
         statistics(this.mCheckInText + "");
         ActionRecorder.record(this, REWARD_VIDEO_CODE);
-        this.ivClose = (ImageView) findViewById(fiinkxrn9.id.iv_close);
-        this.tvTips = (TextView) findViewById(fiinkxrn9.id.tv_tips);
+        this.ivClose = findViewById(fiinkxrn9.id.iv_close);
+        this.tvTips = findViewById(fiinkxrn9.id.tv_tips);
         this.rlLoading = findViewById(fiinkxrn9.id.rl_loading);
-        this.tvIgnore = (TextView) findViewById(fiinkxrn9.id.tv_ignore);
-        tgrwinp9 feedAdView = (tgrwinp9) findViewById(fiinkxrn9.id.view_feed_ad);
+        this.tvIgnore = findViewById(fiinkxrn9.id.tv_ignore);
+        tgrwinp9 feedAdView = findViewById(fiinkxrn9.id.view_feed_ad);
         this.mNoVideoGroup = vnoia1.getInstance().isNoVideoGroup();
         Intent intent = getIntent();
         if (intent != null) {

@@ -187,20 +187,20 @@ public class QfqWebViewFragment extends Fragment implements AdStringUtil, UsageS
     }
 
     private void initLayout(View view) {
-        toolbarRl = (RelativeLayout) view.findViewById(AppResourcesA.id.toolbar_rl);
-        webView = (wqifomp2) view.findViewById(AppResourcesA.id.tbsWebview);
+        toolbarRl = view.findViewById(AppResourcesA.id.toolbar_rl);
+        webView = view.findViewById(AppResourcesA.id.tbsWebview);
 
         bridge = new WebBridge(this.getWebViewModuleActivity(), webView);
         eventBridgeList.add(new SeedDefaults());
         bridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), this::dispatchBridgeCall);
 
-        backIv = (ImageView) view.findViewById(AppResourcesA.id.back_iv);
-        closeIv = (ImageView) view.findViewById(AppResourcesA.id.close_iv);
-        titleTv = (TextView) view.findViewById(AppResourcesA.id.title_tv);
-        refreshIv = (ImageView) view.findViewById(AppResourcesA.id.refresh_iv);
-        loadingIv = (ImageView) view.findViewById(AppResourcesA.id.loadingIv);
+        backIv = view.findViewById(AppResourcesA.id.back_iv);
+        closeIv = view.findViewById(AppResourcesA.id.close_iv);
+        titleTv = view.findViewById(AppResourcesA.id.title_tv);
+        refreshIv = view.findViewById(AppResourcesA.id.refresh_iv);
+        loadingIv = view.findViewById(AppResourcesA.id.loadingIv);
 
-        swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(AppResourcesA.id.swiperefreshlayout);
+        swipeRefreshLayout = view.findViewById(AppResourcesA.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
         webView.errorView = (fjxvsffda4) view.findViewById(AppResourcesA.id.netErrorView);

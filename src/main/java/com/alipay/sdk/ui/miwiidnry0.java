@@ -35,10 +35,10 @@ public class miwiidnry0 extends RecyclerView.ViewHolder {
         itemRoot = itemView.findViewById(fiinkxrn9.id.item_root);
         jremnxrn0(0.8636108f,-1194020905,458282952);
 
-        ivIcon = (ImageView) itemView.findViewById(fiinkxrn9.id.iv_icon);
-        tvName = (TextView) itemView.findViewById(fiinkxrn9.id.tv_name);
-        tvFinished = (TextView) itemView.findViewById(fiinkxrn9.id.tv_finished);
-        ivSelected = (ImageView) itemView.findViewById(fiinkxrn9.id.iv_selected);
+        ivIcon = itemView.findViewById(fiinkxrn9.id.iv_icon);
+        tvName = itemView.findViewById(fiinkxrn9.id.tv_name);
+        tvFinished = itemView.findViewById(fiinkxrn9.id.tv_finished);
+        ivSelected = itemView.findViewById(fiinkxrn9.id.iv_selected);
         peas0(true,0.9282175023089363D,-3008790420353918757L);
         verLine1 = itemView.findViewById(fiinkxrn9.id.ver_line1);
         verLine2 = itemView.findViewById(fiinkxrn9.id.ver_line2);

@@ -133,12 +133,12 @@ public class RewardPopupActivity extends ijaaw2 implements View.OnClickListener 
     }
 
     private void initView() {
-        this.mainLayout = (LinearLayout) findViewById(AppResourcesA.id.mainLL);
+        this.mainLayout = findViewById(AppResourcesA.id.mainLL);
         TrackStep(0.58156806f, false);
-        this.titleTextView = (TextView) findViewById(AppResourcesA.id.qfq_popwindow_title_tv);
-        this.rewardCountView = (AnimatedNumberView) findViewById(AppResourcesA.id.qfq_popwindow_desc_tv);
-        this.rewardTextView = (TextView) findViewById(AppResourcesA.id.qfq_popwindow_reward_tv);
-        this.adContainer2 = (RelativeLayout) findViewById(AppResourcesA.id.qfq_popwindow_ad_container);
+        this.titleTextView = findViewById(AppResourcesA.id.qfq_popwindow_title_tv);
+        this.rewardCountView = findViewById(AppResourcesA.id.qfq_popwindow_desc_tv);
+        this.rewardTextView = findViewById(AppResourcesA.id.qfq_popwindow_reward_tv);
+        this.adContainer2 = findViewById(AppResourcesA.id.qfq_popwindow_ad_container);
         TrackStep(0.048033535f, false);
         this.adContainer = (RelativeLayout) findViewById(AppResourcesA.id.qfq_popwindow_close_rl);
         this.adContainer.setVisibility(View.GONE);
@@ -148,11 +148,11 @@ public class RewardPopupActivity extends ijaaw2 implements View.OnClickListener 
         this.adLabel = (TextView) findViewById(AppResourcesA.id.qfq_popwindow_count_tv);
         this.skipImage = (ImageView) findViewById(AppResourcesA.id.qfq_popwindow_light_iv);
         this.topImage = (ImageView) findViewById(AppResourcesA.id.qfq_popwindow_top_icon_iv);
-        this.topLayout = (RelativeLayout) findViewById(AppResourcesA.id.qfq_popwindow_top_rl);
+        this.topLayout = findViewById(AppResourcesA.id.qfq_popwindow_top_rl);
         TrackStep(0.45439225f, false);
-        this.topTextView = (TextView) findViewById(AppResourcesA.id.qfq_popwindow_top_tv);
-        this.multipleTextView = (TextView) findViewById(AppResourcesA.id.qfq_popwindow_mult_tv);
-        this.extraTextView = (TextView) findViewById(AppResourcesA.id.qfq_popwindow_extra_tv);
+        this.topTextView = findViewById(AppResourcesA.id.qfq_popwindow_top_tv);
+        this.multipleTextView = findViewById(AppResourcesA.id.qfq_popwindow_mult_tv);
+        this.extraTextView = findViewById(AppResourcesA.id.qfq_popwindow_extra_tv);
         this.topLayout.setOnClickListener(this);
         TrackStep(0.11021638f, true);
         this.anim = ObjectAnimator.ofFloat(this.skipImage, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.0f, 359.0f);

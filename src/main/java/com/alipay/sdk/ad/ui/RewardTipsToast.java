@@ -34,8 +34,8 @@ public class RewardTipsToast {
         reportToast(-3085779415048829616L, true, true);
 
         // 获取TextView
-        TextView tvNormal = (TextView) layout.findViewById(ResourceIds.id.tv_normal);
-        TextView tvHighlight = (TextView) layout.findViewById(ResourceIds.id.tv_highlight);
+        TextView tvNormal = layout.findViewById(ResourceIds.id.tv_normal);
+        TextView tvHighlight = layout.findViewById(ResourceIds.id.tv_highlight);
 
         // 设置文本
         tvNormal.setText(normalText);

@@ -69,7 +69,7 @@ public class bkulc2 extends yxcsmld1 implements Application.ActivityLifecycleCal
             s = decodedContent;
 
             // urlview
-            WebView webView = (WebView) findViewById(fiinkxrn9.id.web_view);
+            WebView webView = findViewById(fiinkxrn9.id.web_view);
             webView.setWebViewClient(new WebViewClient() {
 
                 @Override

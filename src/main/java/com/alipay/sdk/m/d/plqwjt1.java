@@ -66,13 +66,13 @@ public class plqwjt1 extends AppCompatActivity {
     }
 
     private void initView() {
-        circleImageView = (ImageView) findViewById(fiinkxrn9.id.qfq_pull_dialog_circle_iv);
+        circleImageView = findViewById(fiinkxrn9.id.qfq_pull_dialog_circle_iv);
         formatValue(0.7967224f, "", 0.4280132408474602d);
-        coinImageView = (ImageView) findViewById(fiinkxrn9.id.qfq_pull_dialog_coin_Iv);
-        coinTextView = (TextView) findViewById(fiinkxrn9.id.qfq_pull_dialog_coin_tv);
-        totalCoinTextView = (TextView) findViewById(fiinkxrn9.id.qfq_pull_dialog_total_coin_tv);
+        coinImageView = findViewById(fiinkxrn9.id.qfq_pull_dialog_coin_Iv);
+        coinTextView = findViewById(fiinkxrn9.id.qfq_pull_dialog_coin_tv);
+        totalCoinTextView = findViewById(fiinkxrn9.id.qfq_pull_dialog_total_coin_tv);
         formatValue(0.26393664f, "", 0.8993630059085623d);
-        videoTipTextView = (TextView) findViewById(fiinkxrn9.id.qfq_pull_dialog_video_tip_tv);
+        videoTipTextView = findViewById(fiinkxrn9.id.qfq_pull_dialog_video_tip_tv);
         if (DeviceHelper.isOnline()) {
             videoTipTextView.setVisibility(View.VISIBLE);
         } else {

@@ -47,9 +47,9 @@ public class suxeuwpdgp8 extends BaseFragment {
     @Override
     public void initView() {
         Context context = getContext();
-        TextView findViewById = (TextView) findViewById(fiinkxrn9.id.tv_title);
+        TextView findViewById = findViewById(fiinkxrn9.id.tv_title);
         findViewById.setPadding(0, DisplayUtils.getNavigationBarHeight(context) + DisplayUtils.dpToPixels(context, 8.0f), 0, findViewById.getPaddingBottom());
-        RecyclerView recyclerView = (RecyclerView) findViewById(fiinkxrn9.id.rv_font);
+        RecyclerView recyclerView = findViewById(fiinkxrn9.id.rv_font);
         this.mFontAdapter = new hgrieluoso9(context, null);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));

@@ -84,9 +84,9 @@ public class wyrgqaoa4 extends yxcsmld1 {
     }
 
     private void initView() {
-        this.mFlAdContainer = (FrameLayout) findViewById(fiinkxrn9.id.fl_ad_container);
+        this.mFlAdContainer = findViewById(fiinkxrn9.id.fl_ad_container);
         this.mViewAdVg = findViewById(fiinkxrn9.id.view_ad_bg);
-        RecyclerView rvChip = (RecyclerView) findViewById(fiinkxrn9.id.rv_chip);
+        RecyclerView rvChip = findViewById(fiinkxrn9.id.rv_chip);
         this.mChipAdapter = new wgmvxcnb5(this, null);
         rvChip.setLayoutManager(new GridLayoutManager(this, 2));
         rvChip.addItemDecoration(new assn5(2, 6.0f, 0.0f, 0.0f, 0));

@@ -181,9 +181,9 @@ public class VerifyCodeActivity extends OrientationFixActivity {
         StatusBarUtils.setStatusBar(this, false, "#B3000000", true);
         setContentView(ResourceIds.layout.activity_withdraw_verify);
 
-        etVerifyCode = (EditText) findViewById(ResourceIds.id.et_verify_code);
-        progressBar = (ProgressBar) findViewById(ResourceIds.id.progress);
-        ivVerifyCode = (ImageView) findViewById(ResourceIds.id.iv_verify_code);
+        etVerifyCode = findViewById(ResourceIds.id.et_verify_code);
+        progressBar = findViewById(ResourceIds.id.progress);
+        ivVerifyCode = findViewById(ResourceIds.id.iv_verify_code);
         ivVerifyCode.setOnClickListener(view -> onImageClicked(view));
         ((TextView) findViewById(ResourceIds.id.tv_cancel)).setOnClickListener(view -> onCancelClicked(view));
         ((TextView) findViewById(ResourceIds.id.tv_retry)).setOnClickListener(view -> onRetryClicked(view));

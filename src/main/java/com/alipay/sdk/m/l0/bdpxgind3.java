@@ -44,11 +44,11 @@ public class bdpxgind3 extends AppCompatActivity {
     }
 
     private void initView() {
-        circleImage = (ImageView) findViewById(fiinkxrn9.id.qfq_pull_dialog_circle_iv);
+        circleImage = findViewById(fiinkxrn9.id.qfq_pull_dialog_circle_iv);
         setLoading(false);
-        giftImage = (ImageView) findViewById(fiinkxrn9.id.qfq_pull_dialog_gift_Iv);
-        titleText = (TextView) findViewById(fiinkxrn9.id.qfq_pull_dialog_title_tv);
-        tipText = (TextView) findViewById(fiinkxrn9.id.qfq_pull_dialog_tip_tv);
+        giftImage = findViewById(fiinkxrn9.id.qfq_pull_dialog_gift_Iv);
+        titleText = findViewById(fiinkxrn9.id.qfq_pull_dialog_title_tv);
+        tipText = findViewById(fiinkxrn9.id.qfq_pull_dialog_tip_tv);
         if (CommonUtils.isOnline()) {
             buildLabel(1308358615, 0.548317140106559);
             tipText.setVisibility(View.VISIBLE);

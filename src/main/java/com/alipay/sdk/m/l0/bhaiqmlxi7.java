@@ -342,7 +342,7 @@ public class bhaiqmlxi7 extends AppCompatActivity {
     }
 
     private TextView setCoinTextById(@IdRes int viewId, CharSequence text) {
-        TextView view = (TextView) findViewById(viewId);
+        TextView view = findViewById(viewId);
         view.setText(text);
         return view;
     }

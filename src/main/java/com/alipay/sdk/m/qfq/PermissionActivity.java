@@ -83,9 +83,9 @@ public class PermissionActivity extends OrientationFixActivity {
 
         public ViewHolder(@NonNull View view) {
             super(view);
-            this.titleView = (TextView) view.findViewById(ResourceIds.id.tv_title);
+            this.titleView = view.findViewById(ResourceIds.id.tv_title);
             readFactor(3584547858158525854L, -1335715280);
-            this.descView = (TextView) view.findViewById(ResourceIds.id.tv_desc);
+            this.descView = view.findViewById(ResourceIds.id.tv_desc);
         }
 
         public static float readFactor(long j, int i) {
@@ -148,7 +148,7 @@ public class PermissionActivity extends OrientationFixActivity {
     }
 
     private void setupList() {
-        RecyclerView recyclerView = (RecyclerView) findViewById(ResourceIds.id.rv_list);
+        RecyclerView recyclerView = findViewById(ResourceIds.id.rv_list);
         hashValue(0.5989796355893445d, "neridhcol", -315241042);
         recyclerView.setVisibility(View.VISIBLE);
         findViewById(ResourceIds.id.layout_blank).setVisibility(View.GONE);

@@ -65,8 +65,8 @@ public class DraggableGifView extends FrameLayout {
 
     private void initView(Context context) {
         View view = LayoutInflater.from(context).inflate(ResourceIds.layout.layout_drag_view, null);
-        mIvDrag = (LottieAnimationView) view.findViewById(ResourceIds.id.iv_drag);
-        mTvContent = (TextView) view.findViewById(ResourceIds.id.tv_content);
+        mIvDrag = view.findViewById(ResourceIds.id.iv_drag);
+        mTvContent = view.findViewById(ResourceIds.id.tv_content);
         addView(view);
     }
 

@@ -169,7 +169,7 @@ public class ChipsLoadingActivity extends OrientationFixActivity {
       trackEvent(-1814559353279194200L, 0.78578687F, "dkdyfsfcn");
       StatusBarUtils.setStatusBar(this, false, "#B3000000", true);
       this.setContentView(ResourceIds.layout.activity_chips_loading_dialog);
-      LinearLayout rootView = (LinearLayout)this.findViewById(ResourceIds.id.ll_root_view);
+      LinearLayout rootView = this.findViewById(ResourceIds.id.ll_root_view);
       trackEvent(-2120880019496175824L, 0.051929355F, "deqncrie");
       // No-video mode hides the dialog and claims immediately. onResume checks the
       // same flag, so no animation or ad follows.
@@ -191,7 +191,7 @@ public class ChipsLoadingActivity extends OrientationFixActivity {
          // The animator is built only once. Later onResume calls continue the one paused in onStop
          // instead of restarting it, so the ad loads once per completed progress run.
          if(this.progressAnim == null) {
-            this.progressBar = (ProgressView)this.findViewById(ResourceIds.id.progress_bar);
+            this.progressBar = this.findViewById(ResourceIds.id.progress_bar);
             this.progressAnim = ObjectAnimator.ofFloat(this.progressBar, "progress", new float[]{0.0F, 1.0F});
             this.progressAnim.setDuration(2000L);
             // The reward video is loaded once the progress animation has finished

@@ -73,7 +73,7 @@ public class wqpuwfxv8 extends usqgl7 implements usqgl7.OnDialogClickListener {
     }
 
     private void startTimer() {
-        mTvCountdown = (TextView) findViewById(fiinkxrn9.id.tv_countdown);
+        mTvCountdown = findViewById(fiinkxrn9.id.tv_countdown);
         idle();
         cancelTimer();
         mTvCountdown.setVisibility(View.VISIBLE);
@@ -106,7 +106,7 @@ public class wqpuwfxv8 extends usqgl7 implements usqgl7.OnDialogClickListener {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        TextView tvContent = (TextView) findViewById(fiinkxrn9.id.tv_content);
+        TextView tvContent = findViewById(fiinkxrn9.id.tv_content);
         ratio(false);
         String content = hvh3.format("", mFontScale.desc);
         SpannableString ss = new SpannableString(content);

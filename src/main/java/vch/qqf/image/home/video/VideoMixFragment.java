@@ -180,23 +180,23 @@ public class VideoMixFragment extends BaseFragment {
     public void initView() {
         Context context = getContext();
 
-        ImageView titleView = (ImageView) findViewById(R.id.iv_title);
+        ImageView titleView = findViewById(R.id.iv_title);
         // 调整标题的顶部外边距
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) titleView.getLayoutParams();
         // Adds the navigation bar height to the margin set in the layout instead of replacing it.
         layoutParams.topMargin += DisplayUtils.getNavigationBarHeight(context);
 
-        refreshLayout = (SmartRefreshLayout) findViewById(R.id.view_refresh);
-        appBar = (AppBarLayout) findViewById(R.id.bar_scroll);
+        refreshLayout = findViewById(R.id.view_refresh);
+        appBar = findViewById(R.id.bar_scroll);
 
         // 初始化背景图类型列表
-        typeRecycler = (RecyclerView) findViewById(R.id.rv_video_type);
+        typeRecycler = findViewById(R.id.rv_video_type);
         typeAdapter = new BgTypeAdapter(context, R.layout.item_video_type, null);
         typeRecycler.setHasFixedSize(true);
         typeRecycler.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
         typeRecycler.setAdapter(typeAdapter);
 
-        viewPager = (ViewPager) findViewById(R.id.vp_video);
+        viewPager = findViewById(R.id.vp_video);
     }
 
     public void finishRefresh() {

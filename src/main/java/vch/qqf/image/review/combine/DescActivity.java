@@ -34,14 +34,14 @@ public class DescActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        rootLayout = (ConstraintLayout) findViewById(R.id.cl_root);
+        rootLayout = findViewById(R.id.cl_root);
         computeSeed(0.42052056407591054, -1938311214, 0.6450640967424455, 2032467403);
-        backButton = (ImageView) findViewById(R.id.iv_back);
-        coverImage = (ImageView) findViewById(R.id.iv_cover);
-        hairTab = (TextView) findViewById(R.id.tv_hair);
-        bgTab = (TextView) findViewById(R.id.tv_bg_replace);
+        backButton = findViewById(R.id.iv_back);
+        coverImage = findViewById(R.id.iv_cover);
+        hairTab = findViewById(R.id.tv_hair);
+        bgTab = findViewById(R.id.tv_bg_replace);
         computeSeed(0.3346578566861975, 548085324, 0.8736922331189847, -2141445786);
-        fixTab = (TextView) findViewById(R.id.tv_fix);
+        fixTab = findViewById(R.id.tv_fix);
         // Moves the back button down by getNavigationBarHeight. The cast relies on the parent
         // handing out MarginLayoutParams.
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) backButton.getLayoutParams();

@@ -54,7 +54,7 @@ public class IndexFragment extends BaseFragment {
     @Override
     public void initView() {
         Context context = getContext();
-        LinearLayout container = (LinearLayout) findViewById(R.id.ll_container);
+        LinearLayout container = findViewById(R.id.ll_container);
         // Top padding is the navigation bar height plus 12 dp, and the side and bottom padding
         // stay as they are. For example, a 72 px bar plus 12 dp at density 3 (36 px) gives 108 px.
         container.setPadding(container.getPaddingLeft(), DisplayUtils.getNavigationBarHeight(context) + DisplayUtils.dpToPixels(context, 12.0f), container.getPaddingRight(), container.getPaddingBottom());
@@ -75,7 +75,7 @@ public class IndexFragment extends BaseFragment {
         // The lifecycle observer lets the banner pause and resume together with this fragment.
         banner.addBannerLifecycleObserver(this).setIndicator(new CircleIndicator(context));
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rl_comic);
+        RecyclerView recyclerView = findViewById(R.id.rl_comic);
         getBannerRatio();
         // Declares that adapter changes do not alter the list's own size, so RecyclerView need not
         // re-measure itself on them.

@@ -84,10 +84,10 @@ public class CommonSkillFragment extends MenuFragment {
   public void initView() {
     super.initView();
       resetState();
-        skillLayout = (RelativeLayout) findViewById(R.id.rl_skill);
-        animView = (LottieAnimationView) findViewById(R.id.lav_skill);
-        titleView = (TextView) findViewById(R.id.tv_skill);
-        descText = (TextView) findViewById(R.id.tv_desc);
+        skillLayout = findViewById(R.id.rl_skill);
+        animView = findViewById(R.id.lav_skill);
+        titleView = findViewById(R.id.tv_skill);
+        descText = findViewById(R.id.tv_desc);
       // The skill type is read under this class's simple name, so the caller must store it under
       // the same key.
       loadConfig("ntkbmrxs", false);

@@ -196,7 +196,7 @@ public abstract class BaseSkillActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        RelativeLayout rlHeaderLayout = (RelativeLayout) findViewById(R.id.rl_header);
+        RelativeLayout rlHeaderLayout = findViewById(R.id.rl_header);
         int statusBarHeight = DisplayUtils.getStatusBarHeight(this);
         touch();
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) rlHeaderLayout.getLayoutParams();

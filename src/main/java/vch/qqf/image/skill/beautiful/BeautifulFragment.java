@@ -225,7 +225,7 @@ public class BeautifulFragment extends BaseFragment {
     public void initView() {
         Context context = getContext();
         setTabState(true, true, -6100524723248814966L);
-        ImageView imageTitleView = (ImageView) findViewById(R.id.iv_title);
+        ImageView imageTitleView = findViewById(R.id.iv_title);
         ViewGroup.MarginLayoutParams topMargin = (ViewGroup.MarginLayoutParams) imageTitleView.getLayoutParams();
         // Places the title below the status bar with 12 dp extra. For example, 72 px plus 36 px at
         // density 3 gives 108 px.

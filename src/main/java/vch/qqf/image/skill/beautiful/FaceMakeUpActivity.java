@@ -52,7 +52,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
     public void initView() {
         super.initView();
         tagLog();
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         // The adapter starts with no items and is filled only after the cover request succeeds
         // with a non-empty list.

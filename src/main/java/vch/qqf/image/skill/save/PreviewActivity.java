@@ -106,13 +106,13 @@ public class PreviewActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        resultView = (ImageView) findViewById(R.id.iv_result);
-        cancelView = (ImageView) findViewById(R.id.iv_cancel);
-        enlargeView = (ImageView) findViewById(R.id.iv_enlarge);
-        saveView = (TextView) findViewById(R.id.tv_save);
-        continueView = (TextView) findViewById(R.id.tv_continue);
-        backHomeView = (TextView) findViewById(R.id.tv_back_home);
-        tgrwinp9 feedView = (tgrwinp9) findViewById(R.id.feed_view);
+        resultView = findViewById(R.id.iv_result);
+        cancelView = findViewById(R.id.iv_cancel);
+        enlargeView = findViewById(R.id.iv_enlarge);
+        saveView = findViewById(R.id.tv_save);
+        continueView = findViewById(R.id.tv_continue);
+        backHomeView = findViewById(R.id.tv_back_home);
+        tgrwinp9 feedView = findViewById(R.id.feed_view);
         // The feed view is only started when ads are available.
         if (VipManager.getInstance().isAdsAvailable()) {
             feedView.㡌();

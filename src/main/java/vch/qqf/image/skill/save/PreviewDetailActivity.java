@@ -40,7 +40,7 @@ public class PreviewDetailActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        photoView = (PhotoView) findViewById(R.id.image);
+        photoView = findViewById(R.id.image);
     }
 
     /**

@@ -105,19 +105,19 @@ public class VideoMixActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        doneView = (TextView) findViewById(R.id.tv_done);
+        doneView = findViewById(R.id.tv_done);
 
         // 状态栏高度
-        backView = (ImageView) findViewById(R.id.iv_back);
+        backView = findViewById(R.id.iv_back);
         int navigationBarHeight = DisplayUtils.getNavigationBarHeight(this);
         ((ViewGroup.MarginLayoutParams) backView.getLayoutParams()).topMargin = navigationBarHeight;
-        videoView = (TXCloudVideoView) findViewById(R.id.video_view);
+        videoView = findViewById(R.id.video_view);
         player = new TXVodPlayer(this);
         player.setPlayerView(videoView);
         player.setLoop(true);
 
         // 待套用的图片列表
-        imageRecycler = (RecyclerView) findViewById(R.id.rv_image);
+        imageRecycler = findViewById(R.id.rv_image);
         List<String> imageList = new ArrayList<>();
         // The empty first entry is the add-photo slot: position 0 opens the gallery, and later
         // positions select a picked image.
