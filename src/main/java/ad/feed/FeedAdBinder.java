@@ -436,8 +436,7 @@ public class FeedAdBinder {
         }
         if (existingLayout == null) {
             container.removeAllViews();
-            View feedLayout = LayoutInflater.from(AppContextHolder.instance).inflate(layoutId, container, false);
-            container.addView(feedLayout);
+            container.addView(LayoutInflater.from(AppContextHolder.instance).inflate(layoutId, container, false));
         }
         return currentHolderId;
     }

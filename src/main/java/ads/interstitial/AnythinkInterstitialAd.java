@@ -251,8 +251,7 @@ public class AnythinkInterstitialAd extends AdViewBase implements FullScreenAdTa
                 code();
                 String showId = atAdInfo.getShowId();
                 String platformName = DeviceHelper.getKeyName(atAdInfo.getNetworkFirmId());
-                String adId = buildRequestKey(platformName, showId);
-                AdAnalytics.getInstance().reportClick(adId, 2, platformName);
+                AdAnalytics.getInstance().reportClick(buildRequestKey(platformName, showId), 2, platformName);
             }
 
             @Override

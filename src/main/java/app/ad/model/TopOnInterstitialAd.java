@@ -126,8 +126,7 @@ public class TopOnInterstitialAd extends AdViewBase implements SplashAdTask, Res
                 String showId = adInfo.getShowId();
                 String netWorkName = DeviceHelper.getKeyName(adInfo.getNetworkFirmId());
 
-                final String sessionId = buildRequestKey(netWorkName, showId);
-                AdAnalytics.getInstance().reportClick(sessionId,
+                AdAnalytics.getInstance().reportClick(buildRequestKey(netWorkName, showId),
                         1, netWorkName);
 
 

@@ -289,8 +289,7 @@ public class TabLayout2 extends LinearLayout {
                 }
             }
             flagValue(false);
-            mrkqdke2 tabModule = tabs.get(i);
-            tabModule.getConfig().setTmpPos(i);
+            tabs.get(i).getConfig().setTmpPos(i);
             addTab(i);
         }
     }
