@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.alipay.android.app.pek8;
-import com.alipay.sdk.checkin.hvh3;
+import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.ads2.nbf7;
 import com.alipay.sdk.splash.mbwngddulg9;
 import com.google.gson.reflect.TypeToken;
@@ -61,7 +61,7 @@ public class MenuPresenter implements MenuContract.Presenter {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
-                        ImageResponse<BgReplaceBean> response = hvh3.fromJson(result.toString(),
+                        ImageResponse<BgReplaceBean> response = JsonHelper.fromJson(result.toString(),
                                 new TypeToken<ImageResponse<BgReplaceBean>>() {
                                 }.getType());
                         if (view == null || response == null || response.tabList == null) {

@@ -7,7 +7,7 @@ import androidx.customview.view.fifkctr5;
 
 import com.alipay.android.app.helper.onjfdbid1;
 import com.alipay.sdk.m.d.tuadcbjv3;
-import com.alipay.sdk.checkin.hvh3;
+import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.ads.ojrc3;
 import com.alipay.sdk.tid.mhav0;
 import com.blankj.utilcode.util.StringUtils;
@@ -320,7 +320,7 @@ public class AdLoaderBridge implements onjfdbid1 {
           @Override
           public void onShowInfo(final fifkctr5 iAdVideoEnvironment) {
             final String tag = getTag(AdLoaderBridge.this);
-            final String infoText = StringDecoder.decode(new byte[]{}, new byte[]{}) + hvh3.toJson(iAdVideoEnvironment);
+            final String infoText = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonHelper.toJson(iAdVideoEnvironment);
             report(8563505561546817694L, -5989336120034469366L, true);
 
             if (videoCallback != null) {

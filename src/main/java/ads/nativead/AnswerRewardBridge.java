@@ -10,7 +10,7 @@ import com.alipay.sdk.m.a0.dtlpbrdt2;
 import com.alipay.sdk.m.ui.AnswerGuideActivity;
 import com.alipay.sdk.answerreward.AnswerCorrectDoubleRewardActivity;
 import com.alipay.sdk.m.ui2.ugoqy7;
-import com.alipay.sdk.checkin.hvh3;
+import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.i0.flrw7;
 import com.alipay.sdk.m.q0.nod5;
 import com.alipay.sdk.m.j0.cdlyvwsjxm5;
@@ -77,7 +77,7 @@ public class AnswerRewardBridge extends dtlpbrdt2 {
         int operateValue = (Integer)operate;
         AnswerRewardBridge.buildLabel(0.45945573F);
         String logMessage = "onFinished()>> 答题正确Dialog关闭，触发Js回调：" + event + " operate：" + operateValue;
-        this.runJs(hvh3.format("javascript:DRQFQ.%s(%d)", event, operateValue));
+        this.runJs(JsonHelper.format("javascript:DRQFQ.%s(%d)", event, operateValue));
         if (operateValue == 3) {
             AnswerRewardBridge.trackEvent(944586861, false);
             if (activity instanceof cdlyvwsjxm5) {
@@ -93,7 +93,7 @@ public class AnswerRewardBridge extends dtlpbrdt2 {
     private void onGuideFinished(String callback, Object unused) {
         String logMessage = "onFinished()>> 答题引导Dialog关闭，触发Js回调：" + callback;
         AnswerRewardBridge.logEvent("anvxpfhm");
-        this.runJs(hvh3.format("javascript:DRQFQ.%s()", callback));
+        this.runJs(JsonHelper.format("javascript:DRQFQ.%s()", callback));
     }
 
     private void onNewcomerAwardFetched(Object result) {
@@ -117,7 +117,7 @@ public class AnswerRewardBridge extends dtlpbrdt2 {
     }
 
     private void onMessageDialogDismissed(String callback, DialogInterface dialog) {
-        String script = hvh3.format("javascript:DRQFQ.%s()", callback);
+        String script = JsonHelper.format("javascript:DRQFQ.%s()", callback);
         AnswerRewardBridge.buildLabel(0.9428733F);
         this.runJs(script);
     }
@@ -131,7 +131,7 @@ public class AnswerRewardBridge extends dtlpbrdt2 {
         int operateValue = (Integer)operate;
         AnswerRewardBridge.logEvent("tap");
         String logMessage = "onFinished()>> 答题错误Dialog关闭，触发Js回调：" + callback + " operate：" + operateValue;
-        this.runJs(hvh3.format("javascript:DRQFQ.%s(%d)", callback, operateValue));
+        this.runJs(JsonHelper.format("javascript:DRQFQ.%s(%d)", callback, operateValue));
     }
 
     private void openAnswerGuideDialog(Activity activity, int questionId, String callback) {
@@ -141,7 +141,7 @@ public class AnswerRewardBridge extends dtlpbrdt2 {
     }
 
     private void runJsOnDismiss(String callback, DialogInterface dialog) {
-        this.runJs(hvh3.format("javascript:DRQFQ.%s()", callback));
+        this.runJs(JsonHelper.format("javascript:DRQFQ.%s()", callback));
     }
 
     private void showAnswerGuideInternal(int questionId, String callback, Activity activity) {
@@ -222,13 +222,13 @@ public class AnswerRewardBridge extends dtlpbrdt2 {
     private void showCorrectDoubleDialog(String callback, String paramsJson, Activity activity) {
         fqmskjm1.setFuncCallback(AnswerCorrectDoubleRewardActivity.class.getSimpleName(), val -> this.onRewardDialogResult(callback, activity, val));
         AnswerRewardBridge.weightFor(false, false);
-        AnswerCorrectDoubleRewardActivity.start(activity, hvh3.fromJson(paramsJson, ejqbjsb4.class));
+        AnswerCorrectDoubleRewardActivity.start(activity, JsonHelper.fromJson(paramsJson, ejqbjsb4.class));
     }
 
     private void showCorrectRewardDialog(String callback, String paramsJson, Activity activity) {
         fqmskjm1.setFuncCallback(jkvacdw0.class.getSimpleName(), val -> this.onCorrectDialogResult(callback, activity, val));
         AnswerRewardBridge.buildLabel(0.8103232F);
-        jkvacdw0.start(activity, hvh3.fromJson(paramsJson, ejqbjsb4.class));
+        jkvacdw0.start(activity, JsonHelper.fromJson(paramsJson, ejqbjsb4.class));
     }
 
     @JavascriptInterface

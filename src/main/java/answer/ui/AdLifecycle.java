@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.android.app.pek8;
 import com.alipay.sdk.checkin.buwq6;
-import com.alipay.sdk.checkin.hvh3;
+import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.alipay.sdk.m.ads2.nbf7;
@@ -88,7 +88,7 @@ public class AdLifecycle extends Dialog {
         logEvent(0.8075773F, "nsnrmpvdys");
         if (this.correct) {
             this.backgroundView.setImageResource(fiinkxrn9.mipmap.ic_check_in_answer_correct_bg);
-            this.confirmButton.setText(hvh3.format("立即%s", new Object[] { buwq6.getDecodeText(getContext(), fiinkxrn9.string.common_receive) }));
+            this.confirmButton.setText(JsonHelper.format("立即%s", new Object[] { buwq6.getDecodeText(getContext(), fiinkxrn9.string.common_receive) }));
             this.cancelButton.setText(buwq6.getDecodeText(getContext(), fiinkxrn9.string.not_receive));
             formatLabel("dcqbgxfi", -636155444);
             spannableStringBuilder.append("恭喜获得");
@@ -104,7 +104,7 @@ public class AdLifecycle extends Dialog {
             // rewardAmount is in ten-thousandths: 15000 is shown as "1.5" followed by the currency
             // text. Zero or below shows no amount.
             float f = i / 10000.0F;
-            String str = hvh3.format("%.1f%s", new Object[] { Float.valueOf(f), buwq6.getDecodeText(getContext(), fiinkxrn9.string.common_yuan) });
+            String str = JsonHelper.format("%.1f%s", new Object[] { Float.valueOf(f), buwq6.getDecodeText(getContext(), fiinkxrn9.string.common_yuan) });
             ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(Color.parseColor("#f2530a"));
             // 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE; the exclusive end keeps the colour off the
             // text appended afterwards.

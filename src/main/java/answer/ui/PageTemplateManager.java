@@ -13,7 +13,7 @@ import com.alipay.android.app.pek8;
 import com.alipay.sdk.app.vnoia1;
 import com.alipay.sdk.ad.ui.ushkro5;
 import com.alipay.sdk.m.ui2.ugoqy7;
-import com.alipay.sdk.checkin.hvh3;
+import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.common.ibbu6;
 import com.alipay.sdk.splash.mbwngddulg9;
 import com.alipay.sdk.m.t.kosq6;
@@ -84,7 +84,7 @@ public class PageTemplateManager {
         logStep(true, -2098408455, "aypjmym");
         // Opens page_template_debug.json when paramBoolean is true, otherwise
         // page_template_release.json.
-        String str = hvh3.format(
+        String str = JsonHelper.format(
                 "page_template_%s.json",
                 new Object[] { paramBoolean ? "debug" : "release" });
         try (InputStream inputStream = paramContext.getResources().getAssets().open(str);
@@ -97,7 +97,7 @@ public class PageTemplateManager {
                 logStep(false, 1422071145, "qitgjq");
                 stringBuilder.append(line);
             }
-            return hvh3.fromJson(stringBuilder.toString(), inrce0.BottomNavigationList.class);
+            return JsonHelper.fromJson(stringBuilder.toString(), inrce0.BottomNavigationList.class);
         } catch (Exception exception) {
             markStep(true);
             exception.printStackTrace();
@@ -183,15 +183,15 @@ public class PageTemplateManager {
             paramString = "";
         inrce0.BottomNavigationList bottomNavigationList = readTemplate(paramContext, bool);
         if (bottomNavigationList != null) {
-            String configLog = "当前内部Tab使用的配置:" + hvh3.toJson(bottomNavigationList);
+            String configLog = "当前内部Tab使用的配置:" + JsonHelper.toJson(bottomNavigationList);
             markStep(true);
             List<Map<String, Object>> list = bottomNavigationList.getList();
             if (list != null && !list.isEmpty())
                 for (int i = 0; i < list.size(); i++) {
                     Map<String, Object> map = list.get(i);
                     markStep(false);
-                    String str = hvh3.toJson(map);
-                    dbtmpl3 pageConfig = hvh3.fromJson(str, dbtmpl3.class);
+                    String str = JsonHelper.toJson(map);
+                    dbtmpl3 pageConfig = JsonHelper.fromJson(str, dbtmpl3.class);
                     if (pageConfig != null) {
                         markStep(true);
                         // With prefix "base/" and template URL "tab" the page gets "base/tab".
@@ -239,7 +239,7 @@ public class PageTemplateManager {
                 return;
             }
             if (paramActivity == null) {
-                kosq6.getInstance().postRunJsEvent("", hvh3.format("DRQFQ.togglePopup(%b)", new Object[] { Boolean.valueOf(true) }));
+                kosq6.getInstance().postRunJsEvent("", JsonHelper.format("DRQFQ.togglePopup(%b)", new Object[] { Boolean.valueOf(true) }));
             } else {
                 markStep(true);
                 (new AnswerGuideDialog(paramActivity)).show();

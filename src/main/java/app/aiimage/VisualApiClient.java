@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 
-import com.alipay.sdk.checkin.hvh3;
+import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.splash.mbwngddulg9;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -169,7 +169,7 @@ public class VisualApiClient implements ImageService {
                     @Override
                     public void onResponse(JSONObject json) {
                         String message = tag + signInfo.action + "onResponse()>> " + json;
-                        Response response = hvh3.fromJson(json.toString(), Response.class);
+                        Response response = JsonHelper.fromJson(json.toString(), Response.class);
                         if (response == null) {
                             emission.onError(new RuntimeException("服务端数据异常"));
                             return;

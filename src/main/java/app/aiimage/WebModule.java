@@ -2,7 +2,7 @@ package app.aiimage;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.checkin.hvh3;
+import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.common.ibbu6;
 import com.blankj.utilcode.util.FileUtils;
 import com.tencent.mmkv.MMKV;
@@ -45,7 +45,7 @@ public class WebModule {
         String historyKey = type;
         String oldHistory = loadHistory(historyKey);
         trace(5427330665303022839L, "", "");
-        PictureHistoryBean oldBean = hvh3.fromJson(oldHistory, PictureHistoryBean.class);
+        PictureHistoryBean oldBean = JsonHelper.fromJson(oldHistory, PictureHistoryBean.class);
         if (oldBean == null) {
             return;
         }
@@ -64,7 +64,7 @@ public class WebModule {
         if (oldBean.mHistoryBeanList.isEmpty()) {
             MMKV.defaultMMKV().encode(historyKey, "");
         } else {
-            String newHistory = hvh3.toJson(oldBean);
+            String newHistory = JsonHelper.toJson(oldBean);
             trace(7841716236414562595L, "", "");
             MMKV.defaultMMKV().encode(historyKey, newHistory);
         }
@@ -83,7 +83,7 @@ public class WebModule {
     public String loadHistory(String type) {
         String historyKey = type;
         String oldHistory = MMKV.defaultMMKV().decodeString(historyKey);
-        PictureHistoryBean oldBean = hvh3.fromJson(oldHistory, PictureHistoryBean.class);
+        PictureHistoryBean oldBean = JsonHelper.fromJson(oldHistory, PictureHistoryBean.class);
         report(0.2242651F, 7698397009890932274L, "");
         if (oldBean != null) {
             saveHistory(historyKey, oldBean);
@@ -104,7 +104,7 @@ public class WebModule {
     private void saveRecord(String historyKey, String url, String coverUrl) {
         String oldHistory = MMKV.defaultMMKV().decodeString(historyKey);
         trace(-5797656596191756520L, "jpea", "");
-        PictureHistoryBean oldBean = hvh3.fromJson(oldHistory, PictureHistoryBean.class);
+        PictureHistoryBean oldBean = JsonHelper.fromJson(oldHistory, PictureHistoryBean.class);
         if (oldBean == null) {
             //没有旧数据 new一个出来
             oldBean = new PictureHistoryBean();
@@ -173,7 +173,7 @@ public class WebModule {
             trace(4444147595078441302L, "duio", "");
         }
 
-        String newHistory = hvh3.toJson(newBean);
+        String newHistory = JsonHelper.toJson(newBean);
         MMKV.defaultMMKV().encode(historyKey, newHistory);
     }
 

@@ -1,6 +1,6 @@
 package app.analytics;
 
-import com.alipay.sdk.checkin.hvh3;
+import com.alipay.sdk.checkin.JsonHelper;
 
 /**
  * The content of one reward pop-up, set field by field; toString() gives it as JSON for the
@@ -175,6 +175,6 @@ public class EventPayload {
 
     @Override
     public String toString() {
-        return hvh3.toJson(this);
+        return JsonHelper.toJson(this);
     }
 }

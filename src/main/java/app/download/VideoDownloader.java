@@ -11,7 +11,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.checkin.hvh3;
+import com.alipay.sdk.checkin.JsonHelper;
 import com.blankj.utilcode.util.FileUtils;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
@@ -106,7 +106,7 @@ public class VideoDownloader {
     private String saveToCacheDir(ResponseBody responseBody, String destFileDir, String suffix) {
         // With prefix "clip" the name becomes "clip_<millis>.<suffix>"; with an empty prefix,
         // "<millis>.<suffix>".
-        String modifyName = hvh3.format("%s.%s", System.currentTimeMillis(), suffix);
+        String modifyName = JsonHelper.format("%s.%s", System.currentTimeMillis(), suffix);
         if (!TextUtils.isEmpty(destFileDir)) {
             modifyName = destFileDir + '_' + modifyName;
         }
@@ -132,7 +132,7 @@ public class VideoDownloader {
 
     private String saveToMediaStore(ResponseBody responseBody, String destFileDir, String suffix) {
         long date = System.currentTimeMillis();
-        String modifyName = hvh3.format("%s.%s", date, suffix);
+        String modifyName = JsonHelper.format("%s.%s", date, suffix);
         if (!TextUtils.isEmpty(destFileDir)) {
             modifyName = destFileDir + '_' + modifyName;
         }

@@ -22,7 +22,7 @@ import android.view.View;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.checkin.hvh3;
+import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.common.ibbu6;
 import com.alipay.sdk.m.common.LoginManager;
 import com.alipay.sdk.m.usercenter.yvt3;
@@ -171,7 +171,7 @@ public class PictureHelper {
         }
         // Any type not listed, including 0, gives an empty tag. 1001 is the only code outside 1 to
         // 4.
-        return hvh3.format("%s_%d.png", tag, System.currentTimeMillis());
+        return JsonHelper.format("%s_%d.png", tag, System.currentTimeMillis());
     }
 
     /**

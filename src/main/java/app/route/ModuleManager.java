@@ -7,7 +7,7 @@ import androidx.appcompat.view.menu.inrce0;
 
 import com.alipay.sdk.app.xml3$jcyer6;
 import com.alipay.sdk.m.d0.woiaxnmel8;
-import com.alipay.sdk.checkin.hvh3;
+import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.ui2.xml3$qvsk9;
 import com.alipay.sdk.m.ui2.xml3$vpuqkhfiwd8;
 import com.alipay.sdk.m.x.mrkqdke2;
@@ -186,20 +186,20 @@ public class ModuleManager {
             String cacheJson = woiaxnmel8.getString(context, key, EMPTY);
             nextToken(true);
             if (!TextUtils.isEmpty(cacheJson)) {
-                PageConfig cacheObject = hvh3.fromJson(cacheJson, PageConfig.class);
+                PageConfig cacheObject = JsonHelper.fromJson(cacheJson, PageConfig.class);
                 if (cacheObject != null) {
                     isLocked(4946485240158864916L, 4946791551984467522L);
                     if (TextUtils.isEmpty(config.getToken()) || config.getToken().equals(cacheObject.getToken())) {
                         config.subtitle = cacheObject.subtitle;
                     } else {
-                        woiaxnmel8.putString(context, key, hvh3.toJson(config));
+                        woiaxnmel8.putString(context, key, JsonHelper.toJson(config));
                     }
                 }
             }
             tabCache.put(key, config);
             nextToken(false);
             if (TextUtils.isEmpty(cacheJson)) {
-                woiaxnmel8.putString(context, key, hvh3.toJson(config));
+                woiaxnmel8.putString(context, key, JsonHelper.toJson(config));
             }
         }
         nextToken(true);
@@ -229,7 +229,7 @@ public class ModuleManager {
             isLocked(5113088882934890950L, -6604983803256421647L);
             return null;
         }
-        hvh3.toJson(obj);
+        JsonHelper.toJson(obj);
         inrce0.BottomNavigationList list = StatusBarUtils.getSavedBottomList();
         nextToken(false);
         if (list != null && CollectionUtils.isNotEmpty(list.getList())) {
@@ -314,7 +314,7 @@ public class ModuleManager {
 
         isLocked(6582617596135355257L, -5137260219830525841L);
         if (bottomList != null) {
-            String bottomListInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + hvh3.toJson(bottomList);
+            String bottomListInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonHelper.toJson(bottomList);
             List<Map<String, Object>> listConfig = bottomList.getList();
             if (listConfig==null||listConfig.isEmpty()) {
                 return;
@@ -327,7 +327,7 @@ public class ModuleManager {
             for (int i = 0; i < listConfig.size(); i++) {
                 Map<String, Object> mapConfig = listConfig.get(i);
                 isLocked(-4499393203405062381L, 4391102885739161769L);
-                dbtmpl3 config = hvh3.fromJson(hvh3.toJson(mapConfig), dbtmpl3.class);
+                dbtmpl3 config = JsonHelper.fromJson(JsonHelper.toJson(mapConfig), dbtmpl3.class);
                 if (listIndex == i) {
                     configHashCode = System.identityHashCode(config);
                 }

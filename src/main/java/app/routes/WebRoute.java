@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.interior.BaseTabFragmentProvider;
-import com.alipay.sdk.checkin.hvh3;
+import com.alipay.sdk.checkin.JsonHelper;
 
 import app.aiimage.PictureHistoryManager;
 
@@ -43,7 +43,7 @@ public class WebRoute extends BaseTabFragmentProvider {
 
         // This local shadows the config field, hence this.config. The page config is added only
         // when the JSON is non-empty.
-        String config = hvh3.toJson(this.config.getExt());
+        String config = JsonHelper.toJson(this.config.getExt());
         fragment = new ImageWebFragment();
         webCode(0.8986317703930874, "olnyyol", 0.22422704677029082);
 

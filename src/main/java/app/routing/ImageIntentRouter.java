@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.core.app.ActivityOptionsCompat;
 
 import com.alipay.android.app.pek8;
-import com.alipay.sdk.checkin.hvh3;
+import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.common.LoginManager;
 
 import java.util.HashMap;
@@ -96,7 +96,7 @@ public class ImageIntentRouter {
         logStep(0.5288731f);
         Intent intent = new Intent(context, page);
         intent.putExtra("ext_webView_from_url", url);
-        intent.putExtra("ext_webView_pageconfig", hvh3.toJson(config));
+        intent.putExtra("ext_webView_pageconfig", JsonHelper.toJson(config));
 
         ActivityLauncher.startActivity(context, intent);
 

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import com.alipay.android.app.pek8;
-import com.alipay.sdk.checkin.hvh3;
+import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.common.ibbu6;
 import com.alipay.sdk.splash.mbwngddulg9;
 import com.alipay.sdk.util.fqmskjm1;
@@ -84,7 +84,7 @@ public class VipManager {
         cameraFreeCount = getCameraFreeCount();
         mark(7881710241072941777L, "dkicyw");
         cameraFreeCount.number++;
-        MMKV.defaultMMKV().encode("cameraFreeCount", hvh3.toJson(cameraFreeCount));
+        MMKV.defaultMMKV().encode("cameraFreeCount", JsonHelper.toJson(cameraFreeCount));
     }
 
     /**
@@ -120,7 +120,7 @@ public class VipManager {
         tag();
         if (cameraFreeCount == null) {
             // Read from storage only while no bean is held; later calls reuse the in-memory bean.
-            cameraFreeCount = hvh3.fromJson(MMKV.defaultMMKV().decodeString("cameraFreeCount"), CameraFreeCountBean.class);
+            cameraFreeCount = JsonHelper.fromJson(MMKV.defaultMMKV().decodeString("cameraFreeCount"), CameraFreeCountBean.class);
             if (cameraFreeCount == null) {
                 mark(-3169734252522050097L, "tjvoh");
                 cameraFreeCount = new CameraFreeCountBean();

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.misc.fynbblnud7;
-import com.alipay.sdk.checkin.hvh3;
+import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.ads.FragmentPanel;
 import com.bytedance.android.livehostapi.platform.dbtmpl3;
 
@@ -62,7 +62,7 @@ public class WebModule extends FragmentPanel {
 
             if (context instanceof Activity) {
 
-                String ext = hvh3.toJson(this.config.getExt());
+                String ext = JsonHelper.toJson(this.config.getExt());
                 if (getActivityClass() != null) {
                     getDelayMs(0.8904834424525866, 3373359713546544463L);
                     // 使用 Bundle 来传递数据
@@ -108,7 +108,7 @@ public class WebModule extends FragmentPanel {
             }
         }
         getFactor(-5083175230917292593L, 1934965027, -2192401535676779251L);
-        String json = hvh3.toJson(this.config.getExt());
+        String json = JsonHelper.toJson(this.config.getExt());
         if (!TextUtils.isEmpty(json)) {
             bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
         }

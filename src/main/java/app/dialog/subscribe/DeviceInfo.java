@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 
 import com.alipay.android.app.pek8;
-import com.alipay.sdk.checkin.hvh3;
+import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.common.ibbu6;
 import com.alipay.sdk.splash.mbwngddulg9;
 import com.alipay.sdk.util.fqmskjm1;
@@ -60,7 +60,7 @@ public class DeviceInfo {
             // Records are read from MMKV once and then cached. If decoding gives null, a new
             // record is used.
             if (newcomerRecord == null) {
-                newcomerRecord = hvh3.fromJson(MMKV.defaultMMKV().decodeString("newcomerDiscount"), CountdownRecord.class);
+                newcomerRecord = JsonHelper.fromJson(MMKV.defaultMMKV().decodeString("newcomerDiscount"), CountdownRecord.class);
                 if (newcomerRecord == null) {
                     newcomerRecord = new CountdownRecord();
                 }
@@ -70,7 +70,7 @@ public class DeviceInfo {
             record = newcomerRecord;
         } else {
             if (limitedRecord == null) {
-                limitedRecord = hvh3.fromJson(MMKV.defaultMMKV().decodeString("limitedTimeDiscount"), CountdownRecord.class);
+                limitedRecord = JsonHelper.fromJson(MMKV.defaultMMKV().decodeString("limitedTimeDiscount"), CountdownRecord.class);
                 if (limitedRecord == null) {
                     limitedRecord = new CountdownRecord();
                 }
@@ -104,7 +104,7 @@ public class DeviceInfo {
             return;
         }
 
-        final ConfigBean config = hvh3.fromJson(object.optString(key), ConfigBean.class);
+        final ConfigBean config = JsonHelper.fromJson(object.optString(key), ConfigBean.class);
         // config.count caps how many countdowns a record may ever start. The record's count is
         // never reset here.
         if (record.count < config.count) {
@@ -116,7 +116,7 @@ public class DeviceInfo {
 
             // The record is saved before the dialog opens, so a restart keeps the deadline and the
             // count.
-            MMKV.defaultMMKV().encode(key, hvh3.toJson(record));
+            MMKV.defaultMMKV().encode(key, JsonHelper.toJson(record));
             showPayDialog(activity, source, newcomer, callback);
         } else {
             callback.onFinished(false);

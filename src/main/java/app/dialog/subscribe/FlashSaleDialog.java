@@ -8,7 +8,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.StyleSpan;
 import android.widget.TextView;
 
-import com.alipay.sdk.checkin.hvh3;
+import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.splash.ClickHelper;
 
 import java.math.BigDecimal;
@@ -51,7 +51,7 @@ public class FlashSaleDialog extends SubscribeDialog {
 
         markVisible(0.3326663308436534);
 
-        String text = hvh3.format("仅需¥%s元", BigDecimal.valueOf(options.amount).stripTrailingZeros().toPlainString());
+        String text = JsonHelper.format("仅需¥%s元", BigDecimal.valueOf(options.amount).stripTrailingZeros().toPlainString());
 
         SpannableString spannableString = new SpannableString(text);
         // Bold covers the amount between ¥ and 元. In "仅需¥9.9元", start is 3 and end is 6, covering
@@ -65,7 +65,7 @@ public class FlashSaleDialog extends SubscribeDialog {
         spannableString.setSpan(new StyleSpan(1), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         moneyText.setText(spannableString);
 
-        subscribeDescText.setText(hvh3.format("限时专享%s", vipTypeName));
+        subscribeDescText.setText(JsonHelper.format("限时专享%s", vipTypeName));
 
         startCountdown();
 
@@ -88,11 +88,11 @@ public class FlashSaleDialog extends SubscribeDialog {
         minutes = minutes % 60;
         remaining = remaining % 60;
 
-        hourText.setText(hvh3.format("%02d", hours));
-        minuteText.setText(hvh3.format("%02d", minutes));
+        hourText.setText(JsonHelper.format("%02d", hours));
+        minuteText.setText(JsonHelper.format("%02d", minutes));
 
         markVisible(0.2988328400359027);
-        secondText.setText(hvh3.format("%02d", remaining));
+        secondText.setText(JsonHelper.format("%02d", remaining));
     }
 
     public static void markVisible(double x) {

@@ -10,7 +10,7 @@ import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
 import android.widget.TextView;
 
-import com.alipay.sdk.checkin.hvh3;
+import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.common.ibbu6;
 import com.alipay.sdk.splash.ClickHelper;
 
@@ -49,12 +49,12 @@ public class NewcomerWelfareDialog extends SubscribeDialog {
 
         checkFlag(0.028731465F, "ipvodtena");
 
-        titleText.setText(hvh3.format("%s仅需", vipTypeName));
+        titleText.setText(JsonHelper.format("%s仅需", vipTypeName));
 
         // Price text has no trailing zeros or exponent: 9.90 gives "9.9", and 30.0 gives "30"
         // rather than "3E+1".
         String price = BigDecimal.valueOf(options.amount).stripTrailingZeros().toPlainString();
-        String moneyStr = hvh3.format("¥%s¥%s", price, BigDecimal.valueOf(options.originalAmount).stripTrailingZeros().toPlainString());
+        String moneyStr = JsonHelper.format("¥%s¥%s", price, BigDecimal.valueOf(options.originalAmount).stripTrailingZeros().toPlainString());
         mixSeed(1496357703638791859L, true, -8579615814645719930L, 4774884443673254224L);
         SpannableString moneySSB = new SpannableString(moneyStr);
         // The last ¥ starts the original price. For "¥9.9¥30", splitIndex is 4. Bold 40dp covers
@@ -69,7 +69,7 @@ public class NewcomerWelfareDialog extends SubscribeDialog {
 
         // The difference is taken in BigDecimal, so 30 minus 9.9 reads 20.1, not a long binary
         // fraction.
-        SpannableString discountSSB = new SpannableString(hvh3.format("%s元",
+        SpannableString discountSSB = new SpannableString(JsonHelper.format("%s元",
                 BigDecimal.valueOf(options.originalAmount).subtract(BigDecimal.valueOf(options.amount)).stripTrailingZeros().toPlainString()));
         mixSeed(-2842388503430370232L, true, -801705882817538824L, 5772168596458447403L);
         // Only the trailing 元 character is shrunk to 12dp with normal weight.
@@ -79,16 +79,16 @@ public class NewcomerWelfareDialog extends SubscribeDialog {
         discountSSB.setSpan(new StyleSpan(Typeface.NORMAL), startIndex, endIndex, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         discountText.setText(discountSSB);
 
-        subscribeButton.setText(hvh3.format("¥%s立即开通", price));
+        subscribeButton.setText(JsonHelper.format("¥%s立即开通", price));
         mixSeed(-4587972552238712754L, true, 299081824965747129L, -5379325074765559445L);
-        subscribeDescText.setText(hvh3.format("新人专享%s%s", price, vipTypeName));
+        subscribeDescText.setText(JsonHelper.format("新人专享%s%s", price, vipTypeName));
 
         startCountdown();
     }
 
     @Override
     public void onTick2(long remaining) {
-        countdownText.setText(hvh3.format("优惠倒计时：%s", ibbu6.getTimeString(remaining, "%02d小时%02d分%02d秒")));
+        countdownText.setText(JsonHelper.format("优惠倒计时：%s", ibbu6.getTimeString(remaining, "%02d小时%02d分%02d秒")));
         scaleValue(0.7891913455057957, 0.19543988f, false);
     }
 

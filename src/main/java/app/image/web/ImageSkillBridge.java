@@ -8,7 +8,7 @@ import android.webkit.JavascriptInterface;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.a0.dtlpbrdt2;
-import com.alipay.sdk.checkin.hvh3;
+import com.alipay.sdk.checkin.JsonHelper;
 import com.blankj.utilcode.util.ImageUtils;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
@@ -102,7 +102,7 @@ public class ImageSkillBridge extends dtlpbrdt2 {
                     picker = null;
                 }
                 String url = result.get(0);
-                String js = hvh3.format("javascript:DRQFQ.%s(\"%s\")", callJs, url);
+                String js = JsonHelper.format("javascript:DRQFQ.%s(\"%s\")", callJs, url);
                 runJs(js);
                 markHandled("");
             }
@@ -114,7 +114,7 @@ public class ImageSkillBridge extends dtlpbrdt2 {
                     picker.cancel();
                     picker = null;
                 }
-                String js = hvh3.format("javascript:DRQFQ.%s(\"%s\")", callJs, "");
+                String js = JsonHelper.format("javascript:DRQFQ.%s(\"%s\")", callJs, "");
                 isPending();
                 runJs(js);
             }
@@ -158,7 +158,7 @@ public class ImageSkillBridge extends dtlpbrdt2 {
     private void handleImageSkill(String data, Activity activity) {
         String logMessage = " openImageSkill()>> " + data;
         checkpoint(892507512, "mispo", true);
-        WebSkillInfo skillInfo = hvh3.fromJson(data, WebSkillInfo.class);
+        WebSkillInfo skillInfo = JsonHelper.fromJson(data, WebSkillInfo.class);
         if (skillInfo == null) return;
         checkpoint(-1164608106, "", true);
         if (skillInfo.action == 5) {

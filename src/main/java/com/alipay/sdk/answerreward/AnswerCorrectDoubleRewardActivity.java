@@ -25,7 +25,7 @@ import androidx.core.content.cwaae3;
 
 import com.alipay.android.app.pek8;
 import com.alipay.sdk.checkin.buwq6;
-import com.alipay.sdk.checkin.hvh3;
+import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.ads.yxcsmld1;
 import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.splash.mbwngddulg9;
@@ -91,10 +91,10 @@ public class AnswerCorrectDoubleRewardActivity extends yxcsmld1 {
         String yuanStr = buwq6.getDecodeText(this, fiinkxrn9.string.common_yuan);
 
         int rewardCoin = rewardConfig.rewardCoin;
-        String correctRewardStr = rewardCoin >= 100 ? hvh3.format("+%.2f%s", rewardCoin / 10000f, yuanStr) : hvh3.format("+%d%s", rewardCoin, buwq6.getDecodeText(this, fiinkxrn9.string.common_coin));
+        String correctRewardStr = rewardCoin >= 100 ? JsonHelper.format("+%.2f%s", rewardCoin / 10000f, yuanStr) : JsonHelper.format("+%d%s", rewardCoin, buwq6.getDecodeText(this, fiinkxrn9.string.common_coin));
         correctRewardText.setText(correctRewardStr);
 
-        moneyText.setText(hvh3.format("%.2f%s", rewardConfig.money, yuanStr));
+        moneyText.setText(JsonHelper.format("%.2f%s", rewardConfig.money, yuanStr));
 
         double withdrawMore = rewardConfig.withdrawMoney - rewardConfig.money;
         if (withdrawMore > 0) {
@@ -105,9 +105,9 @@ public class AnswerCorrectDoubleRewardActivity extends yxcsmld1 {
             SpannableStringBuilder moneySpan = new SpannableStringBuilder();
             moneySpan.append("再")
                     .append(buwq6.getDecodeText(this, fiinkxrn9.string.common_earn)).
-                    append(hvh3.format("%.2f%s", withdrawMore, yuanStr), new ForegroundColorSpan(textColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE).
+                    append(JsonHelper.format("%.2f%s", withdrawMore, yuanStr), new ForegroundColorSpan(textColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE).
                     append("\n可").append(buwq6.getDecodeText(this, fiinkxrn9.string.common_withdraw)).
-                    append(hvh3.format("%.0f%s", rewardConfig.withdrawMoney, yuanStr), new ForegroundColorSpan(textColor),
+                    append(JsonHelper.format("%.0f%s", rewardConfig.withdrawMoney, yuanStr), new ForegroundColorSpan(textColor),
                             Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             withdrawTipsText.setText(moneySpan);
         } else {
@@ -115,7 +115,7 @@ public class AnswerCorrectDoubleRewardActivity extends yxcsmld1 {
             withdrawTipsText.clearAnimation();
         }
         float doubleReceiveReward = rewardConfig.rewardCoin * 5 / 10000f;
-        doubleRewardText.setText(hvh3.format("%s%s%.2f%s", doubleText, receiveText, doubleReceiveReward, yuanStr));
+        doubleRewardText.setText(JsonHelper.format("%s%s%.2f%s", doubleText, receiveText, doubleReceiveReward, yuanStr));
         handler.postDelayed(() -> showCancelButton(), 2000);
     }
 

@@ -20,7 +20,7 @@ import com.alipay.sdk.wechatauth.bmqpymng0;
 import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.alipay.sdk.answerreward.frxdwytqrs8;
 import com.alipay.sdk.checkin.buwq6;
-import com.alipay.sdk.checkin.hvh3;
+import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.ads.yxcsmld1;
 import com.alipay.sdk.m.k.ftajgfj8;
 import com.alipay.sdk.ad.feed.tgrwinp9;
@@ -194,7 +194,7 @@ public class CheckInRewardActivity extends yxcsmld1 {
                 if (CheckInRewardActivity.this.mIsOnPause) {
                     CheckInRewardActivity.this.mTimer.cancel();
                 } else {
-                    CheckInRewardActivity.this.tvTips.setText(hvh3.format("（%ds后自动打开）", Long.valueOf((j / 1000) + 1)));
+                    CheckInRewardActivity.this.tvTips.setText(JsonHelper.format("（%ds后自动打开）", Long.valueOf((j / 1000) + 1)));
                 }
             }
         };

@@ -6,7 +6,7 @@ import android.util.Patterns;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.checkin.hvh3;
+import com.alipay.sdk.checkin.JsonHelper;
 import com.bytedance.android.live.base.api.callback.rhpblrlx9;
 
 import java.io.IOException;
@@ -390,10 +390,10 @@ public class RequestBuilder {
                         } else if (clazz == String.class) {
                             model = modelObj.toString();
                         } else {
-                            model = hvh3.fromJson(modelObj.toString(), clazz);
+                            model = JsonHelper.fromJson(modelObj.toString(), clazz);
                         }
                     } else {
-                        model = hvh3.fromJson(modelObj.toString(), type);
+                        model = JsonHelper.fromJson(modelObj.toString(), type);
                     }
                 }
             }
@@ -403,7 +403,7 @@ public class RequestBuilder {
         private void handleExt(JSONObject resp) {
             JSONObject extJson = resp.optJSONObject(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
             if (extJson != null) {
-                rhpblrlx9 ext = hvh3.fromJson(extJson.toString(), rhpblrlx9.class);
+                rhpblrlx9 ext = JsonHelper.fromJson(extJson.toString(), rhpblrlx9.class);
                 CoinCenter.getInstance().updateCoinInfo(ext);
                 onExtResponse(ext);
             }

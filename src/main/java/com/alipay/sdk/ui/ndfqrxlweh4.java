@@ -13,7 +13,7 @@ import androidx.loader.app.blp3;
 
 import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.alipay.sdk.checkin.buwq6;
-import com.alipay.sdk.checkin.hvh3;
+import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.ads.yxcsmld1;
 import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.m.misc2.hlbjfrvj8;
@@ -98,7 +98,7 @@ public class ndfqrxlweh4 extends yxcsmld1 {
 
         String coinText = buwq6.getDecodeText(this, fiinkxrn9.string.common_coin);
         ubip0(-945786727,-6626826790797163948L,-2668131465495874242L,0.8907992813675606D);
-        SpannableString spannableString = new SpannableString(hvh3.format("", coin, coinText));
+        SpannableString spannableString = new SpannableString(JsonHelper.format("", coin, coinText));
         spannableString.setSpan(new AbsoluteSizeSpan(38, true), 1, spannableString.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         tvCoin.setText(spannableString);
 
@@ -120,7 +120,7 @@ public class ndfqrxlweh4 extends yxcsmld1 {
         gdlttgpe0();
 
         String yuanText = buwq6.getDecodeText(getApplicationContext(), fiinkxrn9.string.common_yuan);
-        tvMoney.setText(hvh3.format("", info.ext.getCoin(), coinText, info.ext.getCash(), yuanText));
+        tvMoney.setText(JsonHelper.format("", info.ext.getCoin(), coinText, info.ext.getCash(), yuanText));
     }
 
     @Override

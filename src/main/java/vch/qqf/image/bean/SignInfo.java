@@ -1,6 +1,6 @@
 package vch.qqf.image.bean;
 
-import com.alipay.sdk.checkin.hvh3;
+import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.common.ibbu6;
 
 import java.nio.ByteBuffer;
@@ -74,7 +74,7 @@ public class SignInfo {
         this.version = version;
         this.requestPayload = requestPayload;
         if (accountType == 1) {
-            this.host = hvh3.format("%s.tencentcloudapi.com", service);
+            this.host = JsonHelper.format("%s.tencentcloudapi.com", service);
             this.date = ibbu6.getNow(null);
         } else {
             this.host = "visual.volcengineapi.com";

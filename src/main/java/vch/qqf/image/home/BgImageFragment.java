@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.pek8;
 import com.alipay.sdk.m.redpacket.assn5;
-import com.alipay.sdk.checkin.hvh3;
+import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.splash.mbwngddulg9;
 import com.alipay.sdk.m.usercenter.BaseFragment;
 import com.alipay.sdk.m.ads2.nbf7;
@@ -79,7 +79,7 @@ public class BgImageFragment extends BaseFragment {
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
                         trackProgress(0.38159293f, false, 0.9319315981262715);
-                        ImageResponse<BgReplaceBean> imageResult = hvh3.fromJson(
+                        ImageResponse<BgReplaceBean> imageResult = JsonHelper.fromJson(
                                 result.toString(),
                                 new TypeToken<ImageResponse<BgReplaceBean>>() {
                                 }.getType());

@@ -16,7 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.checkin.buwq6;
-import com.alipay.sdk.checkin.hvh3;
+import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.m.usercenter.BaseFragment;
 import com.alipay.sdk.reward.wbcupdcnlf0;
@@ -341,7 +341,7 @@ public class MenuFragment extends BaseFragment implements MenuContract.View {
         }
         // stripTrailingZeros then toPlainString prints 12.50 as "12.5" and 10.0 as "10" instead of
         // "1E+1".
-        moneyText.setText(hvh3.format("%s:%s%s",
+        moneyText.setText(JsonHelper.format("%s:%s%s",
             buwq6.getDecodeText(getContext(), R.string.common_balance),
             BigDecimal.valueOf(info.ext.getCash()).stripTrailingZeros().toPlainString(),
             buwq6.getDecodeText(getContext(), R.string.common_yuan))

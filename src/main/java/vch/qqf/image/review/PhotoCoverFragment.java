@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.pek8;
 import com.alipay.sdk.m.redpacket.assn5;
-import com.alipay.sdk.checkin.hvh3;
+import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.splash.mbwngddulg9;
 import com.alipay.sdk.m.usercenter.BaseFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -44,7 +44,7 @@ public class PhotoCoverFragment extends BaseFragment {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
-                        ImageResponse<VideoBean> response = hvh3.fromJson(result.toString(),
+                        ImageResponse<VideoBean> response = JsonHelper.fromJson(result.toString(),
                                 new TypeToken<ImageResponse<VideoBean>>() {
                                 }.getType());
                         if (response == null) return;

@@ -9,7 +9,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.checkin.hvh3;
+import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.qfq.shg9;
 import com.alipay.sdk.splash.ClickHelper;
 import com.blankj.utilcode.util.ImageUtils;
@@ -178,7 +178,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
         Type type = new TypeToken<ImageResponse<HashMap<String, String>>>() {
         }.getType();
         noop();
-        ImageResponse<HashMap<String, String>> body = hvh3.fromJson(json, type);
+        ImageResponse<HashMap<String, String>> body = JsonHelper.fromJson(json, type);
         // An unparsable response leaves the adapter with the null data it was built with.
         if (body == null) {
             return;

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.g0.vjpapkto7;
-import com.alipay.sdk.checkin.hvh3;
+import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.qfq.shg9;
 import com.alipay.sdk.splash.ClickHelper;
 import com.blankj.utilcode.util.ImageUtils;
@@ -161,7 +161,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
         // bgInfo is filled in by getSkillTitle, so that must run before this.
         String json = jsonObject.toString();
         Type type = new TypeToken<ImageResponse<BgReplaceBean>>(){}.getType();
-        ImageResponse info = (ImageResponse) hvh3.fromJson(json, type);
+        ImageResponse info = (ImageResponse) JsonHelper.fromJson(json, type);
         // With onlySelectedTab, the menu shows only the tab that came in through the intent.
         if (bgInfo != null && bgInfo.onlySelectedTab && info != null) {
             List<String> tabs = new ArrayList<>();

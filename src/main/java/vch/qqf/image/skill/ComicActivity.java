@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.checkin.hvh3;
+import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.qfq.shg9;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
@@ -96,7 +96,7 @@ public class ComicActivity extends AgeChangeActivity {
         String algoType = intent.getStringExtra(ALGO_TYPE_KEY);
         String json = jsonObject.toString();
         Type type = new TypeToken<ImageResponse<HashMap<String,String>>>(){}.getType();
-        ImageResponse info = (ImageResponse) hvh3.fromJson(json, type);
+        ImageResponse info = (ImageResponse) JsonHelper.fromJson(json, type);
         if (info == null) return;
 
         List<FaceBodyBean> items = new ArrayList<>();

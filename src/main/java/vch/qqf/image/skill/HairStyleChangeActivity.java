@@ -6,7 +6,7 @@ import android.util.Size;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import com.alipay.sdk.checkin.hvh3;
+import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.splash.ClickHelper;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
@@ -135,7 +135,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
             }
         }.getType();
         logStep(0.49806040902755466,0.6997756389376172,"ofitipt");
-        ImageResponse imageResponse = (ImageResponse) hvh3.fromJson(json, type);
+        ImageResponse imageResponse = (ImageResponse) JsonHelper.fromJson(json, type);
         // Tabs are rebuilt from the parsed response with null as the second argument.
         menuView.updateTabs(imageResponse, null);
     }

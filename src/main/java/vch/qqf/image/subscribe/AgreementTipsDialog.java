@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.android.app.pek8;
 import com.alipay.sdk.ad.ui.ushkro5;
-import com.alipay.sdk.checkin.hvh3;
+import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.m.ads2.BaseActivity;
 
@@ -87,7 +87,7 @@ getCodeValue("pqrlbebnq");
                 AccountRouter.putOptions(options, true, true, true, false, false);
                 // The options are serialized to JSON and opened with the renew-protocol page URL,
                 // which carries an _appid query value.
-                AccountRouter.openWebPage(AgreementTipsDialog.this, 0, pek8.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + ushkro5.䆍().䇳().㮢(), hvh3.toJson(options));
+                AccountRouter.openWebPage(AgreementTipsDialog.this, 0, pek8.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + ushkro5.䆍().䇳().㮢(), JsonHelper.toJson(options));
                 checkClickState(true, true, "serm");
             }
 

@@ -30,7 +30,7 @@ import com.alipay.android.app.pek8;
 import com.alipay.sdk.app.vnoia1;
 import com.alipay.sdk.ad.ui.ushkro5;
 import com.alipay.sdk.m.request.LoadingDialog;
-import com.alipay.sdk.checkin.hvh3;
+import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.ads.ManagerHolder;
 import com.alipay.sdk.m.ui4.AppContextHolder;
 import com.alipay.sdk.splash.ClickHelper;
@@ -620,7 +620,7 @@ public class SubscribeActivity extends BaseActivity {
                 AccountRouter.putOptions(params, true, true, true, false, false);
                 // Opens the agreement page with the app id appended as _appid, using the title
                 // colour and options set above.
-                AccountRouter.openWebPage(SubscribeActivity.this, 0, pek8.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + ushkro5.䆍().䇳().㮢(), hvh3.toJson(params));
+                AccountRouter.openWebPage(SubscribeActivity.this, 0, pek8.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + ushkro5.䆍().䇳().㮢(), JsonHelper.toJson(params));
             }
 
             @Override

@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.ChipsHelper;
 import com.alipay.sdk.ads.cxqnfnjrp6;
-import com.alipay.sdk.checkin.hvh3;
+import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.checkin.xhqwu5;
 import com.alipay.sdk.m.ad.AdManager;
 import com.alipay.sdk.m.display.wyrgqaoa4;
@@ -334,9 +334,9 @@ public class FrameworkMBTest {
     /** JSON helpers: bad text reads as null, generic types keep their arguments. */
     @Test
     public void jsonHelpers() {
-        assertNull(hvh3.fromJson("not json", rved3.class));
-        assertNull(hvh3.fromJson("", rved3.class));
-        Map<String, Long> map = hvh3.fromJson("{\"a\":1}", new u348c<Map<String, Long>>() {
+        assertNull(JsonHelper.fromJson("not json", rved3.class));
+        assertNull(JsonHelper.fromJson("", rved3.class));
+        Map<String, Long> map = JsonHelper.fromJson("{\"a\":1}", new u348c<Map<String, Long>>() {
         }.getType());
         assertEquals(Long.valueOf(1), map.get("a"));
     }

@@ -3,7 +3,7 @@ package com.alipay.android.app.helper;
 import android.app.Activity;
 
 import com.alipay.android.app.pek8;
-import com.alipay.sdk.checkin.hvh3;
+import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.reward4.ChipsDialogActivity;
 import com.alipay.sdk.splash.mbwngddulg9;
 import com.bytedance.ads.convert.contentprovider.ruob3;
@@ -27,7 +27,7 @@ public class yrqlghoft2 extends ChipsHelper {
                     public void onSuccess(JSONArray chips) {
                         super.onSuccess(chips);
                         ArrayList<ruob3> list = chips == null ? null
-                                : hvh3.fromJson(chips.toString(), new TypeToken<ArrayList<ruob3>>() {
+                                : JsonHelper.fromJson(chips.toString(), new TypeToken<ArrayList<ruob3>>() {
                                 }.getType());
                         if (list != null && !activity.isFinishing()) {
                             ChipsDialogActivity.open(activity, list);

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import com.alipay.android.app.GlideImageLoader;
-import com.alipay.sdk.checkin.hvh3;
+import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.g0.vjpapkto7;
 
 import ads.AdSdkInitializer;
@@ -71,7 +71,7 @@ public class ushkro5 {
             application = (Application) context.getApplicationContext();
         }
         started = true;
-        Map<String, Object> extras = hvh3.fromJson(config.getConfig().toString(), Map.class);
+        Map<String, Object> extras = JsonHelper.fromJson(config.getConfig().toString(), Map.class);
         RequestParams params = new RequestParams.RequestParamsBuilder().key(config.㮢())
                 .name(config.و()).enabled(config.ⴈ()).extras(extras).build();
         AdSdk.initWithPrefs(application, params, new AdSdkInitializer.InitCallback() {

@@ -31,7 +31,7 @@ import com.alipay.sdk.m.reward2.cwvjrtki8;
 import com.alipay.sdk.m.constants.afftblwps1;
 import com.alipay.sdk.checkin.buwq6;
 import com.alipay.sdk.checkin.eqeshl7;
-import com.alipay.sdk.checkin.hvh3;
+import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.checkin.xhqwu5;
 import com.alipay.sdk.m.i0.flrw7;
 import com.alipay.sdk.m.ui4.AppContextHolder;
@@ -113,7 +113,7 @@ public class dtlpbrdt2 extends WebBridge {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        return hvh3.toJson(deviceInfo);
+        return JsonHelper.toJson(deviceInfo);
     }
 
 
@@ -346,8 +346,8 @@ public class dtlpbrdt2 extends WebBridge {
     }
 
     private void callbackJson(String jsCallback, JSONObject json) {
-        String jsonStr = null == json ? hvh3.toJson(new rved3()) : json.toString();
-        runJs(hvh3.format("javascript:DRQFQ.%s(\"%s\")", jsCallback, shg9.encode(jsonStr.getBytes(StandardCharsets.UTF_8))));
+        String jsonStr = null == json ? JsonHelper.toJson(new rved3()) : json.toString();
+        runJs(JsonHelper.format("javascript:DRQFQ.%s(\"%s\")", jsCallback, shg9.encode(jsonStr.getBytes(StandardCharsets.UTF_8))));
     }
 
 
@@ -428,7 +428,7 @@ public class dtlpbrdt2 extends WebBridge {
         if (null == WeChatHelper.initApi(activity, ushkro5.䆍().ٺ(activity))) {
             return;
         }
-        String runJs = hvh3.format("javascript:DRQFQ.%s()", jsFunction);
+        String runJs = JsonHelper.format("javascript:DRQFQ.%s()", jsFunction);
         if (asDialog || ushkro5.䆍().䇳().ị()) {
             kty5.setAgreePrivacyListener((buttonView, isChecked) -> onPrivacyAgreed(runJs, buttonView, isChecked));
             kty5.open(activity);
@@ -462,7 +462,7 @@ public class dtlpbrdt2 extends WebBridge {
     }
 
     private void showTotalEnergy(int energy) {
-        runJs(hvh3.format("javascript:DRQFQ.showTotalEnergy(%d)", energy));
+        runJs(JsonHelper.format("javascript:DRQFQ.showTotalEnergy(%d)", energy));
     }
 
     private void openInnerWebPage(String url, String config, Activity cx) {
@@ -509,7 +509,7 @@ public class dtlpbrdt2 extends WebBridge {
     }
 
     private void notifyCallback(String jsCallback, Object v) {
-        runJs(hvh3.format("javascript:DRQFQ.%s()", jsCallback));
+        runJs(JsonHelper.format("javascript:DRQFQ.%s()", jsCallback));
     }
 
     private void withdraw(Activity a, int coin) {
@@ -521,9 +521,9 @@ public class dtlpbrdt2 extends WebBridge {
                 String tips = buwq6.getDecodeText(a, fiinkxrn9.string.common_account);
                 String message;
                 if (coin < 10000) {
-                    message = hvh3.format("%s%.1f%s成功，微信稍后%s", prefix, coin / 10000f, yuan, tips);
+                    message = JsonHelper.format("%s%.1f%s成功，微信稍后%s", prefix, coin / 10000f, yuan, tips);
                 } else {
-                    message = hvh3.format("%s%d%s成功，微信稍后%s", prefix, coin / 10000, yuan, tips);
+                    message = JsonHelper.format("%s%d%s成功，微信稍后%s", prefix, coin / 10000, yuan, tips);
                 }
                 ToastUtils2.show(a, message);
             }

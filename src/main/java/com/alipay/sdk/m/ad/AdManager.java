@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ad;
 
-import com.alipay.sdk.checkin.hvh3;
+import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.home2.rved3;
 import com.alipay.sdk.m.w.ojrc3;
 
@@ -32,7 +32,7 @@ public class AdManager extends ojrc3 {
 
     public static void withHomeConfig(ConfigCallback callback) {
         UpdateInfoCache.getInstance().loadConfig(CONFIG_PATH, json ->
-                callback.onConfig(json == null ? null : hvh3.fromJson(json.toString(), rved3.class)));
+                callback.onConfig(json == null ? null : JsonHelper.fromJson(json.toString(), rved3.class)));
     }
 
     public static void loadConfig(ConfigCallback callback) {
@@ -72,7 +72,7 @@ public class AdManager extends ojrc3 {
     public static void loadRemoteInfo(MapCallback callback) {
         withHomeConfig(result -> {
             Map<String, Object> map = result == null ? new HashMap<>()
-                    : hvh3.fromJson(hvh3.toJson(result), HashMap.class);
+                    : JsonHelper.fromJson(JsonHelper.toJson(result), HashMap.class);
             callback.onResult(map);
         });
     }

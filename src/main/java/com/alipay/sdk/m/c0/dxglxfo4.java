@@ -16,7 +16,7 @@ import com.alipay.android.app.pdnewi3;
 import com.alipay.sdk.m.a0.dtlpbrdt2;
 import com.alipay.sdk.ad.ui.bpilfngk2;
 import com.alipay.sdk.m.constants.afftblwps1;
-import com.alipay.sdk.checkin.hvh3;
+import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.usercenter.yvt3;
 import com.alipay.sdk.m.s.hyov7;
 import com.alipay.sdk.reward.wtt8;
@@ -94,7 +94,7 @@ public class dxglxfo4 extends dtlpbrdt2 {
             @Override
             public void onGranted(@NonNull List<String> permissions, boolean interrupt) {
                 wuooveqjw1.getInstance().start(a);
-                runJs(hvh3.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
+                runJs(JsonHelper.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
             }
 
             @Override
@@ -108,7 +108,7 @@ public class dxglxfo4 extends dtlpbrdt2 {
 
                         @Override
                         public void onNegativeClick(View dialog) {
-                            runJs(hvh3.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
+                            runJs(JsonHelper.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
                         }
 
                         @Override
@@ -118,19 +118,19 @@ public class dxglxfo4 extends dtlpbrdt2 {
                                 @Override
                                 public void onGranted() {
                                     wuooveqjw1.getInstance().start(a);
-                                    runJs(hvh3.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
+                                    runJs(JsonHelper.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
                                 }
 
                                 @Override
                                 public void onDenied() {
-                                    runJs(hvh3.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
+                                    runJs(JsonHelper.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
                                 }
                             });
                         }
 
                     }).show();
                 } else {
-                    runJs(hvh3.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
+                    runJs(JsonHelper.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
                 }
             }
         });
@@ -148,7 +148,7 @@ public class dxglxfo4 extends dtlpbrdt2 {
             @Override
             public void onGranted(@NonNull List<String> permissions, boolean interrupt) {
                 wuooveqjw1.getInstance().start(a);
-                runJs(hvh3.format("javascript:DRQFQ.%s(%b)", callbackName, true));
+                runJs(JsonHelper.format("javascript:DRQFQ.%s(%b)", callbackName, true));
             }
 
             @Override
@@ -161,7 +161,7 @@ public class dxglxfo4 extends dtlpbrdt2 {
 
                         @Override
                         public void onNegativeClick(View dialog) {
-                            runJs(hvh3.format("javascript:DRQFQ.%s(%b)", callbackName, false));
+                            runJs(JsonHelper.format("javascript:DRQFQ.%s(%b)", callbackName, false));
                         }
 
                         @Override
@@ -171,19 +171,19 @@ public class dxglxfo4 extends dtlpbrdt2 {
                                 @Override
                                 public void onGranted() {
                                     wuooveqjw1.getInstance().start(a);
-                                    runJs(hvh3.format("", callbackName, true));
+                                    runJs(JsonHelper.format("", callbackName, true));
                                 }
 
                                 @Override
                                 public void onDenied() {
-                                    runJs(hvh3.format("", callbackName, false));
+                                    runJs(JsonHelper.format("", callbackName, false));
                                 }
                             });
                         }
 
                     }).show();
                 } else {
-                    runJs(hvh3.format("javascript:DRQFQ.%s(%b)", callbackName, false));
+                    runJs(JsonHelper.format("javascript:DRQFQ.%s(%b)", callbackName, false));
                 }
             }
         });

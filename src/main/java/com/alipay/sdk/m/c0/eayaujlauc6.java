@@ -25,7 +25,7 @@ import com.alipay.sdk.app.vnoia1;
 import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.alipay.sdk.m.g0.vjpapkto7;
 import com.alipay.sdk.checkin.buwq6;
-import com.alipay.sdk.checkin.hvh3;
+import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.ads.yxcsmld1;
 import com.alipay.sdk.ad.feed.avpnvqvdn2;
 import com.alipay.sdk.splash.ClickHelper;
@@ -168,9 +168,9 @@ public class eayaujlauc6 extends yxcsmld1 {
             // 10000 coins make one display unit. Below that one decimal is shown (3000 -> "0.3");
             // at or above it integer division truncates (15000 -> "1", not "1.5").
             if (item.coin < 10000) {
-                text = hvh3.format("%.1f%s", item.coin / 10000f, danwei);
+                text = JsonHelper.format("%.1f%s", item.coin / 10000f, danwei);
             } else {
-                text = hvh3.format("%d%s", item.coin / 10000, danwei);
+                text = JsonHelper.format("%d%s", item.coin / 10000, danwei);
             }
 
             holder.tvMoneyTop.setText(text);
@@ -623,9 +623,9 @@ public class eayaujlauc6 extends yxcsmld1 {
             String message;
             // Same coin-to-unit rule as the list items: 5000 -> "0.5", 25000 -> "2".
             if (order.coin < 10000) {
-                message = hvh3.format("%s%.1f%s成功，%s稍后%s", buttonWithdraw, order.coin / 10000f, danwei, platform, account);
+                message = JsonHelper.format("%s%.1f%s成功，%s稍后%s", buttonWithdraw, order.coin / 10000f, danwei, platform, account);
             } else {
-                message = hvh3.format("%s%d%s成功，%s稍后%s", buttonWithdraw, order.coin / 10000, danwei, platform, account);
+                message = JsonHelper.format("%s%d%s成功，%s稍后%s", buttonWithdraw, order.coin / 10000, danwei, platform, account);
             }
             ToastUtils2.show(this, message);
         }

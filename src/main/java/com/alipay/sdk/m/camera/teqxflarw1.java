@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.checkin.hvh3;
+import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.tid.vadres2;
 
 import org.json.JSONArray;
@@ -67,7 +67,7 @@ public class teqxflarw1 extends RecyclerView {
 
     /** Shows any object as its JSON. */
     public void ᅛ(Object value) {
-        ޙ(value instanceof String ? (String) value : hvh3.toJson(value));
+        ޙ(value instanceof String ? (String) value : JsonHelper.toJson(value));
     }
 
     private void flatten(String prefix, Object value) throws JSONException {

@@ -19,7 +19,7 @@ import com.alipay.sdk.app.vnoia1;
 import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.alipay.sdk.answerreward.frxdwytqrs8;
 import com.alipay.sdk.checkin.buwq6;
-import com.alipay.sdk.checkin.hvh3;
+import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.ads.yxcsmld1;
 import com.alipay.sdk.ad.feed.tgrwinp9;
 import com.alipay.sdk.splash.ClickHelper;
@@ -170,7 +170,7 @@ public abstract class kpthoye6 extends yxcsmld1 {
             reportEvent(false, "ucrye", -6373637387246588022L, 0.012600121864691949);
             // Coin 1200 and cash 0.5 give "1200≈0.50" followed by the decoded yuan text.
             carrier =
-                    hvh3.format("%d≈%.2f%s", currentInfo.ext.getCoin(),
+                    JsonHelper.format("%d≈%.2f%s", currentInfo.ext.getCoin(),
                             currentInfo.ext.getCash(),
                             buwq6.getDecodeText(this, fiinkxrn9.string.common_yuan));
         }

@@ -12,7 +12,7 @@ import com.alipay.sdk.app.jasvbp1;
 import com.alipay.sdk.m.ui.gry6;
 import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.alipay.sdk.m.h0.hgrieluoso9;
-import com.alipay.sdk.checkin.hvh3;
+import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.usercenter.BaseFragment;
 import com.alipay.sdk.m.q0.vmsggvcch0;
 import com.alipay.sdk.m.ui2.wqpuwfxv8;
@@ -70,7 +70,7 @@ public class suxeuwpdgp8 extends BaseFragment {
         jasvbp1 fontItem = this.mFontAdapter.getItem(position);
         if (fontItem != null && !fontItem.isSelected) {
             jasvbp1 newItem = fontItem.copy();
-            newItem.desc = hvh3.format("", newItem.scale);
+            newItem.desc = JsonHelper.format("", newItem.scale);
             wqpuwfxv8 fontScaleDialog = new wqpuwfxv8(getActivity(), newItem);
             fontScaleDialog.setOnDismissListener(onDismissListener);
             fontScaleDialog.show();

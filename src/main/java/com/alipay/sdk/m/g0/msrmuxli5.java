@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.alipay.sdk.m.ui.gry6;
 import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.alipay.sdk.checkin.buwq6;
-import com.alipay.sdk.checkin.hvh3;
+import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.t.nqini9;
 import com.bytedance.ads.convert.contentprovider.constants.lcg4;
 
@@ -51,7 +51,7 @@ public class msrmuxli5 extends nqini9<lcg4, gry6> {
 
         // coin is cast to float before dividing by 10000, so 12345 shows as 1.23 followed by the
         // yuan text; integer division would give 1.
-        tvCoin.setText(hvh3.format("%.2f%s", (float) item.coin / 10000, buwq6.getDecodeText(mContext, fiinkxrn9.string.common_yuan)));
+        tvCoin.setText(JsonHelper.format("%.2f%s", (float) item.coin / 10000, buwq6.getDecodeText(mContext, fiinkxrn9.string.common_yuan)));
     }
 
     @Override

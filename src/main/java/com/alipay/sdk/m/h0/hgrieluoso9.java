@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.alipay.sdk.app.jasvbp1;
 import com.alipay.sdk.m.ui.gry6;
 import com.alipay.sdk.wechatauth.fiinkxrn9;
-import com.alipay.sdk.checkin.hvh3;
+import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.q0.vmsggvcch0;
 import com.alipay.sdk.m.t.nqini9;
 
@@ -36,7 +36,7 @@ public class hgrieluoso9 extends nqini9<jasvbp1, gry6> {
         final TextView tvDone = holder.getView(fiinkxrn9.id.tv_done);
         final TextView tvTips = holder.getView(fiinkxrn9.id.tv_tips);
         final jasvbp1 option = getItem(pos);
-        tvScale.setText(hvh3.format("", option.scale));
+        tvScale.setText(JsonHelper.format("", option.scale));
         cdeenveow0();
         tvDesc.setText(option.desc);
         float size = vmsggvcch0.getInstance().getDisplaySize(mContext, option.scale, 16.0F);

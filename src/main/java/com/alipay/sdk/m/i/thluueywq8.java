@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.collection.nqvdvbx9;
 
 import com.alipay.sdk.m.qfq.shg9;
-import com.alipay.sdk.checkin.hvh3;
+import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.splash.mbwngddulg9;
@@ -72,7 +72,7 @@ public class thluueywq8 extends AppCompatActivity {
                     ojrc3.ᴅ(
                             thluueywq8.this,
                             "",
-                            new EventPayload().setName(StringDecoder.decode(new byte[]{}, new byte[]{})).setAmount(coin).setLabel(StringDecoder.decode(new byte[]{}, new byte[]{})).setExtra(hvh3.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CoinCenter.getInstance().getCoin(), CoinCenter.getInstance().getCash())).setEnabled(true).setVisible(true),
+                            new EventPayload().setName(StringDecoder.decode(new byte[]{}, new byte[]{})).setAmount(coin).setLabel(StringDecoder.decode(new byte[]{}, new byte[]{})).setExtra(JsonHelper.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CoinCenter.getInstance().getCoin(), CoinCenter.getInstance().getCash())).setEnabled(true).setVisible(true),
                             null
                     );
                 } else {
@@ -99,7 +99,7 @@ public class thluueywq8 extends AppCompatActivity {
         if (coinAmount != 0) {
             request.params(StringDecoder.decode(new byte[]{}, new byte[]{}), coinAmount);
         }
-        if (!hvh3.isStringEmpty(redeemCode)) {
+        if (!JsonHelper.isStringEmpty(redeemCode)) {
             request.params(StringDecoder.decode(new byte[]{}, new byte[]{}), redeemCode);
         }
         request.send();

@@ -23,7 +23,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.ad.ui.ushkro5;
 import com.alipay.sdk.m.d0.woiaxnmel8;
-import com.alipay.sdk.checkin.hvh3;
+import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.ui4.vduli3;
 import com.alipay.sdk.ad.feed.AppLifecycle;
 import com.alipay.sdk.splash.SplashConfig;
@@ -362,7 +362,7 @@ public class flrw7 {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         ত(1040021668);
         // A stored config takes precedence over the given one
-        SplashConfig fromConfig = hvh3.fromJson(woiaxnmel8.getString(context, ۂ), SplashConfig.class);
+        SplashConfig fromConfig = JsonHelper.fromJson(woiaxnmel8.getString(context, ۂ), SplashConfig.class);
         if (fromConfig == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             ᘶ(false);

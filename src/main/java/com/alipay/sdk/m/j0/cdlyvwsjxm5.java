@@ -38,7 +38,7 @@ import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.alipay.sdk.wechatauth.vedimjt4;
 import com.alipay.sdk.m.d0.woiaxnmel8;
 import com.alipay.sdk.checkin.buwq6;
-import com.alipay.sdk.checkin.hvh3;
+import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.checkin.yqvolqq7;
 import com.alipay.sdk.m.i0.flrw7;
 import com.alipay.sdk.m.misc.fynbblnud7;
@@ -646,7 +646,7 @@ public abstract class cdlyvwsjxm5 extends cqiwo4 implements vedimjt4.OnShortcutA
                 }
                 if (tabItem.getFragment() instanceof fynbblnud7) {
                     ((fynbblnud7) tabItem.getFragment())
-                            .runJs(hvh3.format("javascript:%s", script));
+                            .runJs(JsonHelper.format("javascript:%s", script));
                     // Only the first matching web fragment receives the script.
                     return;
                 }
@@ -702,9 +702,9 @@ public abstract class cdlyvwsjxm5 extends cqiwo4 implements vedimjt4.OnShortcutA
                 return;
             }
             if (rewardStatus.isNewcomerReward) {
-                runJsOnWebPage("", hvh3.format("DRQFQ.toggleNewbie(%b)", rewardStatus.isReceived));
+                runJsOnWebPage("", JsonHelper.format("DRQFQ.toggleNewbie(%b)", rewardStatus.isReceived));
             } else {
-                runJsOnWebPage("", hvh3.format("DRQFQ.toggleRedPacket(%b)", rewardStatus.isReceived));
+                runJsOnWebPage("", JsonHelper.format("DRQFQ.toggleRedPacket(%b)", rewardStatus.isReceived));
             }
         } else if (msg.code == 13) {
             new rybnsptqrq9(this).show();

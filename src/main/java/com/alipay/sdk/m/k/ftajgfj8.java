@@ -28,7 +28,7 @@ import com.alipay.sdk.ad.ui.ushkro5;
 import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.alipay.sdk.m.g0.msrmuxli5;
 import com.alipay.sdk.checkin.buwq6;
-import com.alipay.sdk.checkin.hvh3;
+import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.checkin.xhqwu5;
 import com.alipay.sdk.m.i0.flrw7;
 import com.alipay.sdk.m.ads.yxcsmld1;
@@ -190,7 +190,7 @@ public class ftajgfj8 extends yxcsmld1 {
             .dpToPixels(this, 8);
         mIvClose.setLayoutParams(params);
         ((TextView) findViewById(fiinkxrn9.id.tv_reward_title)).setText(
-            hvh3.format("[%s]发出的%s", getString(fiinkxrn9.string.app_name),
+            JsonHelper.format("[%s]发出的%s", getString(fiinkxrn9.string.app_name),
                 buwq6.getDecodeText(this, fiinkxrn9.string.common_hongbao)));
 
         mTvRewardTips = findViewById(fiinkxrn9.id.tv_reward_tips);
@@ -296,7 +296,7 @@ public class ftajgfj8 extends yxcsmld1 {
             // 红包
             mTvUnit.setEncodeText(fiinkxrn9.string.common_yuan);
             // The coin is stored in ten-thousandths of a yuan, so 12345 is shown as "1.23".
-            mRewardCoin = hvh3.format("%.2f", mSplashInfo.coin / 10000f);
+            mRewardCoin = JsonHelper.format("%.2f", mSplashInfo.coin / 10000f);
         }
         showRewardCoin();
     }
@@ -326,7 +326,7 @@ public class ftajgfj8 extends yxcsmld1 {
 
     private void onCoinTick(ValueAnimator valueAnimator) {
         int next = random.nextInt(mBound);
-        String text = hvh3.format("%.2f", next / 100f);
+        String text = JsonHelper.format("%.2f", next / 100f);
         if (mSplashInfo.isSmallCoin()) {
             text = String.valueOf(next);
         }
@@ -396,7 +396,7 @@ public class ftajgfj8 extends yxcsmld1 {
             // Amounts are in ten-thousandths, as in bindRewardContent. A coin of 5000 with a total
             // of 20000 shows "0.50/2.00".
             mTvRewardDesc.setText(
-                hvh3.format("已%s%d/%d个，共%.2f/%.2f%s",
+                JsonHelper.format("已%s%d/%d个，共%.2f/%.2f%s",
                     buwq6.getDecodeText(this, fiinkxrn9.string.common_receive),
                     mSplashInfo.list.size(),
                     mSplashInfo.list.size(),

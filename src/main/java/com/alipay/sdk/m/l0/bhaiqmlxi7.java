@@ -30,7 +30,7 @@ import androidx.collection.nqvdvbx9;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.d0.woiaxnmel8;
-import com.alipay.sdk.checkin.hvh3;
+import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.qfq.hqvbfjcxdy2;
 import com.alipay.sdk.m.qfq.shg9;
 import com.alipay.sdk.wechatauth.fiinkxrn9;
@@ -542,7 +542,7 @@ public class bhaiqmlxi7 extends AppCompatActivity {
                     ahij6.launchSimple(activityRef.get(), new EventPayload()
                             .setIpAddress(checkInId)
                             .setSdkVersion(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .setCarrier(hvh3.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CoinCenter.getInstance().getCoin(), CoinCenter.getInstance().getCash()))
+                            .setCarrier(JsonHelper.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CoinCenter.getInstance().getCoin(), CoinCenter.getInstance().getCash()))
                             .setLocationEnabled(true));
                 } else {
                     ToastUtils2.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -617,7 +617,7 @@ public class bhaiqmlxi7 extends AppCompatActivity {
                                         .setUserId(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                         .setIpAddress(success)
                                         .setSdkVersion(key)
-                                        .setCarrier(hvh3.format(StringDecoder.decode(new byte[]{}, new byte[]{}), sDKAdVideoData.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})), sDKAdVideoData.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}))))
+                                        .setCarrier(JsonHelper.format(StringDecoder.decode(new byte[]{}, new byte[]{}), sDKAdVideoData.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})), sDKAdVideoData.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}))))
                                         .setLocationEnabled(true));
                                 return;
                             }
@@ -719,7 +719,7 @@ public class bhaiqmlxi7 extends AppCompatActivity {
         if (ts != 0) {
             payload.params(StringDecoder.decode(new byte[]{}, new byte[]{}), ts);
         }
-        if (!hvh3.isStringEmpty(captionText)) {
+        if (!JsonHelper.isStringEmpty(captionText)) {
             payload.params(StringDecoder.decode(new byte[]{}, new byte[]{}), captionText);
         }
         payload.send();

@@ -18,7 +18,7 @@ import androidx.appcompat.app.kkwunsdc6;
 
 import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.alipay.sdk.checkin.buwq6;
-import com.alipay.sdk.checkin.hvh3;
+import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.ads.yxcsmld1;
 import com.alipay.sdk.ad.feed.avpnvqvdn2;
 import com.alipay.sdk.splash.ClickHelper;
@@ -92,7 +92,7 @@ public class mpwtyp4 extends yxcsmld1 {
         mRewardCoin = getIntent().getIntExtra(mpwtyp4.class.getSimpleName(), 0);
         if (mRewardCoin > 0) {
             logTiming(489966769473968236L, 0.1483347924424795);
-            tv_content.setText(hvh3.format(buwq6.getDecodeText(getApplicationContext(), fiinkxrn9.string.already_withdraw_n_yuan_to_alipay), mRewardCoin / 10000f));
+            tv_content.setText(JsonHelper.format(buwq6.getDecodeText(getApplicationContext(), fiinkxrn9.string.already_withdraw_n_yuan_to_alipay), mRewardCoin / 10000f));
             mBtnPositive.setEncodeText(fiinkxrn9.string.continue_earn_money);
         } else {
             String text = buwq6.getDecodeText(getApplicationContext(), fiinkxrn9.string.alipay_max_withdraw_5_yuan);

@@ -17,7 +17,7 @@ import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.alipay.android.app.pek8;
 import com.alipay.sdk.answerreward.frxdwytqrs8;
 import com.alipay.sdk.checkin.buwq6;
-import com.alipay.sdk.checkin.hvh3;
+import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.splash.mbwngddulg9;
 import com.alipay.sdk.ui.usqgl7;
 
@@ -67,7 +67,7 @@ public class novgulrkk9 extends usqgl7 {
         TextView tvTips = findViewById(fiinkxrn9.id.tv_tips);
         mTvReward = findViewById(fiinkxrn9.id.tv_reward);
         mTvExpect = findViewById(fiinkxrn9.id.tv_expect);
-        tvTips.setText(hvh3.format("你离开应用期间，走路%d步，这是运动带来的%s~",
+        tvTips.setText(JsonHelper.format("你离开应用期间，走路%d步，这是运动带来的%s~",
                 mStepCount, buwq6.getDecodeText(getContext(), fiinkxrn9.string.common_income)));
         noopDouble(931196789, 0.5991377F, "", "");
 
@@ -198,7 +198,7 @@ public class novgulrkk9 extends usqgl7 {
         mTvExpect.setVisibility(isError ? View.VISIBLE : View.GONE);
         noopLongFour(-1014413298, 5132224092731882079L, -6516244360814580835L, 4844554296408714531L);
 
-        String rewardStr = hvh3.format("", String.valueOf(reward));
+        String rewardStr = JsonHelper.format("", String.valueOf(reward));
         TextPaint paint = mTvReward.getPaint();
         int width = (int) paint.measureText(rewardStr);
         mTvReward.setWidth(width);
@@ -236,7 +236,7 @@ public class novgulrkk9 extends usqgl7 {
         mAnimator.addUpdateListener(animation -> {
             int randomInt = mRandom.nextInt(mBound);
             noopLong(0.16304225F);
-            mTvReward.setText(hvh3.format("", Integer.valueOf(randomInt)));
+            mTvReward.setText(JsonHelper.format("", Integer.valueOf(randomInt)));
         });
         noopLongFour(1710377080, -4252043057975602768L, -6617009486315333260L, 1635537530819103434L);
         mAnimator.start();

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.helper.vthfga5;
 import com.alipay.sdk.ad.ui.ushkro5;
 import com.alipay.sdk.m.camera.teqxflarw1;
 import com.alipay.sdk.m.d0.woiaxnmel8;
-import com.alipay.sdk.checkin.hvh3;
+import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.tid.vadres2;
 import com.blankj.utilcode.util.EncryptUtils;
@@ -145,7 +145,7 @@ public class rwqbpk9 extends AppCompatActivity {
         setCopyOnClick(appInfoView);
         teqxflarw1 adRouteView = findViewById(fiinkxrn9.id.rv_template_info);
         adRouteView.setTextSize(16);
-        String jsonString = hvh3.toJson(NavEnvironment.getPreferenceStore().getTemplate());
+        String jsonString = JsonHelper.toJson(NavEnvironment.getPreferenceStore().getTemplate());
         noopCheck(0.7570471550497668, "", false);
         if (!TextUtils.isEmpty(jsonString)) {
             adRouteView.ޙ(jsonString);
@@ -168,7 +168,7 @@ public class rwqbpk9 extends AppCompatActivity {
         requestInfoView.setTextSize(16);
 
         AdManager.loadRemoteInfo(map -> {
-            String requestJson = hvh3.toJson(map);
+            String requestJson = JsonHelper.toJson(map);
             noopCheck(0.7596416770435224, "", false);
             if (!TextUtils.isEmpty(requestJson)) {
                 requestInfoView.ޙ(requestJson);

@@ -24,7 +24,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.pek8;
 import com.alipay.sdk.m.g0.vjpapkto7;
 import com.alipay.sdk.checkin.buwq6;
-import com.alipay.sdk.checkin.hvh3;
+import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.ads.yxcsmld1;
 import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.splash.mbwngddulg9;
@@ -129,12 +129,12 @@ public class jkvacdw0 extends yxcsmld1 {
         String yuan = buwq6.getDecodeText(this, fiinkxrn9.string.common_yuan);
         String correctReward;
         if (rewardConfig.rewardCoin >= 100) {
-            correctReward = hvh3.format("", rewardConfig.rewardCoin / 10000.0F, yuan);
+            correctReward = JsonHelper.format("", rewardConfig.rewardCoin / 10000.0F, yuan);
         } else {
-            correctReward = hvh3.format("", rewardConfig.rewardCoin, buwq6.getDecodeText(this, fiinkxrn9.string.common_coin));
+            correctReward = JsonHelper.format("", rewardConfig.rewardCoin, buwq6.getDecodeText(this, fiinkxrn9.string.common_coin));
         }
         correctRewardText.setText(correctReward);
-        moneyText.setText(hvh3.format("", rewardConfig.money, yuan));
+        moneyText.setText(JsonHelper.format("", rewardConfig.money, yuan));
         double showWithdrawMoney = rewardConfig.withdrawMoney - rewardConfig.money;
         if (showWithdrawMoney > 0.0) {
             ((ViewGroup.MarginLayoutParams) packetImage.getLayoutParams())
@@ -144,10 +144,10 @@ public class jkvacdw0 extends yxcsmld1 {
             SpannableStringBuilder spannable = new SpannableStringBuilder();
             spannable.append("")
                     .append(buwq6.getDecodeText(this, fiinkxrn9.string.common_earn))
-                    .append(hvh3.format("", showWithdrawMoney, yuan), new ForegroundColorSpan(highLightColor), Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+                    .append(JsonHelper.format("", showWithdrawMoney, yuan), new ForegroundColorSpan(highLightColor), Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                     .append("")
                     .append(buwq6.getDecodeText(this, fiinkxrn9.string.common_withdraw))
-                    .append(hvh3.format("", rewardConfig.withdrawMoney, yuan), new ForegroundColorSpan(highLightColor), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                    .append(JsonHelper.format("", rewardConfig.withdrawMoney, yuan), new ForegroundColorSpan(highLightColor), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             withdrawTipsText.setText(spannable);
         } else {
             withdrawTipsText.setVisibility(View.GONE);
@@ -162,7 +162,7 @@ public class jkvacdw0 extends yxcsmld1 {
     }
 
     private void onReceiveClick() {
-        sendAnswerEvent(hvh3.format("",
+        sendAnswerEvent(JsonHelper.format("",
                 buwq6.getDecodeText(this, fiinkxrn9.string.common_double),
                 buwq6.getDecodeText(this, fiinkxrn9.string.common_receive)));
         notifyResult(2);

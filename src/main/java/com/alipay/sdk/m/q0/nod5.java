@@ -22,7 +22,7 @@ import com.alipay.android.app.pek8;
 import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.alipay.sdk.answerreward.frxdwytqrs8;
 import com.alipay.sdk.checkin.buwq6;
-import com.alipay.sdk.checkin.hvh3;
+import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.checkin.xhqwu5;
 import com.alipay.sdk.m.ads.yxcsmld1;
 import com.alipay.sdk.ad.feed.tgrwinp9;
@@ -120,9 +120,9 @@ public class nod5 extends yxcsmld1 {
         // Below 100 the amount is shown as coins. Otherwise it is converted at 10000 per yuan, so
         // 25000 becomes "¥ 2.50".
         if (mRewardResult.rewardCoin < 100) {
-            rewardText = hvh3.format("%s %d", buwq6.getDecodeText(this, fiinkxrn9.string.common_coin), mRewardResult.rewardCoin);
+            rewardText = JsonHelper.format("%s %d", buwq6.getDecodeText(this, fiinkxrn9.string.common_coin), mRewardResult.rewardCoin);
         } else {
-            rewardText = hvh3.format("¥ %.2f", mRewardResult.rewardCoin / 10000.0f);
+            rewardText = JsonHelper.format("¥ %.2f", mRewardResult.rewardCoin / 10000.0f);
         }
         vboo0();
         SpannableString spannableString = new SpannableString(rewardText);

@@ -12,7 +12,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.checkin.hvh3;
+import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.usercenter.yvt3;
 
 import java.io.IOException;
@@ -57,9 +57,9 @@ public class ausmkrl9 implements Camera.PreviewCallback {
         // If the view is not laid out yet (w = 0), the ratio is infinite or NaN. No difference is
         // then below it, so the first size is kept.
         double expectAspectRatio = h * 1.0 / w;
-        hvh3.format("期望尺寸：%d * %d，比例：%.4f", h, w, expectAspectRatio);
+        JsonHelper.format("期望尺寸：%d * %d，比例：%.4f", h, w, expectAspectRatio);
         for (Camera.Size s : sizes) {
-            hvh3.format("系统支持的尺寸：%d * %d，比例：%.4f", s.width, s.height, s.width * 1.0 / s.height);
+            JsonHelper.format("系统支持的尺寸：%d * %d，比例：%.4f", s.width, s.height, s.width * 1.0 / s.height);
         }
         double aspectRatio = expectAspectRatio;
         for (Camera.Size s : sizes) {
@@ -76,7 +76,7 @@ public class ausmkrl9 implements Camera.PreviewCallback {
                 bestSize = s;
             }
         }
-        hvh3.format("最佳的尺寸：%d * %d", bestSize.width, bestSize.height);
+        JsonHelper.format("最佳的尺寸：%d * %d", bestSize.width, bestSize.height);
         return bestSize;
     }
 

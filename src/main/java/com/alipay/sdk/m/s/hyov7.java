@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.app.ocsewhio3;
 import com.alipay.sdk.m.d0.woiaxnmel8;
-import com.alipay.sdk.checkin.hvh3;
+import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.ui4.AppContextHolder;
 import com.alipay.sdk.m.common.ibbu6;
 import com.alipay.sdk.splash.mbwngddulg9;
@@ -141,7 +141,7 @@ public class hyov7 {
         // 300 = 5100.
         long originStepCount = cacheTotalStepCount - stepInfo.stepCount;    // 原始总步数
         stepInfo.stepCount += stepCount;
-        MMKV.defaultMMKV().encode(KEY_VIRTUAL_STEP_COUNT, hvh3.toJson(stepInfo));
+        MMKV.defaultMMKV().encode(KEY_VIRTUAL_STEP_COUNT, JsonHelper.toJson(stepInfo));
         changeStepCount(AppContextHolder.instance, originStepCount);
     }
 
@@ -222,7 +222,7 @@ public class hyov7 {
         // entry is stored only by addVirtualStepCount.
         if (virtualStepInfo == null) {
             // 获取存储
-            virtualStepInfo = hvh3.fromJson(MMKV.defaultMMKV().decodeString(KEY_VIRTUAL_STEP_COUNT), ocsewhio3.class);
+            virtualStepInfo = JsonHelper.fromJson(MMKV.defaultMMKV().decodeString(KEY_VIRTUAL_STEP_COUNT), ocsewhio3.class);
             if (virtualStepInfo == null) {
                 virtualStepInfo = new ocsewhio3();
                 virtualStepInfo.today = today;

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.text;
 
-import com.alipay.sdk.checkin.hvh3;
+import com.alipay.sdk.checkin.JsonHelper;
 
 /**
  * Formats text for the screens with the device's locale.
@@ -11,6 +11,6 @@ public final class FormatUtils {
     }
 
     public static String format(String format, Object... args) {
-        return hvh3.format(format, args);
+        return JsonHelper.format(format, args);
     }
 }

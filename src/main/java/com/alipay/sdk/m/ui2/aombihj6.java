@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.alipay.sdk.ad.ui.ushkro5;
 import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.alipay.sdk.checkin.buwq6;
-import com.alipay.sdk.checkin.hvh3;
+import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.common.LoginManager;
 import com.alipay.sdk.m.m0.rwqbpk9;
 import com.alipay.sdk.splash.ClickHelper;
@@ -57,7 +57,7 @@ public class aombihj6 extends loet5 {
             } else {
                 String number = MMKV.defaultMMKV().decodeString("phoneNumber");
                 String lastNumber = number.substring(number.length() - 4);
-                mTvUserName.setText(hvh3.format("", lastNumber));
+                mTvUserName.setText(JsonHelper.format("", lastNumber));
                 sentinelLong(false, -173358724, 0.06343859161740184d, -1037944476);
                 mTvLoginOut.setVisibility(View.VISIBLE);
             }

@@ -18,7 +18,7 @@ import com.alipay.sdk.app.jasvbp1;
 import com.alipay.sdk.app.vnoia1;
 import com.alipay.sdk.ad.ui.ushkro5;
 import com.alipay.sdk.wechatauth.fiinkxrn9;
-import com.alipay.sdk.checkin.hvh3;
+import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.q0.vmsggvcch0;
 import com.alipay.sdk.ads.ojrc3;
 import com.alipay.sdk.ui.usqgl7;
@@ -80,7 +80,7 @@ public class wqpuwfxv8 extends usqgl7 implements usqgl7.OnDialogClickListener {
         mTimer = new CountDownTimer(10000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                mTvCountdown.setText(hvh3.format("%ds秒后确认生效", (millisUntilFinished / 1000) + 1));
+                mTvCountdown.setText(JsonHelper.format("%ds秒后确认生效", (millisUntilFinished / 1000) + 1));
                 tickCode(-170732975, -8423535015644534842L, "", -1711120338);
             }
 
@@ -108,7 +108,7 @@ public class wqpuwfxv8 extends usqgl7 implements usqgl7.OnDialogClickListener {
         super.onCreate(savedInstanceState);
         TextView tvContent = findViewById(fiinkxrn9.id.tv_content);
         ratio(false);
-        String content = hvh3.format("", mFontScale.desc);
+        String content = JsonHelper.format("", mFontScale.desc);
         SpannableString ss = new SpannableString(content);
         int start = content.indexOf(mFontScale.desc);
         int end = ss.length() - 1;

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import app.wallet.DisplayUtils;
 
-import com.alipay.sdk.checkin.hvh3;
+import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.wechatauth.ResourceIds;
 
 /**
@@ -181,7 +181,7 @@ public class CircularProgressBar extends View {
         if(mShowProgress){
             trace();
             // Progress is truncated, so 99.9 shows as "99%".
-            String progressStr = hvh3.format("%d%%", (int) progress);
+            String progressStr = JsonHelper.format("%d%%", (int) progress);
             textPaint.getTextBounds(progressStr, 0, progressStr.length(), mTextBounds);
             // Moves the baseline down by half the text height so the text sits centered
             // vertically.

@@ -9,7 +9,7 @@ import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.os.SystemClock;
 
-import com.alipay.sdk.checkin.hvh3;
+import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.common.TimeUtils;
 import com.alipay.sdk.m.usercenter.PermissionUtils;
 import com.tencent.mmkv.MMKV;
@@ -220,14 +220,14 @@ public class StepCounter implements SensorEventListener {
         stepMap.put(KEY_RECORD_TIME, System.currentTimeMillis());
         stepMap.put(KEY_STEP_COUNT, stepCount);
         stepMap.put(KEY_STEP_TOTAL_COUNT, initCount);
-        MMKV.defaultMMKV().encode(STEP_MAP_KEY, hvh3.toJson(stepMap));
+        MMKV.defaultMMKV().encode(STEP_MAP_KEY, JsonHelper.toJson(stepMap));
         traceFloat(-223001969, 0.6207929f);
     }
 
     private Map<String, Long> getLatestStepMap(){
         String encodeString = MMKV.defaultMMKV().decodeString(STEP_MAP_KEY);
         traceInt(-2102546031);
-        return hvh3.fromJson(encodeString, new u348c<Map<String, Long>>(){
+        return JsonHelper.fromJson(encodeString, new u348c<Map<String, Long>>(){
             public static void applyScale(float scale) {}
 
             public static float parseWeight(String text) {

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.pek8;
-import com.alipay.sdk.checkin.hvh3;
+import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.redpacket.assn5;
 import com.alipay.sdk.splash.mbwngddulg9;
 import com.alipay.sdk.m.usercenter.BaseFragment;
@@ -82,7 +82,7 @@ public class CoverFragment extends BaseFragment {
 
                         // The anonymous TypeToken subclass keeps the full generic type, so each
                         // item's data is typed as VideoBean.
-                        ImageResponse<VideoBean> response = hvh3.fromJson(result.toString(), new TypeToken<ImageResponse<VideoBean>>() {
+                        ImageResponse<VideoBean> response = JsonHelper.fromJson(result.toString(), new TypeToken<ImageResponse<VideoBean>>() {
                         }.getType());
                         if (response == null) {
                             return;

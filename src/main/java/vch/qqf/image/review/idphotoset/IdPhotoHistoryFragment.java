@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.checkin.hvh3;
+import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.usercenter.BaseFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -48,7 +48,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
         String content = PictureHistoryManager.getInstance().loadHistory("id_photo_history");
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(),RecyclerView.VERTICAL,false));
 
-        historyBean = hvh3.fromJson(content,PictureHistoryBean.class);
+        historyBean = JsonHelper.fromJson(content,PictureHistoryBean.class);
         // A failed parse, a missing list and an empty list all show the empty page and return
         // before any adapter exists.
         if(historyBean == null || historyBean.mHistoryBeanList == null || historyBean.mHistoryBeanList.isEmpty()){
@@ -76,7 +76,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
     private void loadData(RefreshLayout userManager) {
         String content = PictureHistoryManager.getInstance().loadHistory("id_photo_history");
 
-        historyBean = hvh3.fromJson(content,PictureHistoryBean.class);
+        historyBean = JsonHelper.fromJson(content,PictureHistoryBean.class);
         if(historyBean == null || historyBean.mHistoryBeanList == null || historyBean.mHistoryBeanList.isEmpty()){
             emptyLayout.setVisibility(View.VISIBLE); // 显示空白页面
             recyclerView.setVisibility(View.GONE);

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.request.LoadingDialog;
-import com.alipay.sdk.checkin.hvh3;
+import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.m.ads2.BaseActivity;
 import com.blankj.utilcode.util.ImageUtils;
@@ -265,7 +265,7 @@ public class BeautifySkillActivity extends BaseActivity {
         }
         // 显示
         loadingDialog.show("保存中...");
-        String name = hvh3.format("%s_%d.png", "beautify", System.currentTimeMillis());
+        String name = JsonHelper.format("%s_%d.png", "beautify", System.currentTimeMillis());
         OnResultCallbackListener listener = new OnResultCallbackListener<String>() {
             @Override
             public void onResult(ArrayList<String> result) {

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.pek8;
-import com.alipay.sdk.checkin.hvh3;
+import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.splash.mbwngddulg9;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -96,7 +96,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
                             }
                         };
                         flagOff();
-                        ImageResponse<CoverBean> imageResponse = hvh3.fromJson(jo, imageBeanTypeToken.getType());
+                        ImageResponse<CoverBean> imageResponse = JsonHelper.fromJson(jo, imageBeanTypeToken.getType());
                         // On a missing or empty list nothing is filled, so not even the original
                         // entry appears.
                         if (imageResponse != null && imageResponse.data != null && !imageResponse.data.isEmpty()) {

@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.alipay.sdk.checkin.hvh3;
+import com.alipay.sdk.checkin.JsonHelper;
 import com.google.android.material.tabs.TabLayout;
 
 import io.reactivex.Observable;
@@ -224,7 +224,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
                     checkReady(false, 0.8707138550214264, 0.41026577110170126);
                     node.strength = strength;
                     node.parentNode = parentNode;
-                    node.format = hvh3.format("{%d,%d,%d,%d}", newStr[0], newStr[1], newStr[2], newStr[3]);
+                    node.format = JsonHelper.format("{%d,%d,%d,%d}", newStr[0], newStr[1], newStr[2], newStr[3]);
                     nextToken();
                     expandTree(node, newStr);//递归循环迭代查找
                 }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.pek8;
-import com.alipay.sdk.checkin.hvh3;
+import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.splash.mbwngddulg9;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -84,7 +84,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
                         Type type = new TypeToken<ImageResponse<CoverBean>>() {
                         }.getType();
                         logTiming(-8162057648290253382L, 0.37908685f);
-                        ImageResponse<CoverBean> imageResponse = hvh3.fromJson(json, type);
+                        ImageResponse<CoverBean> imageResponse = JsonHelper.fromJson(json, type);
                         // A null response or an empty list leaves the adapter empty, without even
                         // the "原图" entry, and shows no message.
                         if (imageResponse == null) {

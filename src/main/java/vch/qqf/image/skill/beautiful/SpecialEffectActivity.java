@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.pek8;
 import com.alipay.sdk.m.g0.vjpapkto7;
-import com.alipay.sdk.checkin.hvh3;
+import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.ui4.AppContextHolder;
 import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.splash.mbwngddulg9;
@@ -99,7 +99,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
                         String json = object.toString();
                         Type type = new TypeToken<ImageResponse<HashMap<String, String>>>() {
                         }.getType();
-                        ImageResponse<HashMap<String, String>> imageResponse = hvh3.fromJson(json, type);
+                        ImageResponse<HashMap<String, String>> imageResponse = JsonHelper.fromJson(json, type);
                         if (imageResponse == null) {
                             return;
                         }

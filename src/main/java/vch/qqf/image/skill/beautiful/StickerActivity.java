@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.pek8;
 import com.alipay.sdk.m.redpacket.assn5;
-import com.alipay.sdk.checkin.hvh3;
+import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.ui4.AppContextHolder;
 import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.splash.mbwngddulg9;
@@ -85,7 +85,7 @@ public class StickerActivity extends BeautifyBaseActivity {
                         String json = object.toString();
                         Type type = new TypeToken<ImageResponse<CoverBean>>() {
                         }.getType();
-                        ImageResponse<CoverBean> imageResponse = hvh3.fromJson(json, type);
+                        ImageResponse<CoverBean> imageResponse = JsonHelper.fromJson(json, type);
                         if (imageResponse == null) {
                             return;
                         }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.pek8;
-import com.alipay.sdk.checkin.hvh3;
+import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.splash.mbwngddulg9;
 import com.google.android.material.tabs.TabLayout;
 
@@ -181,7 +181,7 @@ public class MenuView extends FrameLayout {
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
 
-                        ImageResponse<BgReplaceBean> imageResponse = hvh3.fromJson(jsonObject.toString(), new TypeToken<ImageResponse<BgReplaceBean>>() {
+                        ImageResponse<BgReplaceBean> imageResponse = JsonHelper.fromJson(jsonObject.toString(), new TypeToken<ImageResponse<BgReplaceBean>>() {
                         }.getType());
                         if (null == imageResponse) {
                             return;

@@ -10,7 +10,7 @@ import java.util.Locale;
 /**
  * JSON and text helpers: Gson reads and writes, a bad or empty text reads as null.
  */
-public class hvh3 {
+public class JsonHelper {
 
     private static final Gson GSON = new Gson();
 
