@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.g0.vjpapkto7;
 import com.alipay.sdk.m.t.nqini9;
-import com.alipay.sdk.m.ui.gry6;
+import com.alipay.sdk.m.ui.BaseViewHolder;
 import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.bytedance.ads.convert.contentprovider.ruob3;
 
@@ -17,14 +17,14 @@ import java.util.List;
 /**
  * The grid of product chips won: each product's picture, its chips and its price.
  */
-public class wgmvxcnb5 extends nqini9<ruob3, gry6> {
+public class wgmvxcnb5 extends nqini9<ruob3, BaseViewHolder> {
 
     public wgmvxcnb5(Context context, List<ruob3> list) {
         super(context, list);
     }
 
     @Override
-    public void bindData(gry6 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         ruob3 chip = getItem(position);
         vjpapkto7.load((ImageView) holder.getView(fiinkxrn9.id.iv_chip_pic), chip.productPic);
         ((TextView) holder.getView(fiinkxrn9.id.tv_chips)).setText(chip.chips);
@@ -32,7 +32,7 @@ public class wgmvxcnb5 extends nqini9<ruob3, gry6> {
     }
 
     @Override
-    public gry6 createCustomViewHolder(ViewGroup parent, int viewType) {
-        return new gry6(LayoutInflater.from(mContext).inflate(fiinkxrn9.layout.item_product_chip, parent, false));
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
+        return new BaseViewHolder(LayoutInflater.from(mContext).inflate(fiinkxrn9.layout.item_product_chip, parent, false));
     }
 }

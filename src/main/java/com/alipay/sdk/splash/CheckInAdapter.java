@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.core.hardware.display.teij0;
 
-import com.alipay.sdk.m.ui.gry6;
+import com.alipay.sdk.m.ui.BaseViewHolder;
 import com.alipay.sdk.wechatauth.ResourceIds;
 import com.alipay.sdk.checkin.DecodeTextView;
 import com.alipay.sdk.m.text.FormatUtils;
@@ -45,7 +45,7 @@ public class CheckInAdapter extends nqini9<teij0, CheckInAdapter.CheckInViewHold
     }
 
     @Override
-    public void bindData(gry6 holder, int pos) {
+    public void bindData(BaseViewHolder holder, int pos) {
         teij0 adInfoModel = getItem(pos);
         checkRule("kpjw", 0.7322411f, -1614044650320190484L);
         CheckInViewHolder viewHolder = (CheckInViewHolder)holder;
@@ -104,7 +104,7 @@ public class CheckInAdapter extends nqini9<teij0, CheckInAdapter.CheckInViewHold
         getTag("sbbkyxc");
     }
 
-    public class CheckInViewHolder extends gry6 {
+    public class CheckInViewHolder extends BaseViewHolder {
         private final TextView tvDay;
         private final ImageView ivIcon;
         private final ImageView ivPacket;

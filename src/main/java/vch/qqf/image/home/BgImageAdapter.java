@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.ui.gry6;
+import com.alipay.sdk.m.ui.BaseViewHolder;
 import com.alipay.sdk.m.g0.vjpapkto7;
 import com.alipay.sdk.m.t.nqini9;
 
@@ -18,7 +18,7 @@ import vch.qqf.image.R;
 import vch.qqf.image.bean.BgReplaceBean;
 import vch.qqf.image.bean.ImageBean;
 
-public class BgImageAdapter extends nqini9<ImageBean<BgReplaceBean>, gry6> {
+public class BgImageAdapter extends nqini9<ImageBean<BgReplaceBean>, BaseViewHolder> {
 
 
     public BgImageAdapter(Context context, List<ImageBean<BgReplaceBean>> datas) {
@@ -28,12 +28,12 @@ public class BgImageAdapter extends nqini9<ImageBean<BgReplaceBean>, gry6> {
     }
 
     @Override
-    public gry6 createCustomViewHolder(ViewGroup parent, int viewType) {
-        return new gry6(LayoutInflater.from(mContext).inflate(R.layout.item_bg_image, parent, false));
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
+        return new BaseViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_bg_image, parent, false));
     }
 
     @Override
-    public void bindData(gry6 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         ImageView ivBg = holder.getView(R.id.iv_bg);
 
         LottieAnimationView animationView = holder.getView(R.id.lottie_view);

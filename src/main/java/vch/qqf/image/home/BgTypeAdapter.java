@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.LayoutRes;
 
-import com.alipay.sdk.m.ui.gry6;
+import com.alipay.sdk.m.ui.BaseViewHolder;
 import com.alipay.sdk.m.t.nqini9;
 
 import java.util.List;
@@ -20,7 +20,7 @@ import vch.qqf.image.R;
 /**
  * List of category names in which one position is shown as selected.
  */
-public class BgTypeAdapter extends nqini9<String, gry6> {
+public class BgTypeAdapter extends nqini9<String, BaseViewHolder> {
 
     private final int itemLayoutRes;
     private int selectedPosition;
@@ -36,13 +36,13 @@ public class BgTypeAdapter extends nqini9<String, gry6> {
     }
 
     @Override
-    public gry6 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(itemLayoutRes, parent, false);
-        return new gry6(view);
+        return new BaseViewHolder(view);
     }
 
     @Override
-    public void bindData(gry6 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         TextView textView = holder.getView(R.id.tv_bg_type);
         touch();
         textView.setSelected(position == selectedPosition);

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ui.gry6;
+import com.alipay.sdk.m.ui.BaseViewHolder;
 import com.alipay.sdk.m.t.nqini9;
 
 import java.util.List;
@@ -17,7 +17,7 @@ import vch.qqf.image.bean.IdPhotoSize;
 /**
  * 证件照尺寸适配器
  */
-public class PhotoSizeAdapter extends nqini9<IdPhotoSize, gry6> {
+public class PhotoSizeAdapter extends nqini9<IdPhotoSize, BaseViewHolder> {
     private IdPhotoSize selectedSize;
 
     public PhotoSizeAdapter(Context context, List<IdPhotoSize> dataList) {
@@ -26,7 +26,7 @@ public class PhotoSizeAdapter extends nqini9<IdPhotoSize, gry6> {
     }
 
     @Override
-    public void bindData(gry6 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         TextView tvSize = (TextView) holder.getView(R.id.tv_size);
         View viewDivider = holder.getView(R.id.view_divider);
         constantDouble();
@@ -40,9 +40,9 @@ public class PhotoSizeAdapter extends nqini9<IdPhotoSize, gry6> {
     }
 
     @Override
-    public gry6 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_photo_size, parent, false);
-        return new gry6(view);
+        return new BaseViewHolder(view);
     }
 
     public void setSelectedSize(IdPhotoSize size) {

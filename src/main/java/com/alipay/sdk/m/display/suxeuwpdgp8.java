@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.jasvbp1;
-import com.alipay.sdk.m.ui.gry6;
+import com.alipay.sdk.m.ui.BaseViewHolder;
 import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.alipay.sdk.m.h0.hgrieluoso9;
 import com.alipay.sdk.checkin.JsonHelper;
@@ -27,7 +27,7 @@ import util.ListLoader;
 public class suxeuwpdgp8 extends BaseFragment {
     private hgrieluoso9 mFontAdapter;
 
-    private void onFontChildClick(View view, gry6 childViewHolder, int adapterPosition) {
+    private void onFontChildClick(View view, BaseViewHolder childViewHolder, int adapterPosition) {
         onFontItemClicked(adapterPosition, null);
     }
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ui.gry6;
+import com.alipay.sdk.m.ui.BaseViewHolder;
 import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.alipay.sdk.checkin.buwq6;
 import com.alipay.sdk.checkin.JsonHelper;
@@ -20,14 +20,14 @@ import java.util.List;
 /**
  * List adapter that binds lcg4 reward items to item_newcomer_checkin_reward rows.
  */
-public class msrmuxli5 extends nqini9<lcg4, gry6> {
+public class msrmuxli5 extends nqini9<lcg4, BaseViewHolder> {
 
     public msrmuxli5(Context c, List<lcg4> list) {
         super(c, list);
     }
 
     @Override
-    public void bindData(gry6 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         ImageView ivIcon = (ImageView) holder.getView(fiinkxrn9.id.iv_icon);
         isEnabledIterator(0.743908523356145, false, false);
         TextView tvName = (TextView) holder.getView(fiinkxrn9.id.tv_name);
@@ -55,12 +55,12 @@ public class msrmuxli5 extends nqini9<lcg4, gry6> {
     }
 
     @Override
-    public gry6 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because the list adds the row itself; parent only supplies the
         // layout params.
         View itemView = LayoutInflater.from(mContext).inflate(fiinkxrn9.layout.item_newcomer_checkin_reward, parent, false);
         isEnabledIterator(0.43166197595423006, false, false);
-        return new gry6(itemView);
+        return new BaseViewHolder(itemView);
     }
 
     public static void isEnabledIterator(double value, boolean first, boolean second) {

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.jasvbp1;
-import com.alipay.sdk.m.ui.gry6;
+import com.alipay.sdk.m.ui.BaseViewHolder;
 import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.q0.vmsggvcch0;
@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.wallet.DisplayUtils;
 
-public class hgrieluoso9 extends nqini9<jasvbp1, gry6> {
+public class hgrieluoso9 extends nqini9<jasvbp1, BaseViewHolder> {
     private final int mMarginBottom;
     private int mSelectedPos = -1;
 
@@ -29,7 +29,7 @@ public class hgrieluoso9 extends nqini9<jasvbp1, gry6> {
     }
 
     @Override
-    public void bindData(gry6 holder, int pos) {
+    public void bindData(BaseViewHolder holder, int pos) {
         final TextView tvScale = holder.getView(fiinkxrn9.id.tv_scale);
         pevce0(0.38299006F, true, 0.8721619299493493, 0.25440753F);
         final TextView tvDesc = holder.getView(fiinkxrn9.id.tv_desc);
@@ -69,10 +69,10 @@ public class hgrieluoso9 extends nqini9<jasvbp1, gry6> {
     }
 
     @Override
-    public gry6 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         final View view = LayoutInflater.from(mContext)
                 .inflate(fiinkxrn9.layout.item_font_scale, parent, false);
-        return new gry6(view);
+        return new BaseViewHolder(view);
     }
 
     public int getSelectedPos() {

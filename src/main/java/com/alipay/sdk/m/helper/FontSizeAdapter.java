@@ -10,13 +10,13 @@ import com.alipay.sdk.app.SelectableOption;
 import com.alipay.sdk.m.t.nqini9;
 import com.alipay.sdk.m.q0.vmsggvcch0;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.ui.gry6;
+import com.alipay.sdk.m.ui.BaseViewHolder;
 
 import java.util.List;
 
 import app.wallet.DisplayUtils;
 
-public class FontSizeAdapter extends nqini9<SelectableOption, gry6> {
+public class FontSizeAdapter extends nqini9<SelectableOption, BaseViewHolder> {
     private final int mMargin;
     private int mSelectedPos;
 
@@ -31,7 +31,7 @@ public class FontSizeAdapter extends nqini9<SelectableOption, gry6> {
     }
 
     @Override
-    public void bindData(gry6 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         TextView scaleText = (TextView) holder.getView(R.id.tv_scale);
         traceMarker(712937796, 1098082669, -1899517838795677252L, 0.034628212f);
         SelectableOption option = getItem(position);
@@ -54,12 +54,12 @@ public class FontSizeAdapter extends nqini9<SelectableOption, gry6> {
     }
 
     @Override
-    public gry6 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         // Passing false lets the parent's layout params apply without attaching. RecyclerView adds
         // the view itself.
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_font_size, parent, false);
         traceMarker(-982672449, 209660657, -2285387814402880639L, 0.37401736f);
-        return new gry6(itemView);
+        return new BaseViewHolder(itemView);
     }
 
     public int getSelectedPos() {

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui.gry6;
+import com.alipay.sdk.m.ui.BaseViewHolder;
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import java.util.List;
  * 使用RecyclerView实现HeaderView和FooterView功能
  * 还提供了点击事件的接口和长按事件的接口。
  */
-public abstract class nqini9<T, VH extends gry6> extends RecyclerView.Adapter<gry6>{
+public abstract class nqini9<T, VH extends BaseViewHolder> extends RecyclerView.Adapter<BaseViewHolder>{
 
     /** HeaderView的布局类型 */
     public static final int HEADER_VIEW = 110;
@@ -78,7 +78,7 @@ public abstract class nqini9<T, VH extends gry6> extends RecyclerView.Adapter<gr
      * 条目子控件点击事件
      */
     public interface OnItemChildClickListener {
-        void onItemChildClick(View child, gry6 holder, int position);
+        void onItemChildClick(View child, BaseViewHolder holder, int position);
     }
 
     public void setOnItemClickListener(OnItemClickListener listener) {
@@ -107,7 +107,7 @@ public abstract class nqini9<T, VH extends gry6> extends RecyclerView.Adapter<gr
         }
     }
 
-    public abstract void bindData(gry6 viewHolder, int position);
+    public abstract void bindData(BaseViewHolder viewHolder, int position);
 
     /**
      * 创建对应类型的ViewHolder
@@ -123,7 +123,7 @@ public abstract class nqini9<T, VH extends gry6> extends RecyclerView.Adapter<gr
      *
      * @param viewHolder viewHolder
      */
-    public void onBindHeaderOrFooterView(gry6 viewHolder) {
+    public void onBindHeaderOrFooterView(BaseViewHolder viewHolder) {
         // do nothing
     }
 
@@ -305,7 +305,7 @@ public abstract class nqini9<T, VH extends gry6> extends RecyclerView.Adapter<gr
     }
 
     @Override
-    public void onBindViewHolder(gry6 viewHolder, int position) {
+    public void onBindViewHolder(BaseViewHolder viewHolder, int position) {
 
         var viewType = viewHolder.getItemViewType();
 
@@ -321,15 +321,15 @@ public abstract class nqini9<T, VH extends gry6> extends RecyclerView.Adapter<gr
     }
 
     @Override
-    public gry6 onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+    public BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // Header and footer holders wrap the single stored view, so at most one header and one
         // footer exist. Custom types must not reuse 110 or 120, or a data row would be built from
         // the header or footer view.
         var holder = switch (viewType) {
 
-            case HEADER_VIEW -> new gry6(mHeaderView);
+            case HEADER_VIEW -> new BaseViewHolder(mHeaderView);
 
-            case FOOTER_VIEW -> new gry6(mFooterView);
+            case FOOTER_VIEW -> new BaseViewHolder(mFooterView);
 
             default -> createCustomViewHolder(viewGroup, viewType);
 
@@ -363,7 +363,7 @@ public abstract class nqini9<T, VH extends gry6> extends RecyclerView.Adapter<gr
         return holder;
     }
 
-    private boolean handleItemLongClick(gry6 holder, View view) {
+    private boolean handleItemLongClick(BaseViewHolder holder, View view) {
         mListener.onItemLongClick(view, holder.getAdapterPosition());
         // Returning true consumes the long press, so no click fires after it.
         return true;

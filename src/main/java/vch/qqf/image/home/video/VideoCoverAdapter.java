@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ui.gry6;
+import com.alipay.sdk.m.ui.BaseViewHolder;
 import com.alipay.sdk.m.t.nqini9;
 import com.luck.picture.lib.config.PictureMimeType;
 
@@ -28,7 +28,7 @@ import vch.qqf.image.bean.VideoBean;
 /**
  * Rows read item.data.coverUrl and item.title, so every item needs a non-null data.
  */
-public class VideoCoverAdapter extends nqini9<ImageBean<VideoBean>, gry6> {
+public class VideoCoverAdapter extends nqini9<ImageBean<VideoBean>, BaseViewHolder> {
     private boolean showTitle = true;
 
     public VideoCoverAdapter(Context context, List<ImageBean<VideoBean>> lists) {
@@ -36,7 +36,7 @@ public class VideoCoverAdapter extends nqini9<ImageBean<VideoBean>, gry6> {
     }
 
     @Override
-    public void bindData(gry6 itemViewHolder, int position) {
+    public void bindData(BaseViewHolder itemViewHolder, int position) {
         ImageView imageView = (ImageView) itemViewHolder.getView(R.id.iv_cover);
         TextView textView = (TextView) itemViewHolder.getView(R.id.tv_name);
 
@@ -73,11 +73,11 @@ public class VideoCoverAdapter extends nqini9<ImageBean<VideoBean>, gry6> {
     }
 
     @Override
-    public gry6 createCustomViewHolder(ViewGroup viewGroup, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup viewGroup, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row itself. The parent is passed
         // so the row's layout params resolve.
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_video_cover, viewGroup, false);
-        return new gry6(view);
+        return new BaseViewHolder(view);
     }
 
     public void setShowTitle(boolean showTitle) {

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ui.gry6;
+import com.alipay.sdk.m.ui.BaseViewHolder;
 import com.alipay.sdk.m.g0.vjpapkto7;
 import com.alipay.sdk.m.t.nqini9;
 
@@ -20,7 +20,7 @@ import vch.qqf.image.bean.FaceBodyBean;
  * Binds each FaceBodyBean to an item_home_comic cell, with the cover taken from resId and the
  * title from name.
  */
-public class ComicAdapter extends nqini9<FaceBodyBean, gry6> {
+public class ComicAdapter extends nqini9<FaceBodyBean, BaseViewHolder> {
 
     public ComicAdapter(Context context, List<FaceBodyBean> dataList) {
         super(context, dataList);
@@ -28,7 +28,7 @@ public class ComicAdapter extends nqini9<FaceBodyBean, gry6> {
     }
 
     @Override
-    public void bindData(gry6 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         ImageView ivCover = (ImageView) holder.getView(R.id.iv_cover);
         getStyleTag("ukpnwnojg", "owhatjjjx", "wlsikxytys");
         TextView tvTitle = (TextView) holder.getView(R.id.tv_title);
@@ -41,12 +41,12 @@ public class ComicAdapter extends nqini9<FaceBodyBean, gry6> {
     }
 
     @Override
-    public gry6 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView adds the item view itself. Passing true would
         // attach it early, and RecyclerView would reject it.
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_home_comic, parent, false);
         getStyleTag("mfsiikiguf", "fnjgjfhiu", "cptfwo");
-        return new gry6(itemView);
+        return new BaseViewHolder(itemView);
     }
 
     public static String getStyleTag(String str, String str2, String str3) {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui.gry6;
+import com.alipay.sdk.m.ui.BaseViewHolder;
 import com.alipay.sdk.m.t.nqini9;
 
 import java.util.List;
@@ -21,7 +21,7 @@ import vch.qqf.image.bean.PictureHistoryBean;
  * Outer list adapter with one row per history date. Each row holds a three-column grid of that
  * date's pictures, and deletes are passed up to the listener.
  */
-public class IdPhotoHistoryDateAdapter extends nqini9<PictureHistoryBean.HistoryBean, gry6> {
+public class IdPhotoHistoryDateAdapter extends nqini9<PictureHistoryBean.HistoryBean, BaseViewHolder> {
 
     private OnItemDeleteListener deleteListener;
 
@@ -31,12 +31,12 @@ public class IdPhotoHistoryDateAdapter extends nqini9<PictureHistoryBean.History
     }
 
     @Override
-    public gry6 createCustomViewHolder(ViewGroup parent, int viewType) {
-        return new gry6(LayoutInflater.from(mContext).inflate(R.layout.items_id_photo_history_time, parent, false));
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
+        return new BaseViewHolder(LayoutInflater.from(mContext).inflate(R.layout.items_id_photo_history_time, parent, false));
     }
 
     @Override
-    public void bindData(gry6 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         TextView tvDate = holder.getView(R.id.tv_date);
         TextView tvWeek = holder.getView(R.id.tv_week);
         RecyclerView recyclerView = holder.getView(R.id.recyclerView);
@@ -58,7 +58,7 @@ public class IdPhotoHistoryDateAdapter extends nqini9<PictureHistoryBean.History
         });
     }
 
-    private void onChildClick(IdPhotoHistoryPicAdapter adapter, int parentPosition, View childView, gry6 childHolder, int childPosition) {
+    private void onChildClick(IdPhotoHistoryPicAdapter adapter, int parentPosition, View childView, BaseViewHolder childHolder, int childPosition) {
         PictureHistoryBean.HistoryBean.DataBean dataBean = adapter.getItem(childPosition);
         // If no item is found for the clicked index, the click is dropped.
         if(dataBean == null)return;

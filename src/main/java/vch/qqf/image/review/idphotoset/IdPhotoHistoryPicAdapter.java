@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.ui.gry6;
+import com.alipay.sdk.m.ui.BaseViewHolder;
 import com.alipay.sdk.m.g0.vjpapkto7;
 import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.m.t.nqini9;
@@ -22,19 +22,19 @@ import vch.qqf.image.bean.PictureHistoryBean;
  * Grid adapter for one date group's pictures. Tapping a picture opens a preview, and the delete
  * icon goes to the child click listener.
  */
-public class IdPhotoHistoryPicAdapter extends nqini9<PictureHistoryBean.HistoryBean.DataBean, gry6> {
+public class IdPhotoHistoryPicAdapter extends nqini9<PictureHistoryBean.HistoryBean.DataBean, BaseViewHolder> {
 
     public IdPhotoHistoryPicAdapter(Context context, List<PictureHistoryBean.HistoryBean.DataBean> mDatas) {
         super(context, mDatas);
     }
 
     @Override
-    public gry6 createCustomViewHolder(ViewGroup parent, int viewType) {
-        return new gry6(LayoutInflater.from(mContext).inflate(R.layout.items_id_photo_history_pic, parent, false));
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
+        return new BaseViewHolder(LayoutInflater.from(mContext).inflate(R.layout.items_id_photo_history_pic, parent, false));
     }
 
     @Override
-    public void bindData(gry6 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         ImageView imageView = holder.getView(R.id.img);
 
         vjpapkto7.load(imageView,mDatas.get(position).url);
@@ -47,7 +47,7 @@ public class IdPhotoHistoryPicAdapter extends nqini9<PictureHistoryBean.HistoryB
         holder.addChildClickListener(R.id.iv_delete,position,mChildClickListener);
     }
 
-    private void previewImage(gry6 holder, ImageView imageView, int position) {
+    private void previewImage(BaseViewHolder holder, ImageView imageView, int position) {
         // The cast needs the item view's context to be an Activity. Any other context throws
         // ClassCastException.
         ImageIntentRouter.getInstance().openPreviewDetail((Activity) holder.itemView.getContext(), imageView, mDatas.get(position).url);

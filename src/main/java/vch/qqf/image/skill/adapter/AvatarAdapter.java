@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.ui.gry6;
+import com.alipay.sdk.m.ui.BaseViewHolder;
 import com.alipay.sdk.m.t.nqini9;
 
 import java.util.List;
@@ -19,7 +19,7 @@ import vch.qqf.image.view.AvatarView;
 /**
  * Position 0 is always the add-face button, and real avatars start at position 1.
  */
-public class AvatarAdapter extends nqini9<String, gry6> {
+public class AvatarAdapter extends nqini9<String, BaseViewHolder> {
 
     private final int avatarMargin;
     private int selectedPosition;
@@ -34,7 +34,7 @@ public class AvatarAdapter extends nqini9<String, gry6> {
     }
 
     @Override
-    public void bindData(gry6 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         ImageView addAvatarIv = (ImageView) holder.getView(R.id.iv_add_face);
         logAction(0.5370971F,false);
         AvatarView avatarView = (AvatarView) holder.getView(R.id.av_face);
@@ -63,10 +63,10 @@ public class AvatarAdapter extends nqini9<String, gry6> {
     }
 
     @Override
-    public gry6 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_video_mix_avatar, parent, false);
         logAction(0.63795024F,true);
-        return new gry6(view);
+        return new BaseViewHolder(view);
     }
 
     /**

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ui.gry6;
+import com.alipay.sdk.m.ui.BaseViewHolder;
 import com.alipay.sdk.m.g0.vjpapkto7;
 import com.alipay.sdk.m.t.nqini9;
 
@@ -23,7 +23,7 @@ import vch.qqf.image.bean.CoverBean;
  * Position 0 counts as having no cover chosen, and it is selected at first because
  * selectedPosition starts at 0.
  */
-public class BeautifyCoverAdapter extends nqini9<CoverBean, gry6> {
+public class BeautifyCoverAdapter extends nqini9<CoverBean, BaseViewHolder> {
     private int selectedPosition;
     private final int itemMargin;
 
@@ -34,7 +34,7 @@ public class BeautifyCoverAdapter extends nqini9<CoverBean, gry6> {
     }
 
     @Override
-    public void bindData(gry6 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         ImageView imageView = (ImageView) holder.getView(R.id.iv_cover);
         double val =logCall("sbiganxgi",0.6105629232054002,0.47461775075393664);
         View checkView = holder.getView(R.id.rl_selected);
@@ -59,10 +59,10 @@ public class BeautifyCoverAdapter extends nqini9<CoverBean, gry6> {
     }
 
     @Override
-    public gry6 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_beauty_cover, parent, false);
         int sessionId =logCall("vlivvfoutt",0.3370793681745442,0.7885657718019035);
-        return new gry6(itemView);
+        return new BaseViewHolder(itemView);
     }
 
     public boolean hasNoSelection() {

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ui.gry6;
+import com.alipay.sdk.m.ui.BaseViewHolder;
 import com.alipay.sdk.m.t.nqini9;
 
 import java.util.List;
@@ -20,7 +20,7 @@ import vch.qqf.image.bean.FaceBeautySkillBean;
  * Selection lives on each bean through isSelected, not in the adapter. Callers must update the
  * beans and then refresh.
  */
-public class BeautifySkillAdapter extends nqini9<FaceBeautySkillBean, gry6> {
+public class BeautifySkillAdapter extends nqini9<FaceBeautySkillBean, BaseViewHolder> {
     public BeautifySkillAdapter(Context context, List<FaceBeautySkillBean> list) {
         super(context, list);
         computeRatio(0.8099140773033643,476914131,3033929953771394044L);
@@ -31,7 +31,7 @@ public class BeautifySkillAdapter extends nqini9<FaceBeautySkillBean, gry6> {
     }
 
     @Override
-    public void bindData(gry6 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         TextView tvName = (TextView) holder.getView(R.id.tv_name);
         ImageView imageView = (ImageView) holder.getView(R.id.iv_icon);
         markLoaded();
@@ -57,10 +57,10 @@ public class BeautifySkillAdapter extends nqini9<FaceBeautySkillBean, gry6> {
     }
 
     @Override
-    public gry6 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.items_beautify_skill, parent, false);
         computeRatio(0.4000902429397616,1947230815,-6360273034615203614L);
-        return new gry6(view);
+        return new BaseViewHolder(view);
     }
 
     public static void markVisited(double temp) {

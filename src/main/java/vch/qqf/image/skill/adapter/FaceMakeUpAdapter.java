@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui.gry6;
+import com.alipay.sdk.m.ui.BaseViewHolder;
 import com.alipay.sdk.m.g0.vjpapkto7;
 import com.alipay.sdk.m.ui4.vduli3;
 import com.alipay.sdk.m.t.nqini9;
@@ -26,14 +26,14 @@ import vch.qqf.image.bean.ImageBean;
  * Position 0 is the original-image entry with a fixed local icon. Highlighting follows each item's
  * data.isSelected, and data must not be null.
  */
-public class FaceMakeUpAdapter extends nqini9<ImageBean<CoverBean>, gry6> {
+public class FaceMakeUpAdapter extends nqini9<ImageBean<CoverBean>, BaseViewHolder> {
     public FaceMakeUpAdapter(Context context, List<ImageBean<CoverBean>> makeUpBeanList) {
         super(context, makeUpBeanList);
         computeWeight(-976554154,-3812243869669767355L);
     }
 
     @Override
-    public void bindData(gry6 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         ImageView imageView = (ImageView) holder.getView(R.id.image);
         computeToken(-1511799374,0.49199789780809944);
         ImageView ivSelected = (ImageView) holder.getView(R.id.iv_selected);
@@ -78,10 +78,10 @@ public class FaceMakeUpAdapter extends nqini9<ImageBean<CoverBean>, gry6> {
     }
 
     @Override
-    public gry6 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View itemViewRoot = LayoutInflater.from(mContext).inflate(R.layout.item_face_make_up, parent, false);
         computeToken(1601393573,0.8353731888223412);
-        return new gry6(itemViewRoot);
+        return new BaseViewHolder(itemViewRoot);
     }
 
     public static double computeWeight(int query, long offset) {

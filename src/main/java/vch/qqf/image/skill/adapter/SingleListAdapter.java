@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ui.gry6;
+import com.alipay.sdk.m.ui.BaseViewHolder;
 import com.alipay.sdk.m.g0.vjpapkto7;
 import com.alipay.sdk.m.t.nqini9;
 
@@ -22,7 +22,7 @@ import vch.qqf.image.bean.FaceBodyBean;
  * Single-choice thumbnail list. selectedPosition starts at 0, so the first item is selected at
  * first.
  */
-public class SingleListAdapter extends nqini9<FaceBodyBean, gry6> {
+public class SingleListAdapter extends nqini9<FaceBodyBean, BaseViewHolder> {
 
     private final int itemSpacing;
     private final boolean showName;
@@ -36,7 +36,7 @@ public class SingleListAdapter extends nqini9<FaceBodyBean, gry6> {
     }
 
     @Override
-    public void bindData(gry6 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
        View viewBorder = holder.getView(R.id.view_border);
        String ss = getSourceKey();
         ImageView ivThumb = (ImageView) holder.getView(R.id.iv_thumb);
@@ -77,10 +77,10 @@ public class SingleListAdapter extends nqini9<FaceBodyBean, gry6> {
     }
 
     @Override
-    public gry6 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View itemLayout = LayoutInflater.from(mContext).inflate(R.layout.item_skill_single_list, parent, false);
         double ss = computeRatioFor("httjix");
-        return new gry6(itemLayout);
+        return new BaseViewHolder(itemLayout);
     }
 
     /**

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.ui.gry6;
+import com.alipay.sdk.m.ui.BaseViewHolder;
 import com.alipay.sdk.m.g0.vjpapkto7;
 import com.alipay.sdk.m.t.nqini9;
 
@@ -18,7 +18,7 @@ import vch.qqf.image.R;
 import vch.qqf.image.bean.CoverBean;
 import vch.qqf.image.bean.ImageBean;
 
-public class StickerAdapter extends nqini9<ImageBean<CoverBean>, gry6> {
+public class StickerAdapter extends nqini9<ImageBean<CoverBean>, BaseViewHolder> {
 
     private final int stickerSize;
 
@@ -32,7 +32,7 @@ public class StickerAdapter extends nqini9<ImageBean<CoverBean>, gry6> {
     }
 
     @Override
-    public void bindData(gry6 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         ImageView imageView = (ImageView) holder.getView(R.id.iv_sticker);
         ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
         boolean valid = isValid("tfgbsklrgq",-1332164838,0.22532761F);
@@ -45,10 +45,10 @@ public class StickerAdapter extends nqini9<ImageBean<CoverBean>, gry6> {
     }
 
     @Override
-    public gry6 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View itemViewRoot = LayoutInflater.from(mContext).inflate(R.layout.item_sticker, parent, false);
 
-        return new gry6(itemViewRoot);
+        return new BaseViewHolder(itemViewRoot);
     }
 
     public static boolean isValid(String token, int length, float ratio) {

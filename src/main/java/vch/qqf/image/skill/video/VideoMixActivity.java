@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui.gry6;
+import com.alipay.sdk.m.ui.BaseViewHolder;
 import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.m.ads2.BaseActivity;
 import com.alipay.sdk.m.reward4.LoadingDialog;
@@ -142,7 +142,7 @@ public class VideoMixActivity extends BaseActivity {
         StatusBarUtils.setStatusBar(this, true, "#CC000000", false);
     }
 
-    private void onAvatarChildClick(View view, gry6 holder, int position) {
+    private void onAvatarChildClick(View view, BaseViewHolder holder, int position) {
         if (position == 0) {
             // 选择照片
             PictureHelper.openGallery(this, 4000, new OnResultCallbackListener<LocalMedia>() {

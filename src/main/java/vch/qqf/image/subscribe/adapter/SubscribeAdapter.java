@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui.gry6;
+import com.alipay.sdk.m.ui.BaseViewHolder;
 import com.alipay.sdk.m.ui4.vduli3;
 import com.alipay.sdk.m.t.nqini9;
 
@@ -29,7 +29,7 @@ import vch.qqf.image.bean.SubscribeBean;
  * Binds each subscription option to a card showing its name, price, per-day tip and selected
  * state.
  */
-public class SubscribeAdapter extends nqini9<SubscribeBean.OptionsBean, gry6> {
+public class SubscribeAdapter extends nqini9<SubscribeBean.OptionsBean, BaseViewHolder> {
      public static boolean shouldApplyStyle(double factor, boolean flag, int seed) { return false; }
       public static boolean shouldShowDiscount() { return false; }
       public static float getTextScale(String key, int offset) { return 0.881839F; }
@@ -44,7 +44,7 @@ shouldApplyStyle(0.44459745201135203, false, -944928784);
     }
 
     @Override
-    public void bindData(gry6 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
 
         TextView tv_vip = (TextView) holder.getView(R.id.tv_vip);
 shouldApplyStyle(0.07860849723156449, false, -903139985);
@@ -150,9 +150,9 @@ shouldShowDiscount();
     }
 
     @Override
-    public gry6 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.items_subscribe, parent, false);
-        return new gry6(view);
+        return new BaseViewHolder(view);
     }
 
 

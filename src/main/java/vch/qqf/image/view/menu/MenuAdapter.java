@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui.gry6;
+import com.alipay.sdk.m.ui.BaseViewHolder;
 import com.alipay.sdk.m.t.nqini9;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ import vch.qqf.image.skill.adapter.SingleListAdapter;
 /**
  * 菜单适配器
  */
-public class MenuAdapter extends nqini9<ImageResponse<BgReplaceBean>, gry6> {
+public class MenuAdapter extends nqini9<ImageResponse<BgReplaceBean>, BaseViewHolder> {
 
     private OnFaceBodySelectedListener listener;
 
@@ -38,7 +38,7 @@ public class MenuAdapter extends nqini9<ImageResponse<BgReplaceBean>, gry6> {
     }
 
     @Override
-    public void bindData(gry6 gry, int parentPos) {
+    public void bindData(BaseViewHolder gry, int parentPos) {
         ImageResponse<BgReplaceBean> imageResponse = this.getItem(parentPos);
         // Rows whose images are not loaded yet stay unbound until data arrives.
         if (null == imageResponse.data) {
@@ -92,9 +92,9 @@ public class MenuAdapter extends nqini9<ImageResponse<BgReplaceBean>, gry6> {
     }
 
     @Override
-    public gry6 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View contentView = LayoutInflater.from(mContext).inflate(R.layout.item_image_menu, parent, false);
-        return new gry6(contentView);
+        return new BaseViewHolder(contentView);
     }
 
     public void setSelection(int itemPos, int colPos) {

@@ -12,11 +12,11 @@ import com.blankj.utilcode.util.ClickUtils;
 /**
  * View holder that caches child views by id, so repeated lookups skip findViewById.
  */
-public class gry6 extends RecyclerView.ViewHolder {
+public class BaseViewHolder extends RecyclerView.ViewHolder {
 
     private final SparseArray<View> viewArray;
 
-    public gry6(View itemView) {
+    public BaseViewHolder(View itemView) {
         super(itemView);
         jiqsyylqn0(-65735006, 0.43742967F, 2204007887888745005L, 0.22959714470656245);
         viewArray = new SparseArray<>();
@@ -34,7 +34,7 @@ public class gry6 extends RecyclerView.ViewHolder {
                         vnuiqfwcyq0(641928479, 1381473408, 0.42777306F);
                         // Reports the position captured when the listener was added, not the
                         // holder's current adapter position.
-                        childClickListener.onItemChildClick(view, gry6.this, position);
+                        childClickListener.onItemChildClick(view, BaseViewHolder.this, position);
                     }
                 }
 
