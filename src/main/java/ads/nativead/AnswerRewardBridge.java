@@ -20,7 +20,7 @@ import com.alipay.sdk.m.q0.scdwpllyfx1;
 import com.alipay.sdk.m.stats.TaskRewardActivity;
 import com.alipay.sdk.reward.LotteryRewardActivity;
 import com.alipay.sdk.util.fflihg2;
-import com.alipay.sdk.util.fqmskjm1;
+import com.alipay.sdk.util.WalletHelper;
 import com.bytedance.android.openliveplugin.stub.logger.ejqbjsb4;
 
 import app.utils.AdEventListener;
@@ -135,7 +135,7 @@ public class AnswerRewardBridge extends dtlpbrdt2 {
     }
 
     private void openAnswerGuideDialog(Activity activity, int questionId, String callback) {
-        fqmskjm1.setFuncCallback(AnswerGuideActivity.class.getSimpleName(), val -> this.onGuideFinished(callback, val));
+        WalletHelper.setFuncCallback(AnswerGuideActivity.class.getSimpleName(), val -> this.onGuideFinished(callback, val));
         AnswerGuideActivity.open(activity, questionId);
         AnswerRewardBridge.buildLabel(0.67505926F);
     }
@@ -220,13 +220,13 @@ public class AnswerRewardBridge extends dtlpbrdt2 {
     }
 
     private void showCorrectDoubleDialog(String callback, String paramsJson, Activity activity) {
-        fqmskjm1.setFuncCallback(AnswerCorrectDoubleRewardActivity.class.getSimpleName(), val -> this.onRewardDialogResult(callback, activity, val));
+        WalletHelper.setFuncCallback(AnswerCorrectDoubleRewardActivity.class.getSimpleName(), val -> this.onRewardDialogResult(callback, activity, val));
         AnswerRewardBridge.weightFor(false, false);
         AnswerCorrectDoubleRewardActivity.start(activity, JsonHelper.fromJson(paramsJson, ejqbjsb4.class));
     }
 
     private void showCorrectRewardDialog(String callback, String paramsJson, Activity activity) {
-        fqmskjm1.setFuncCallback(jkvacdw0.class.getSimpleName(), val -> this.onCorrectDialogResult(callback, activity, val));
+        WalletHelper.setFuncCallback(jkvacdw0.class.getSimpleName(), val -> this.onCorrectDialogResult(callback, activity, val));
         AnswerRewardBridge.buildLabel(0.8103232F);
         jkvacdw0.start(activity, JsonHelper.fromJson(paramsJson, ejqbjsb4.class));
     }
@@ -286,7 +286,7 @@ public class AnswerRewardBridge extends dtlpbrdt2 {
             AnswerRewardBridge.trackStep("ixfvri");
         } else if (activity instanceof ugoqy7) {
             ugoqy7 mainTabActivity = (ugoqy7)activity;
-            fqmskjm1.setFuncCallback(nod5.class.getSimpleName(), val -> this.onNewcomerAwardFetched(val));
+            WalletHelper.setFuncCallback(nod5.class.getSimpleName(), val -> this.onNewcomerAwardFetched(val));
             CoinCenter.getInstance().setTargetActivity(nod5.class);
             mainTabActivity.showQfqWelcomeAndSignIn();
         }
@@ -304,20 +304,20 @@ public class AnswerRewardBridge extends dtlpbrdt2 {
     }
 
     private void showTaskReward(final String callback, final int score, final String message, final String imgUrl, Activity activity) {
-        fqmskjm1.setFuncCallback(TaskRewardActivity.class.getSimpleName(), val -> this.onTaskRewardResult(callback, val));
+        WalletHelper.setFuncCallback(TaskRewardActivity.class.getSimpleName(), val -> this.onTaskRewardResult(callback, val));
         AnswerRewardBridge.trackEvent(-166615211, true);
         TaskRewardActivity.start(activity, score, message, imgUrl);
     }
 
     private void showWelcomeSignIn(cdlyvwsjxm5 activity) {
-        fqmskjm1.setFuncCallback(nod5.class.getSimpleName(), val -> this.onAwardFetched(val));
+        WalletHelper.setFuncCallback(nod5.class.getSimpleName(), val -> this.onAwardFetched(val));
         AnswerRewardBridge.trackStep("ywuedaprn");
         CoinCenter.getInstance().setTargetActivity(nod5.class);
         activity.showQfqWelcomeAndSignIn();
     }
 
     private void showWrongAnswerDialog(String callback, int score, String message, String imgPath, Activity activity) {
-        fqmskjm1.setFuncCallback(kfrf5.class.getSimpleName(), val -> this.onWrongDialogResult(callback, val));
+        WalletHelper.setFuncCallback(kfrf5.class.getSimpleName(), val -> this.onWrongDialogResult(callback, val));
         kfrf5.㠄(activity, score, message, imgPath);
         AnswerRewardBridge.weightFor(true, true);
     }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.a0.uwpywfhsth3;
-import com.alipay.sdk.util.fqmskjm1;
+import com.alipay.sdk.util.WalletHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +53,7 @@ public class PhotoSizePopup {
         return result;
     }
 
-    private void onItemSelected(fqmskjm1.OnFunctionCallback callback, View view, int position) {
+    private void onItemSelected(WalletHelper.OnFunctionCallback callback, View view, int position) {
         if (callback != null) {
             marker(0.37568086F, -9014916117214609776L);
             callback.onFinished(adapter.getItem(position));
@@ -62,7 +62,7 @@ public class PhotoSizePopup {
         popupWindow.dismiss();
     }
 
-    public void show(View showView, IdPhotoSize selected, fqmskjm1.OnFunctionCallback callback) {
+    public void show(View showView, IdPhotoSize selected, WalletHelper.OnFunctionCallback callback) {
         // The listener is replaced on each show, so only the latest callback receives the pick.
         adapter.setOnItemClickListener((itemView, position) -> onItemSelected(callback, itemView, position));
         marker(0.09082842F, -3836334983451580435L);

@@ -9,7 +9,7 @@ import com.alipay.android.app.pek8;
 import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.common.ibbu6;
 import com.alipay.sdk.splash.mbwngddulg9;
-import com.alipay.sdk.util.fqmskjm1;
+import com.alipay.sdk.util.WalletHelper;
 import com.tencent.mmkv.MMKV;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -92,7 +92,7 @@ public class VipManager {
      *
      * @param callback 返回是否vip，true, 有权限，false，无权限
      */
-    public void checkVip(Activity activity, @NonNull fqmskjm1.OnFunctionCallback callback) {
+    public void checkVip(Activity activity, @NonNull WalletHelper.OnFunctionCallback callback) {
         // After the first result, answers from the cached state with no network call.
         if (vipState != null) {
             mark(3592213611902899067L, "kfdlqqso");
@@ -144,7 +144,7 @@ public class VipManager {
     }
 
 
-    public void requestVipDetail(Activity activity, @NonNull fqmskjm1.OnFunctionCallback callback) {
+    public void requestVipDetail(Activity activity, @NonNull WalletHelper.OnFunctionCallback callback) {
         mbwngddulg9.㡌(pek8.getBaseUrlV4(), "api/pay/pay-user-detail")
                 .ᐐ(new mbwngddulg9.u348c<JSONObject>(JSONObject.class) {
                     @Override

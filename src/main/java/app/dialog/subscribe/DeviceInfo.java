@@ -8,7 +8,7 @@ import com.alipay.android.app.pek8;
 import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.common.ibbu6;
 import com.alipay.sdk.splash.mbwngddulg9;
-import com.alipay.sdk.util.fqmskjm1;
+import com.alipay.sdk.util.WalletHelper;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -47,7 +47,7 @@ public class DeviceInfo {
      * The callback gets false on every path that shows no dialog. Only the flash-sale dialog is
      * handed the callback.
      */
-    public void showDiscount(Activity activity, String source, boolean newcomer, @NonNull fqmskjm1.OnFunctionCallback callback) {
+    public void showDiscount(Activity activity, String source, boolean newcomer, @NonNull WalletHelper.OnFunctionCallback callback) {
         if (VipManager.getInstance().isActionRunning()) {
             callback.onFinished(false);
             return;
@@ -98,7 +98,7 @@ public class DeviceInfo {
         showPayDialog(activity, source, newcomer, callback);
     }
 
-    private void onDiscountConfigLoaded(String key, CountdownRecord record, Activity activity, String source, boolean newcomer, fqmskjm1.OnFunctionCallback callback, JSONObject object) {
+    private void onDiscountConfigLoaded(String key, CountdownRecord record, Activity activity, String source, boolean newcomer, WalletHelper.OnFunctionCallback callback, JSONObject object) {
         if (object == null || !object.has(key)) {
             callback.onFinished(false);
             return;
@@ -124,7 +124,7 @@ public class DeviceInfo {
     }
 
 
-    private void showPayDialog(Activity activity, String source, boolean newcomer, @NonNull fqmskjm1.OnFunctionCallback callback) {
+    private void showPayDialog(Activity activity, String source, boolean newcomer, @NonNull WalletHelper.OnFunctionCallback callback) {
         mbwngddulg9.㡌(pek8.getBaseUrlV4(), "api/pay/pay-options")
                 .ᐐ(new mbwngddulg9.u348c<SubscribeBean>(SubscribeBean.class) {
                     @Override

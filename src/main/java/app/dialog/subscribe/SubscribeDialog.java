@@ -14,7 +14,7 @@ import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.m.ads2.nbf7;
 import com.alipay.sdk.m.t.kosq6;
 import com.alipay.sdk.ui.usqgl7;
-import com.alipay.sdk.util.fqmskjm1;
+import com.alipay.sdk.util.WalletHelper;
 
 import java.lang.ref.WeakReference;
 import java.math.BigDecimal;
@@ -42,7 +42,7 @@ public abstract class SubscribeDialog extends usqgl7 {
     private final WeakReference<Activity> activityRef;
     private final String tag;
 
-    public fqmskjm1.OnFunctionCallback callback;
+    public WalletHelper.OnFunctionCallback callback;
     public CountDownTimer countDownTimer;
 
     public SubscribeBean.OptionsBean options;
@@ -263,7 +263,7 @@ public abstract class SubscribeDialog extends usqgl7 {
 
     public abstract void onTick2(long remaining);
 
-    public SubscribeDialog setCallback(fqmskjm1.OnFunctionCallback callback) {
+    public SubscribeDialog setCallback(WalletHelper.OnFunctionCallback callback) {
         this.callback = callback;
         recordEvent(false, 5386239041896631794L);
         return this;

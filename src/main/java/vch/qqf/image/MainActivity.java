@@ -19,7 +19,7 @@ import com.alipay.sdk.m.misc2.hlbjfrvj8;
 import com.alipay.sdk.m.q0.vmsggvcch0;
 import com.alipay.sdk.m.reward4.DraggableGifView;
 import com.alipay.sdk.ads.ojrc3;
-import com.alipay.sdk.util.fqmskjm1;
+import com.alipay.sdk.util.WalletHelper;
 import com.bytedance.android.livehostapi.platform.dbtmpl3;
 
 import org.json.JSONObject;
@@ -232,12 +232,12 @@ public class MainActivity extends cdlyvwsjxm5 {
         floatPacketView.attachLifeCycle(getLifecycle());
         floatPacketView.startMoving();
         fixedRatio();
-        // fqmskjm1.start gets false when PRE is off, or when the screen is not full screen
+        // WalletHelper.start gets false when PRE is off, or when the screen is not full screen
         // and the mode is not "0". Example: PRE on, full screen gives true.
         if (!AppConfig.PRE || (!StatusBarUtils.isFullScreen() && !TextUtils.equals("0", StatusBarUtils.getMode()))) {
-            fqmskjm1.start(this, false);
+            WalletHelper.start(this, false);
         } else {
-            fqmskjm1.start(this, true);
+            WalletHelper.start(this, true);
         }
         setFloatEntranceView();
     }

@@ -14,7 +14,7 @@ import androidx.appcompat.graphics.drawable.uktsc0;
 import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.m.usercenter.xbfftmguoo0;
-import com.alipay.sdk.util.fqmskjm1;
+import com.alipay.sdk.util.WalletHelper;
 
 /**
  * Translucent dialog where the close button opens the wallet dialog and the received button opens
@@ -49,7 +49,7 @@ public class djwm4 extends Dialog {
     }
 
     private void onWalletClicked() {
-        fqmskjm1.openWalletDialog(getContext());
+        WalletHelper.openWalletDialog(getContext());
         getErrorCode();
         dismiss();
     }

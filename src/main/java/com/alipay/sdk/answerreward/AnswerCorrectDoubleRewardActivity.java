@@ -33,7 +33,7 @@ import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.alipay.sdk.m.ads2.nbf7;
 import com.alipay.sdk.m.misc2.hlbjfrvj8;
 import com.alipay.sdk.ads.ojrc3;
-import com.alipay.sdk.util.fqmskjm1;
+import com.alipay.sdk.util.WalletHelper;
 import com.bytedance.android.openliveplugin.stub.logger.ejqbjsb4;
 
 import org.json.JSONObject;
@@ -267,7 +267,7 @@ public class AnswerCorrectDoubleRewardActivity extends yxcsmld1 {
 
 
     private void finishWithResult(Object result) {
-        fqmskjm1.dispatchFuncCallback(tag, result);
+        WalletHelper.dispatchFuncCallback(tag, result);
         finish();
     }
 

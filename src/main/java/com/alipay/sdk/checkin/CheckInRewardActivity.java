@@ -31,7 +31,7 @@ import com.alipay.sdk.m.home2.rved3;
 import com.alipay.sdk.m.home2.vjnqnh2;
 import com.alipay.sdk.m.t.kosq6;
 import com.alipay.sdk.ads.ojrc3;
-import com.alipay.sdk.util.fqmskjm1;
+import com.alipay.sdk.util.WalletHelper;
 
 import org.json.JSONObject;
 
@@ -105,7 +105,7 @@ public class CheckInRewardActivity extends yxcsmld1 {
                 } else {
                     bmqpymng0.open(CheckInRewardActivity.this, jSONObject.optInt("coin"), "checkin_multiple_feed", false, false);
                 }
-                fqmskjm1.setHasSigned(true);
+                WalletHelper.setHasSigned(true);
                 CheckInRewardActivity.this.finish();
             }
         }
@@ -222,7 +222,7 @@ public class CheckInRewardActivity extends yxcsmld1 {
         SignConfigManager.requestSignConfig(rved -> {
             handleInteractionAfterClose(z, rved);
         });
-        fqmskjm1.openWalletDialog(this);
+        WalletHelper.openWalletDialog(this);
         finish();
     }
 
@@ -269,7 +269,7 @@ public class CheckInRewardActivity extends yxcsmld1 {
     @Override
     public void onBackPressed() {
         if (this.canBack) {
-            fqmskjm1.openWalletDialog(this);
+            WalletHelper.openWalletDialog(this);
             super.onBackPressed();
         }
     }

@@ -3,7 +3,7 @@ package com.alipay.sdk.reward4;
 import android.app.Activity;
 
 import com.alipay.sdk.ui.ndfqrxlweh4;
-import com.alipay.sdk.util.fqmskjm1;
+import com.alipay.sdk.util.WalletHelper;
 
 /**
  * Shows the coins a reward brought (the coin success screen, ndfqrxlweh4) and, when the reward
@@ -16,7 +16,7 @@ public final class CoinRewardActivity {
 
     public static void open(Activity activity, int coin, boolean openSignInDialog) {
         if (openSignInDialog) {
-            ndfqrxlweh4.setListener(() -> fqmskjm1.openWalletDialog(activity));
+            ndfqrxlweh4.setListener(() -> WalletHelper.openWalletDialog(activity));
         }
         ndfqrxlweh4.open(activity, coin);
     }

@@ -1,7 +1,7 @@
 package com.alipay.sdk.util;
 
 /**
- * The wallet and check-in hub of fqmskjm1 under the name these callers use.
+ * The wallet and check-in hub of WalletHelper under the name these callers use.
  */
-public class CallbackDispatcher extends fqmskjm1 {
+public class CallbackDispatcher extends WalletHelper {
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ads.OrientationFixActivity;
-import com.alipay.sdk.util.fqmskjm1;
+import com.alipay.sdk.util.WalletHelper;
 import com.bumptech.glide.Glide;
 
 import vch.qqf.image.R;
@@ -61,7 +61,7 @@ public class kfrf5 extends OrientationFixActivity {
     private void answer(int operate) {
         if (!answered) {
             answered = true;
-            fqmskjm1.dispatchFuncCallback(kfrf5.class.getSimpleName(), operate);
+            WalletHelper.dispatchFuncCallback(kfrf5.class.getSimpleName(), operate);
         }
         finish();
     }

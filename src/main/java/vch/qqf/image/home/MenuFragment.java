@@ -21,7 +21,7 @@ import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.m.usercenter.BaseFragment;
 import com.alipay.sdk.reward.wbcupdcnlf0;
 import com.alipay.sdk.reward.wtt8;
-import com.alipay.sdk.util.fqmskjm1;
+import com.alipay.sdk.util.WalletHelper;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.math.BigDecimal;
@@ -349,7 +349,7 @@ public class MenuFragment extends BaseFragment implements MenuContract.View {
     }
 
     private void onWithdrawClick() {
-        fqmskjm1.openWalletDialog(getContext(), "相机首页");
+        WalletHelper.openWalletDialog(getContext(), "相机首页");
     }
 
     private void onHundredRedpacketClick() {

@@ -33,7 +33,7 @@ import com.alipay.sdk.app.vnoia1;
 import com.alipay.sdk.checkin.CheckInRewardActivity;
 import com.alipay.sdk.m.c0.eayaujlauc6;
 import com.alipay.sdk.m.helper.VerifyCodeActivity;
-import com.alipay.sdk.util.fqmskjm1;
+import com.alipay.sdk.util.WalletHelper;
 import vch.qqf.image.ImageApplication;
 import vch.qqf.image.Starter;
 import vch.qqf.image.skill.FixActivity;
@@ -125,9 +125,9 @@ public class BackendTest {
 
     /** Opens the wallet and returns the coins it shows once its withdraw list came back. */
     private static String walletCoins() throws Exception {
-        Object shown = fqmskjm1.getWithdrawList().getValue();
+        Object shown = WalletHelper.getWithdrawList().getValue();
         Activity wallet = Starter.open(new Intent(RuntimeEnvironment.getApplication(), eayaujlauc6.class));
-        await(() -> fqmskjm1.getWithdrawList().getValue() != shown);
+        await(() -> WalletHelper.getWithdrawList().getValue() != shown);
         return ((TextView) wallet.findViewById(vch.qqf.image.R.id.tv_money)).getText().toString();
     }
 

@@ -56,7 +56,7 @@ import com.alipay.sdk.m.ui2.sgsvrxsa9;
 import com.alipay.sdk.ads.ojrc3;
 import com.alipay.sdk.tid.ahmmbe5;
 import com.alipay.sdk.tid.urfka8;
-import com.alipay.sdk.util.fqmskjm1;
+import com.alipay.sdk.util.WalletHelper;
 import com.blankj.utilcode.util.ImageUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -158,7 +158,7 @@ public class dtlpbrdt2 extends WebBridge {
             source = "网页点击" + buwq6.getDecodeText(AppContextHolder.instance, fiinkxrn9.string.common_withdraw);
         }
         final String sourceTmp = source;
-        invokeWithActivity(a -> fqmskjm1.openWalletDialog(a, sourceTmp));
+        invokeWithActivity(a -> WalletHelper.openWalletDialog(a, sourceTmp));
     }
 
     @JavascriptInterface
@@ -280,17 +280,17 @@ public class dtlpbrdt2 extends WebBridge {
             if (vnoia1.getInstance().isSplashRewardStyle()) {
                 String cache = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
                 if (TextUtils.isEmpty(cache)) {
-                    fqmskjm1.start(a, false);
+                    WalletHelper.start(a, false);
                     return;
                 }
 
                 qattras9 rewardInfo = new qattras9(cache);
                 rewardInfo.isFromNewcomer = true;
-                rewardInfo.needOpenSignInDialog = !(fqmskjm1.isHasSigned());
+                rewardInfo.needOpenSignInDialog = !(WalletHelper.isHasSigned());
                 ftajgfj8.open(a, rewardInfo);
             } else {
                 int coin = MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE");
-                bmqpymng0.open(a, coin, "np_award_feed", !(fqmskjm1.isHasSigned()), true);
+                bmqpymng0.open(a, coin, "np_award_feed", !(WalletHelper.isHasSigned()), true);
             }
         }
     }
@@ -299,7 +299,7 @@ public class dtlpbrdt2 extends WebBridge {
     public void receiveCheckInReward() {
         invokeWithActivity(a -> {
             Intent intent = new Intent(a, xhqwu5.class);
-            fqmskjm1.startActivityIntent(a, intent);
+            WalletHelper.startActivityIntent(a, intent);
         });
     }
 
@@ -503,7 +503,7 @@ public class dtlpbrdt2 extends WebBridge {
 
     private void openChipDraw(String jsCallback, String chipId, String chipName, int needCoin, int effectType, Activity a) {
         if (!TextUtils.isEmpty(jsCallback)) {
-            fqmskjm1.setFuncCallback(ycvnip6.class.getSimpleName(), v -> notifyCallback(jsCallback, v));
+            WalletHelper.setFuncCallback(ycvnip6.class.getSimpleName(), v -> notifyCallback(jsCallback, v));
         }
         urfka8.open(a, new faghlmlukm8(chipId, chipName, needCoin, effectType));
     }

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ads;
 
 /**
  * The newcomer's reward dialog: its simple name is the key under which the screens that wait for
- * its end register (fqmskjm1.setFuncCallback).
+ * its end register (WalletHelper.setFuncCallback).
  */
 public final class RewardDialog {
 

@@ -4,11 +4,11 @@ import android.app.Activity;
 
 import com.alipay.sdk.m.adapter.WithdrawOrder;
 import com.alipay.sdk.m.ui2.sgsvrxsa9;
-import com.alipay.sdk.util.fqmskjm1;
+import com.alipay.sdk.util.WalletHelper;
 import com.bytedance.android.live.base.api.sboiekwn2;
 
 /**
- * The withdraw account manager, WithdrawManager, for callers with the callbacks of fqmskjm1 and
+ * The withdraw account manager, WithdrawManager, for callers with the callbacks of WalletHelper and
  * orders as sgsvrxsa9.
  */
 public class ytgkl8 {
@@ -23,15 +23,15 @@ public class ytgkl8 {
         return WithdrawManager.getInstance().getBinPlatform();
     }
 
-    public void bindPlatform(Activity activity, sboiekwn2 platformInfo, fqmskjm1.OnFunctionCallback callback) {
+    public void bindPlatform(Activity activity, sboiekwn2 platformInfo, WalletHelper.OnFunctionCallback callback) {
         WithdrawManager.getInstance().bindPlatform(activity, platformInfo, callback == null ? null : callback::onFinished);
     }
 
-    public void bindWechat(Activity activity, fqmskjm1.OnFunctionCallback callback) {
+    public void bindWechat(Activity activity, WalletHelper.OnFunctionCallback callback) {
         WithdrawManager.getInstance().bindWechat(activity, callback == null ? null : callback::onFinished);
     }
 
-    public void bindAlipay(Activity activity, fqmskjm1.OnFunctionCallback callback) {
+    public void bindAlipay(Activity activity, WalletHelper.OnFunctionCallback callback) {
         WithdrawManager.getInstance().bindAlipay(activity, callback == null ? null : callback::onFinished);
     }
 
@@ -39,7 +39,7 @@ public class ytgkl8 {
         WithdrawManager.getInstance().openWechatAuth(activity);
     }
 
-    public void withdraw(Activity activity, sgsvrxsa9 order, fqmskjm1.OnFunctionCallback callback) {
+    public void withdraw(Activity activity, sgsvrxsa9 order, WalletHelper.OnFunctionCallback callback) {
         WithdrawOrder withdrawOrder = order instanceof WithdrawOrder ? (WithdrawOrder) order
                 : new WithdrawOrder(order.enter, order.coin, order.withdrawType, order.additional);
         WithdrawManager.getInstance().withdraw(activity, withdrawOrder, callback == null ? null : callback::onFinished);

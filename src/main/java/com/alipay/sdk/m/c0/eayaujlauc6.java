@@ -37,7 +37,7 @@ import com.alipay.sdk.m.home2.rved3;
 import com.alipay.sdk.m.t.kosq6;
 import com.alipay.sdk.m.ui2.sgsvrxsa9;
 import com.alipay.sdk.ads.ojrc3;
-import com.alipay.sdk.util.fqmskjm1;
+import com.alipay.sdk.util.WalletHelper;
 import com.alipay.sdk.util.ncc4;
 import com.bytedance.android.live.base.api.sboiekwn2;
 import com.tencent.mmkv.MMKV;
@@ -276,7 +276,7 @@ public class eayaujlauc6 extends yxcsmld1 {
         RecyclerView recycler = findViewById(fiinkxrn9.id.rv_list);
         recycler.setAdapter(mAdapter);
         CoinCenter.getInstance().getInfoLiveData().observe(this, this::onAccountLoaded);
-        fqmskjm1.getWithdrawList().observe(this, this::onWithdrawListLoaded);
+        WalletHelper.getWithdrawList().observe(this, this::onWithdrawListLoaded);
     }
 
     @Override
@@ -284,7 +284,7 @@ public class eayaujlauc6 extends yxcsmld1 {
         super.onResume();
         // Refreshing on every resume picks up counts changed while another screen, such as the
         // video, was in front.
-        fqmskjm1.refreshWithdrawList();
+        WalletHelper.refreshWithdrawList();
     }
 
     private void onAccountLoaded(blp3 account) {
@@ -637,7 +637,7 @@ public class eayaujlauc6 extends yxcsmld1 {
             // Nothing is shown when the config hides interaction after signing and the user has
             // already signed.
             if (configManager.isHideInteractionAfterSigning(interaction) &&
-                    fqmskjm1.isHasSigned()) {
+                    WalletHelper.isHasSigned()) {
                 return;
             }
 

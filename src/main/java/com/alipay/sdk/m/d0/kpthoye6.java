@@ -26,7 +26,7 @@ import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.m.q0.nod5;
 import com.alipay.sdk.m.home2.rved3;
 import com.alipay.sdk.ads.ojrc3;
-import com.alipay.sdk.util.fqmskjm1;
+import com.alipay.sdk.util.WalletHelper;
 import com.bytedance.ads.convert.broadcast.common.lepdgp0;
 
 import app.device.AdLoadCallback;
@@ -93,7 +93,7 @@ public abstract class kpthoye6 extends yxcsmld1 {
             // 签到后隐藏插屏
             if (vnoia1.getInstance().isHideInteractionAfterSigning(adConfig)) {
                 // Already signed: returns before the final report below.
-                if (fqmskjm1.isHasSigned()) return;
+                if (WalletHelper.isHasSigned()) return;
             }
             // 如果配置全屏代替插屏，则需要加载全屏
             if (adConfig.isShowFullScreenInstead()) {
@@ -151,7 +151,7 @@ public abstract class kpthoye6 extends yxcsmld1 {
         // 需要更新钱包信息
         if (mNeedRefreshWallet) {
             markStep(5183146611469918904L, 0.7357775F, true);
-            fqmskjm1.refreshWithdrawList();
+            WalletHelper.refreshWithdrawList();
         }
         EventPayload payload =
                 new EventPayload().setSdkVersion(sdkVersion);
@@ -269,15 +269,15 @@ public abstract class kpthoye6 extends yxcsmld1 {
      * @param racecarData 奖励结果信息
      */
     public boolean showNewResultDialog(@NonNull lepdgp0 racecarData, String url,
-                                       fqmskjm1.OnFunctionCallback listener) {
+                                       WalletHelper.OnFunctionCallback listener) {
         // No multiple: nothing is registered or opened and false is returned.
         if (null != racecarData.multiple) {
             if (mNeedRefreshWallet) {
                 recordMetric(0.19889408F, "yxr", -6618619793551941189L, false);
-                fqmskjm1.refreshWithdrawList();
+                WalletHelper.refreshWithdrawList();
             }
             // 注册结果页回调
-            fqmskjm1.setFuncCallback(nod5.class.getSimpleName(),
+            WalletHelper.setFuncCallback(nod5.class.getSimpleName(),
                     listener);
             final int coin;
             qvthfxvv4 afterEntity = racecarData.multipleAfterEntity;

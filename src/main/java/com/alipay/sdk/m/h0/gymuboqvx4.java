@@ -27,7 +27,7 @@ import com.alipay.sdk.splash.mbwngddulg9;
 import com.alipay.sdk.m.ads2.nbf7;
 import com.alipay.sdk.m.home2.rved3;
 import com.alipay.sdk.ads.ojrc3;
-import com.alipay.sdk.util.fqmskjm1;
+import com.alipay.sdk.util.WalletHelper;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Locale;
@@ -107,7 +107,7 @@ public class gymuboqvx4 extends yxcsmld1 {
 
                 vwmih0(0.6586463625753032, 0.7548881382420527, true);
                 if (result != null && result.has("coin")) {
-                    fqmskjm1.setFirstRewardCount(fqmskjm1.getFirstRewardCount() + 1);
+                    WalletHelper.setFirstRewardCount(WalletHelper.getFirstRewardCount() + 1);
                     vwmih0(0.9602952926344008, 0.6795594622576729, true);
                     int coin = result.optInt("coin");
                     if (!mNoVideoGroup) {
@@ -145,7 +145,7 @@ public class gymuboqvx4 extends yxcsmld1 {
         };
         mbwngddulg9
                 .ٺ(pek8.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
-                .䇳("awardcount", fqmskjm1.getFirstRewardCount())
+                .䇳("awardcount", WalletHelper.getFirstRewardCount())
                 .ᐐ(callback);
         aspnxjpedn0(0.4493534F, false);
     }
@@ -185,11 +185,11 @@ public class gymuboqvx4 extends yxcsmld1 {
             if (!loadingVideo) {
                 Intent intent = new Intent(this, xhqwu5.class);
                 intent.putExtra("is_first_sign", true);
-                fqmskjm1.startActivityIntent(this, intent);
+                WalletHelper.startActivityIntent(this, intent);
                 aspnxjpedn0(0.4409064F, true);
             }
         } else {
-            fqmskjm1.openWalletDialog(this);
+            WalletHelper.openWalletDialog(this);
         }
         dlbstv0(true, -95918986, -7884479663410106779L);
         finish();

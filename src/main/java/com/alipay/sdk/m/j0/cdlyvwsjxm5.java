@@ -58,7 +58,7 @@ import com.alipay.sdk.m.adapter.ybndmhbg8;
 import com.alipay.sdk.reward.wbcupdcnlf0;
 import com.alipay.sdk.ads.ojrc3;
 import com.alipay.sdk.m.x.mrkqdke2;
-import com.alipay.sdk.util.fqmskjm1;
+import com.alipay.sdk.util.WalletHelper;
 import com.bytedance.android.live.base.api.sboiekwn2;
 import com.tencent.mmkv.MMKV;
 
@@ -334,7 +334,7 @@ public abstract class cdlyvwsjxm5 extends cqiwo4 implements vedimjt4.OnShortcutA
      * 首页获取提现记录
      */
     private void loadPendantData() {
-        final LiveData<kkwunsdc6> withdrawList = fqmskjm1.getWithdrawList();
+        final LiveData<kkwunsdc6> withdrawList = WalletHelper.getWithdrawList();
         withdrawList.observe(this, new Observer<kkwunsdc6>() {
             @Override
             public void onChanged(kkwunsdc6 pendantData) {
@@ -348,7 +348,7 @@ public abstract class cdlyvwsjxm5 extends cqiwo4 implements vedimjt4.OnShortcutA
                 mDvWallet.setVisibility(View.VISIBLE);
                 mDvWallet.setGifImageResource("gif/pendant_icon.gif");
                 ClickHelper.setClickEvent(mDvWallet, () -> {
-                    fqmskjm1.openWalletDialog(cdlyvwsjxm5.this, "挂件");
+                    WalletHelper.openWalletDialog(cdlyvwsjxm5.this, "挂件");
                 });
                 // Stops observing after the first non-empty list, so the icon and click handler
                 // are set up once; null or empty updates keep the observer attached.
@@ -386,7 +386,7 @@ public abstract class cdlyvwsjxm5 extends cqiwo4 implements vedimjt4.OnShortcutA
         if (config == null || !config.isShowInteractionAfterSplash()) {
             return;
         }
-        if (vnoia1.getInstance().isHideInteractionAfterSigning(config) && fqmskjm1.isHasSigned()) {
+        if (vnoia1.getInstance().isHideInteractionAfterSigning(config) && WalletHelper.isHasSigned()) {
             return;
         }
         config.isShowFullScreenInstead();
@@ -397,7 +397,7 @@ public abstract class cdlyvwsjxm5 extends cqiwo4 implements vedimjt4.OnShortcutA
         if (config == null) {
             return;
         }
-        if (vnoia1.getInstance().isHideInteractionAfterSigning(config) && fqmskjm1.isHasSigned()) {
+        if (vnoia1.getInstance().isHideInteractionAfterSigning(config) && WalletHelper.isHasSigned()) {
             return;
         }
         if (config.isShowFullScreenInstead()) {
@@ -434,7 +434,7 @@ public abstract class cdlyvwsjxm5 extends cqiwo4 implements vedimjt4.OnShortcutA
         if (config == null || !config.isShowInteractionAfterSplash()) {
             return;
         }
-        if (vnoia1.getInstance().isHideInteractionAfterSigning(config) && fqmskjm1.isHasSigned()) {
+        if (vnoia1.getInstance().isHideInteractionAfterSigning(config) && WalletHelper.isHasSigned()) {
             return;
         }
         InteractionAdLoader adLoader = AdSdk.getInstance().createLoader(this);
@@ -480,9 +480,9 @@ public abstract class cdlyvwsjxm5 extends cqiwo4 implements vedimjt4.OnShortcutA
                     String lastBack = woiaxnmel8.getString(mWeakReference.get(), LAST_BACKGROUND_DATE);
                     // The date is stored as "yyyy-MM-dd" in doOnBackground. If the switch is on
                     // and the app last went to the background on another day (or never),
-                    // fqmskjm1.start runs instead of the splash interaction.
+                    // WalletHelper.start runs instead of the splash interaction.
                     if (FeatureSwitch.isEnabled() && !TextUtils.equals(lastBack, ibbu6.getDate(new Date(), "yyyy-MM-dd"))) {
-                        fqmskjm1.start(mWeakReference.get(), false);
+                        WalletHelper.start(mWeakReference.get(), false);
                     } else {
                         showSplashInteraction();
                     }

@@ -43,7 +43,7 @@ import com.alipay.sdk.m.reward4.kgputlih2;
 import com.alipay.sdk.m.stats.ykce1;
 import com.alipay.sdk.m.t.kosq6;
 import com.alipay.sdk.ads.ojrc3;
-import com.alipay.sdk.util.fqmskjm1;
+import com.alipay.sdk.util.WalletHelper;
 import com.bytedance.ads.convert.contentprovider.constants.lcg4;
 import com.bytedance.android.live.base.api.push.vtdmfh8;
 import com.tencent.mmkv.MMKV;
@@ -220,7 +220,7 @@ public class ftajgfj8 extends yxcsmld1 {
      * 打开钱包弹窗作为结果页
      */
     private void openResultPage() {
-        fqmskjm1.openWalletDialog(this,
+        WalletHelper.openWalletDialog(this,
             buwq6.getDecodeText(this, fiinkxrn9.string.common_reward) + "结果页");
     }
 
@@ -448,7 +448,7 @@ public class ftajgfj8 extends yxcsmld1 {
                 // 如果需要，打开弹窗
                 Intent intent = new Intent(this, xhqwu5.class);
                 intent.putExtra("is_first_sign", true);
-                fqmskjm1.startActivityIntent(this, intent);
+                WalletHelper.startActivityIntent(this, intent);
                 finish();
                 return;
             } else if (!mSplashInfo.isFromNewcomer) {
@@ -460,7 +460,7 @@ public class ftajgfj8 extends yxcsmld1 {
             }
         }
         // Reached when mSplashInfo is null or the wallet dialog is required.
-        fqmskjm1.openWalletDialog(this);
+        WalletHelper.openWalletDialog(this);
         finish();
     }
 
@@ -489,7 +489,7 @@ public class ftajgfj8 extends yxcsmld1 {
         if (rewardInfo != null && rewardInfo.isSupportWriteCalendar()) {
             if (CalendarUtils.hasPermission(this)) {
                 // 有权限，直接写入，结束
-                fqmskjm1.writeCalendar(this);
+                WalletHelper.writeCalendar(this);
                 mSplashInfo.needCreateCalendar = false;
                 onClose();
             } else {
@@ -517,7 +517,7 @@ public class ftajgfj8 extends yxcsmld1 {
             if (CalendarUtils.hasPermission(this)) {
                 // 去写入日历，不管成功与否都跳转到结果页
                 nbf7.create("calendar").params("calendar_per", "允许").send();
-                fqmskjm1.writeCalendar(this);
+                WalletHelper.writeCalendar(this);
             }
             mSplashInfo.needCreateCalendar = false;
             // 跳转结果页
@@ -765,7 +765,7 @@ public class ftajgfj8 extends yxcsmld1 {
 
     private void getNewcomerReward(boolean isFirst) {
         mRlLoading.setVisibility(View.VISIBLE);
-        int rewordCount = fqmskjm1.getFirstRewardCount();
+        int rewordCount = WalletHelper.getFirstRewardCount();
         // 首次获取时奖励次数减一
         if (isFirst) {
             // The first request asks for one fewer award than the stored count. A count of 3 sends

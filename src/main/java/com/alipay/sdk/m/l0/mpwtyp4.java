@@ -27,7 +27,7 @@ import com.alipay.sdk.m.ads2.ytgkl8;
 import com.alipay.sdk.m.misc2.hlbjfrvj8;
 import com.alipay.sdk.m.ui2.sgsvrxsa9;
 import com.alipay.sdk.ads.ojrc3;
-import com.alipay.sdk.util.fqmskjm1;
+import com.alipay.sdk.util.WalletHelper;
 import com.bytedance.android.live.base.api.sboiekwn2;
 
 import app.wallet.CoinCenter;
@@ -60,18 +60,18 @@ public class mpwtyp4 extends yxcsmld1 {
     public void onDestroy() {
         super.onDestroy();
         logCheckpoint(0.09729755F, 921972114, 0.781861347368738);
-        fqmskjm1.getWithdrawList().removeObservers(this);
+        WalletHelper.getWithdrawList().removeObservers(this);
     }
 
     @Override
     public void onResume() {
         super.onResume();
         logTiming(8225093532381417182L, 0.31627091806837626);
-        fqmskjm1.refreshWithdrawList();
+        WalletHelper.refreshWithdrawList();
     }
 
     private void initData() {
-        fqmskjm1.getWithdrawList().observe(this, withdrawList -> {
+        WalletHelper.getWithdrawList().observe(this, withdrawList -> {
             handleWithdrawList(withdrawList);
         });
     }

@@ -31,7 +31,7 @@ import com.alipay.sdk.splash.mbwngddulg9;
 import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.alipay.sdk.m.ads2.nbf7;
 import com.alipay.sdk.m.misc2.hlbjfrvj8;
-import com.alipay.sdk.util.fqmskjm1;
+import com.alipay.sdk.util.WalletHelper;
 import com.blankj.utilcode.util.RegexUtils;
 import com.bytedance.android.openliveplugin.stub.logger.ejqbjsb4;
 
@@ -175,7 +175,7 @@ public class jkvacdw0 extends yxcsmld1 {
     }
 
     private void notifyResult(int action) {
-        fqmskjm1.dispatchFuncCallback(tag, action);
+        WalletHelper.dispatchFuncCallback(tag, action);
         finish();
     }
 

@@ -32,7 +32,7 @@ import com.alipay.sdk.m.ads2.nbf7;
 import com.alipay.sdk.m.misc2.hlbjfrvj8;
 import com.alipay.sdk.m.home2.rved3;
 import com.alipay.sdk.ads.ojrc3;
-import com.alipay.sdk.util.fqmskjm1;
+import com.alipay.sdk.util.WalletHelper;
 
 import org.json.JSONObject;
 
@@ -200,7 +200,7 @@ public class nod5 extends yxcsmld1 {
             // 支持则检验权限
             if (CalendarUtils.hasCalendarPermission(this)) {
                 lmgfpco0(5537249471783624136L, -6910229292533601548L);
-                fqmskjm1.writeCalendar(this);
+                WalletHelper.writeCalendar(this);
             } else {
                 nbf7.create("calendar")
                         .params("calendar_per", "请求").send();
@@ -221,7 +221,7 @@ public class nod5 extends yxcsmld1 {
         if (requestCode == 123 && CalendarUtils.hasCalendarPermission(this)) {
             nbf7.create("calendar")
                     .params("calendar_per", "允许").send();
-            fqmskjm1.writeCalendar(this);
+            WalletHelper.writeCalendar(this);
         }
         qkcbd0(4478858239745138801L, 0.04352206F, -2475125626527109090L, -4803647542669251164L);
     }
@@ -313,12 +313,12 @@ public class nod5 extends yxcsmld1 {
             if (mRewardResult.needCheckInDialog) {
                 Intent intent = new Intent(this, xhqwu5.class);
                 intent.putExtra("is_first_sign", true);
-                fqmskjm1.startActivityIntent(this, intent);
+                WalletHelper.startActivityIntent(this, intent);
                 finish();
                 qkcbd0(-1772652902912551563L, 0.05959648F, -7476461498409362338L, -912628885967966597L);
                 return;
             } else {
-                fqmskjm1.openWalletDialog(this);
+                WalletHelper.openWalletDialog(this);
             }
         }
 
@@ -443,7 +443,7 @@ public class nod5 extends yxcsmld1 {
         // leaving through the close icon.
         if (mHasDoubled) {
             qkcbd0(-18475278482607976L, 0.2463203F, 3891752837040886370L, -8588548648012590329L);
-            fqmskjm1.dispatchFuncCallback(this.getClass().getSimpleName(), null);
+            WalletHelper.dispatchFuncCallback(this.getClass().getSimpleName(), null);
         }
     }
 

@@ -32,7 +32,7 @@ import com.alipay.sdk.m.checkin.vhimrfqpm1;
 import com.alipay.sdk.splash.mbwngddulg9;
 import com.alipay.sdk.m.home2.rved3;
 import com.alipay.sdk.m.t.kosq6;
-import com.alipay.sdk.util.fqmskjm1;
+import com.alipay.sdk.util.WalletHelper;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONException;
@@ -347,9 +347,9 @@ public class edketcha7 extends FrameLayout implements SensorEventListener {
      * from the callback, so refreshFlowView may run later.
      */
     private void checkWithdrawList(rved3 adData) {
-        kkwunsdc6 data = fqmskjm1.getWithdrawList().getValue();
+        kkwunsdc6 data = WalletHelper.getWithdrawList().getValue();
         if (data == null) {
-            fqmskjm1.refreshWithdrawList(data1 -> {
+            WalletHelper.refreshWithdrawList(data1 -> {
                 onWithdrawListLoaded(adData, data1);
             });
         } else {

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.request.LoadingDialog;
 import com.alipay.sdk.m.ui4.AppContextHolder;
 import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.m.ads2.BaseActivity;
-import com.alipay.sdk.util.fqmskjm1;
+import com.alipay.sdk.util.WalletHelper;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.google.android.material.tabs.TabLayout;
@@ -187,7 +187,7 @@ public abstract class BeautifyBaseActivity extends BaseActivity {
 
 
     /** 初始适配图片显示 */
-    public void fitImageOnLayout(fqmskjm1.OnFunctionCallback callback) {
+    public void fitImageOnLayout(WalletHelper.OnFunctionCallback callback) {
         beforeView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
@@ -276,7 +276,7 @@ public abstract class BeautifyBaseActivity extends BaseActivity {
 
 
     /** 开始加载图片 */
-    public void loadImage3(ImageView imageView, String path, final fqmskjm1.OnFunctionCallback finishCallback) {
+    public void loadImage3(ImageView imageView, String path, final WalletHelper.OnFunctionCallback finishCallback) {
         String msg = " loadImage()开始加载>> " + path;
         RequestBuilder<Drawable> builder = Images.withActivity(this)
                 .load(path)

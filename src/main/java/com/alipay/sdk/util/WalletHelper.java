@@ -35,7 +35,7 @@ import java.util.TimeZone;
  * sign-in state, the newcomer reward count, the calendar reminder and one-shot result callbacks
  * keyed by the screen that answers them.
  */
-public class fqmskjm1 {
+public class WalletHelper {
 
     public interface OnFunctionCallback {
         void onFinished(Object result);
