@@ -3,7 +3,7 @@ package menu;
 import android.app.Activity;
 import android.content.Context;
 
-import com.alipay.android.app.pek8;
+import com.alipay.android.app.BaseUrls;
 import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.ads2.nbf7;
 import com.alipay.sdk.splash.mbwngddulg9;
@@ -47,7 +47,7 @@ public class MenuPresenter implements MenuContract.Presenter {
             view.showImages(categories);
             return;
         }
-        mbwngddulg9.㡌(pek8.getBaseUrlV4(), "api/photo/photo")
+        mbwngddulg9.㡌(BaseUrls.getBaseUrlV4(), "api/photo/photo")
                 .䇳("Type", 1)
                 .ᐐ(new mbwngddulg9.u348c<JSONObject>(JSONObject.class) {
                     @Override

@@ -1,6 +1,6 @@
 package request;
 
-import com.alipay.android.app.pek8;
+import com.alipay.android.app.BaseUrls;
 import com.alipay.sdk.splash.mbwngddulg9;
 
 import org.json.JSONObject;
@@ -16,7 +16,7 @@ public class RequestSender {
     }
 
     public void send(int index, Callback callback) {
-        mbwngddulg9.㡌(pek8.getBaseUrlV4(), "api/abtest/param")
+        mbwngddulg9.㡌(BaseUrls.getBaseUrlV4(), "api/abtest/param")
                 .䇳("index", index)
                 .ᐐ(new mbwngddulg9.u348c<JSONObject>(JSONObject.class) {
                     @Override

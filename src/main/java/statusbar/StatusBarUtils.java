@@ -459,7 +459,7 @@ public class StatusBarUtils {
      * state (see AuthSession).
      */
     public static void show(int callId, String state, Activity activity, String accessKey) {
-        String url = Uri.parse(com.alipay.android.app.pek8.getWebPageBaseUrl() + "page/dialog/action").buildUpon()
+        String url = Uri.parse(com.alipay.android.app.BaseUrls.getWebPageBaseUrl() + "page/dialog/action").buildUpon()
                 .appendQueryParameter("callId", String.valueOf(callId))
                 .appendQueryParameter("state", state)
                 .appendQueryParameter("accessKey", accessKey)

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import androidx.appcompat.graphics.drawable.uktsc0;
 
-import com.alipay.android.app.pek8;
+import com.alipay.android.app.BaseUrls;
 import com.alipay.sdk.m.m0.rwqbpk9;
 import com.alipay.sdk.m.redpacket.rbo1;
 import com.alipay.sdk.m.usercenter.xbfftmguoo0;
@@ -126,39 +126,39 @@ public class AccountRouter {
     }
 
     public static void openProfile(Activity activity) {
-        openWebPage(activity, pek8.getWebPageBaseUrlV2() + "page/member/info", null);
+        openWebPage(activity, BaseUrls.getWebPageBaseUrlV2() + "page/member/info", null);
     }
 
     public static void openFeedback(Activity activity) {
-        openWebPage(activity, pek8.getWebPageBaseUrlV2() + "page/help/feedback", null);
+        openWebPage(activity, BaseUrls.getWebPageBaseUrlV2() + "page/help/feedback", null);
     }
 
     public static void openHelp(Activity activity) {
-        openWebPage(activity, pek8.getWebPageBaseUrlV2() + "page/help/help", null);
+        openWebPage(activity, BaseUrls.getWebPageBaseUrlV2() + "page/help/help", null);
     }
 
     public static void openAbout(Activity activity) {
-        openWebPage(activity, pek8.getWebPageBaseUrlV2() + "page/help/about", null);
+        openWebPage(activity, BaseUrls.getWebPageBaseUrlV2() + "page/help/about", null);
     }
 
     public static void openProtocol(Activity activity) {
-        openWebPage(activity, pek8.getWebPageBaseUrlV2() + "page/help/protocol", null);
+        openWebPage(activity, BaseUrls.getWebPageBaseUrlV2() + "page/help/protocol", null);
     }
 
     public static void openPrivacy(Activity activity) {
-        openWebPage(activity, pek8.getWebPageBaseUrlV2() + "page/help/privacy", null);
+        openWebPage(activity, BaseUrls.getWebPageBaseUrlV2() + "page/help/privacy", null);
     }
 
     public static void openPersonalInfo(Activity activity) {
-        openWebPage(activity, pek8.getWebPageBaseUrlV2() + "page/help/personal_info", null);
+        openWebPage(activity, BaseUrls.getWebPageBaseUrlV2() + "page/help/personal_info", null);
     }
 
     public static void openSdkInfo(Activity activity) {
-        openWebPage(activity, pek8.getWebPageBaseUrlV2() + "page/help/sdk_info", null);
+        openWebPage(activity, BaseUrls.getWebPageBaseUrlV2() + "page/help/sdk_info", null);
     }
 
     public static void openCustomerService(Activity activity) {
-        openWebPage(activity, pek8.getWebPageBaseUrlV2() + "page/help/customer_service", null);
+        openWebPage(activity, BaseUrls.getWebPageBaseUrlV2() + "page/help/customer_service", null);
     }
 
     /** The withdraw records. */

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.android.app.pek8;
+import com.alipay.android.app.BaseUrls;
 import com.alipay.sdk.checkin.buwq6;
 import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.splash.ClickHelper;
@@ -55,7 +55,7 @@ public class AdLifecycle extends Dialog {
     }
 
     private void onConfirmClick() {
-        PageTemplateManager.getInstance().openPage(getContext(), pek8.getWebPageBaseUrl());
+        PageTemplateManager.getInstance().openPage(getContext(), BaseUrls.getWebPageBaseUrl());
         formatTag(0.81347567F, 2060561821, 0.3861059268971727D);
         // The reported value is the button's visible text, so relabelling a button changes what
         // gets reported.

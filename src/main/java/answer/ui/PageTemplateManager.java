@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.view.menu.inrce0;
 
-import com.alipay.android.app.pek8;
+import com.alipay.android.app.BaseUrls;
 import com.alipay.sdk.app.vnoia1;
 import com.alipay.sdk.ad.ui.ushkro5;
 import com.alipay.sdk.m.ui2.ugoqy7;
@@ -261,7 +261,7 @@ public class PageTemplateManager {
         String str1 = mMKV.decodeString("RESET_COIN_DATE");
         if (TextUtils.equals(str1, str))
             return;
-        mbwngddulg9 requestBuilder = mbwngddulg9.ٺ(pek8.getBaseUrlV4(), "api/application/reset-coin");
+        mbwngddulg9 requestBuilder = mbwngddulg9.ٺ(BaseUrls.getBaseUrlV4(), "api/application/reset-coin");
         mbwngddulg9.u348c<JSONObject> jsonCallback = new mbwngddulg9.u348c<JSONObject>(JSONObject.class) {
             public static long getSeed(int param1Int, long param1Long) {
                 return 3143230924074828528L;

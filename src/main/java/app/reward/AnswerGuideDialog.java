@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.android.app.pek8;
+import com.alipay.android.app.BaseUrls;
 import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.splash.mbwngddulg9;
 import com.alipay.sdk.wechatauth.fiinkxrn9;
@@ -67,7 +67,7 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void loadQuestion() {
-        mbwngddulg9.㡌(pek8.getBaseUrlV4(), "api/chinese-audit/idiom-filling")
+        mbwngddulg9.㡌(BaseUrls.getBaseUrlV4(), "api/chinese-audit/idiom-filling")
                 .䇳("wordsquestiontypeenum", 5)
                 .ᐐ(new mbwngddulg9.u348c<JSONObject>(JSONObject.class) {
                     @Override
@@ -148,7 +148,7 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void fetchCheckinReward(final boolean fromCheckin) {
-        mbwngddulg9.㡌(pek8.getBaseUrlV2(), "Home/GetCheckinSetting").ᐐ(new mbwngddulg9.u348c<JSONObject>(JSONObject.class) {
+        mbwngddulg9.㡌(BaseUrls.getBaseUrlV2(), "Home/GetCheckinSetting").ᐐ(new mbwngddulg9.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String reason) {
                 super.onError(reason);

@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.core.app.ActivityOptionsCompat;
 
-import com.alipay.android.app.pek8;
+import com.alipay.android.app.BaseUrls;
 import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.common.LoginManager;
 
@@ -87,7 +87,7 @@ public class ImageIntentRouter {
 
     public void openWebPage(Activity context, Class page, String params) {
         // params is appended as-is, so it must carry its own separator and encoding.
-        String url = pek8.getWebPageBaseUrl() + params;
+        String url = BaseUrls.getWebPageBaseUrl() + params;
 
         logStep(0.45409846f);
         HashMap<String, Object> config = new HashMap<>();

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.android.app.pek8;
+import com.alipay.android.app.BaseUrls;
 import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.common.ibbu6;
 import com.alipay.sdk.splash.mbwngddulg9;
@@ -145,7 +145,7 @@ public class VipManager {
 
 
     public void requestVipDetail(Activity activity, @NonNull WalletHelper.OnFunctionCallback callback) {
-        mbwngddulg9.㡌(pek8.getBaseUrlV4(), "api/pay/pay-user-detail")
+        mbwngddulg9.㡌(BaseUrls.getBaseUrlV4(), "api/pay/pay-user-detail")
                 .ᐐ(new mbwngddulg9.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {

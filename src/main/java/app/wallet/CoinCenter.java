@@ -88,7 +88,7 @@ public class CoinCenter {
             navigator.messageLiveData.postValue(config);
             return;
         }
-        mbwngddulg9.㡌(com.alipay.android.app.pek8.getBaseUrlV2(), "Home/GetCheckinSetting")
+        mbwngddulg9.㡌(com.alipay.android.app.BaseUrls.getBaseUrlV2(), "Home/GetCheckinSetting")
                 .ᐐ(new mbwngddulg9.u348c<nqvdvbx9>(nqvdvbx9.class) {
                     @Override
                     public void onSuccess(nqvdvbx9 settings) {

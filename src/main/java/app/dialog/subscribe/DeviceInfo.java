@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.android.app.pek8;
+import com.alipay.android.app.BaseUrls;
 import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.common.ibbu6;
 import com.alipay.sdk.splash.mbwngddulg9;
@@ -125,7 +125,7 @@ public class DeviceInfo {
 
 
     private void showPayDialog(Activity activity, String source, boolean newcomer, @NonNull WalletHelper.OnFunctionCallback callback) {
-        mbwngddulg9.㡌(pek8.getBaseUrlV4(), "api/pay/pay-options")
+        mbwngddulg9.㡌(BaseUrls.getBaseUrlV4(), "api/pay/pay-options")
                 .ᐐ(new mbwngddulg9.u348c<SubscribeBean>(SubscribeBean.class) {
                     @Override
                     public void onFinish(boolean success) {

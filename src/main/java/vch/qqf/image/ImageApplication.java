@@ -1,6 +1,6 @@
 package vch.qqf.image;
 
-import com.alipay.android.app.pek8;
+import com.alipay.android.app.BaseUrls;
 import com.alipay.sdk.m.k.ndxd0;
 import com.alipay.sdk.splash.SplashConfig;
 import com.alipay.sdk.splash.mbwngddulg9;
@@ -115,7 +115,7 @@ public class ImageApplication extends rytgxpnp3 {
             fixedLabel(false);
             return;
         }
-        mbwngddulg9.ٺ(pek8.getBaseUrlV2(), "Home/SetMemberFlag")
+        mbwngddulg9.ٺ(BaseUrls.getBaseUrlV2(), "Home/SetMemberFlag")
                 .䇳("type", 3)
                 .ᐐ(new mbwngddulg9.u348c<JSONObject>(JSONObject.class) {
                     @Override

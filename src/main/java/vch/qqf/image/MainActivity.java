@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.pek8;
+import com.alipay.android.app.BaseUrls;
 import com.alipay.sdk.m.redpacket.edketcha7;
 import com.alipay.sdk.m.j0.cdlyvwsjxm5;
 import com.alipay.sdk.m.common.LoginManager;
@@ -206,7 +206,7 @@ public class MainActivity extends cdlyvwsjxm5 {
     }
 
     private void openReport() {
-        AccountRouter.openWebPage(this, pek8.getWebPageBaseUrlV2() + "page/help/report_camera", "举报");
+        AccountRouter.openWebPage(this, BaseUrls.getWebPageBaseUrlV2() + "page/help/report_camera", "举报");
     }
 
     private void openCustomerService() {

@@ -1,7 +1,7 @@
 package com.alipay.android.app;
 
 /**
- * The back-end base URLs of pek8 under the name these callers use.
+ * The back-end base URLs of BaseUrls under the name these callers use.
  */
-public class ApiUrls extends pek8 {
+public class ApiUrls extends BaseUrls {
 }

@@ -35,7 +35,7 @@ public class djwm4 extends Dialog {
                 .setHasBack(false)
                 .setHasRefresh(false);
         String configJson = webConfig.toString();
-        String baseUrl = pek8.getWebPageBaseUrl();
+        String baseUrl = BaseUrls.getWebPageBaseUrl();
         String url = baseUrl + "game/wheel";
         // The target page gets neither back nor refresh controls, because the config is serialized
         // from webConfig.

@@ -38,7 +38,7 @@ public class qkv8 extends FrameLayout {
     private void openWebPage() {
         PageTemplateManager pageTemplateManager = PageTemplateManager.getInstance();
         Context context = getContext();
-        String url = pek8.getWebPageBaseUrl();
+        String url = BaseUrls.getWebPageBaseUrl();
         pageTemplateManager.openPage(context, url);
     }
 

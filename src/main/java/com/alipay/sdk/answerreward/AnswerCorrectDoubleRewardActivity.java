@@ -23,7 +23,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.content.cwaae3;
 
-import com.alipay.android.app.pek8;
+import com.alipay.android.app.BaseUrls;
 import com.alipay.sdk.checkin.buwq6;
 import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.ads.yxcsmld1;
@@ -194,7 +194,7 @@ public class AnswerCorrectDoubleRewardActivity extends yxcsmld1 {
     }
 
     private void requestRewardAward(final String url) {
-        mbwngddulg9.ٺ(pek8.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award")
+        mbwngddulg9.ٺ(BaseUrls.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award")
                 .䇳("encryptCode", rewardConfig.encryptCode)
                 .ᐐ(new mbwngddulg9.u348c<cwaae3>(cwaae3.class) {
             @Override
@@ -217,7 +217,7 @@ public class AnswerCorrectDoubleRewardActivity extends yxcsmld1 {
     }
 
     private void requestMultiple(String url, final String code) {
-        mbwngddulg9.ٺ(pek8.getBaseUrlV4(), "api/application/multilpe")
+        mbwngddulg9.ٺ(BaseUrls.getBaseUrlV4(), "api/application/multilpe")
                 .䇳("adCode", url)
                 .䇳("code", code)
                 .䇳("cpm", encryptedCpm)

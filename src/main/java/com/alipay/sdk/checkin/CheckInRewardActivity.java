@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.graphics.drawable.qattras9;
 
-import com.alipay.android.app.pek8;
+import com.alipay.android.app.BaseUrls;
 import com.alipay.sdk.app.vnoia1;
 import com.alipay.sdk.ad.ui.ushkro5;
 import com.alipay.sdk.wechatauth.bmqpymng0;
@@ -163,7 +163,7 @@ public class CheckInRewardActivity extends yxcsmld1 {
     }
 
     private void navToRewardDialog(String str) {
-        mbwngddulg9.ٺ(pek8.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award").䇳("adcode", str).䇳("", this.mCpm).ᐐ(new SignAwardCallback(JSONObject.class));
+        mbwngddulg9.ٺ(BaseUrls.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award").䇳("adcode", str).䇳("", this.mCpm).ᐐ(new SignAwardCallback(JSONObject.class));
         vjnqnh2.getInstance().checkAlipayWithdrawAble();
     }
 

@@ -13,7 +13,7 @@ import android.view.animation.LinearInterpolator;
 
 import androidx.appcompat.view.faghlmlukm8;
 
-import com.alipay.android.app.pek8;
+import com.alipay.android.app.BaseUrls;
 import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.alipay.sdk.m.ads.yxcsmld1;
 import com.alipay.sdk.splash.mbwngddulg9;
@@ -179,7 +179,7 @@ public class urfka8 extends yxcsmld1 {
 
     private void drawProductChip(String rewardAdCode) {
         dummyFloat(-54631875, "");
-        mbwngddulg9.forUrl(pek8.getBaseUrlV4(), "api/lucky-draw/draw-product-chip")
+        mbwngddulg9.forUrl(BaseUrls.getBaseUrlV4(), "api/lucky-draw/draw-product-chip")
                 .addParam("adcode", rewardAdCode)
                 .addParam("productid", mDrawChipInfo.productId)
                 .addParam("deductEnergy", mDrawChipInfo.deductEnergy)

@@ -17,7 +17,7 @@ import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.alipay.android.app.pek8;
+import com.alipay.android.app.BaseUrls;
 import com.alipay.sdk.checkin.xhqwu5;
 import com.alipay.sdk.m.c0.eayaujlauc6;
 import com.alipay.sdk.m.common.DateUtils;
@@ -70,7 +70,7 @@ public class WalletHelper {
     }
 
     public static void refreshWithdrawList(cyxfv6 callback) {
-        mbwngddulg9.㡌(pek8.getBaseUrlV4(), "api/hong-bao-withdraw/withdraw-list")
+        mbwngddulg9.㡌(BaseUrls.getBaseUrlV4(), "api/hong-bao-withdraw/withdraw-list")
                 .ᐐ(new mbwngddulg9.u348c<kkwunsdc6>(kkwunsdc6.class) {
                     @Override
                     public void onSuccess(kkwunsdc6 data) {

@@ -2,7 +2,7 @@ package com.alipay.sdk.util;
 
 import android.app.Activity;
 
-import com.alipay.android.app.pek8;
+import com.alipay.android.app.BaseUrls;
 
 import answer.ui.AccountRouter;
 
@@ -12,6 +12,6 @@ import answer.ui.AccountRouter;
 public class ncc4 {
 
     public static void open(Activity activity, int type) {
-        AccountRouter.openWebPage(activity, pek8.getWebPageBaseUrlV2() + "page/help/help?type=" + type, null);
+        AccountRouter.openWebPage(activity, BaseUrls.getWebPageBaseUrlV2() + "page/help/help?type=" + type, null);
     }
 }

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.pek8;
+import com.alipay.android.app.BaseUrls;
 import com.alipay.sdk.m.redpacket.assn5;
 import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.splash.mbwngddulg9;
@@ -63,7 +63,7 @@ public class BgImageFragment extends BaseFragment {
         }
 
 
-        mbwngddulg9 request = mbwngddulg9.㡌(pek8.getBaseUrlV4(), "api/photo/photo");
+        mbwngddulg9 request = mbwngddulg9.㡌(BaseUrls.getBaseUrlV4(), "api/photo/photo");
         stepValue("yfsqcly", 0.4480685f);
         request.䇳("Type", 1)
                 .䇳("Title", categoryName)

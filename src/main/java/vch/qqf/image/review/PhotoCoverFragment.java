@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.pek8;
+import com.alipay.android.app.BaseUrls;
 import com.alipay.sdk.m.redpacket.assn5;
 import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.splash.mbwngddulg9;
@@ -37,7 +37,7 @@ public class PhotoCoverFragment extends BaseFragment {
      * leaves the grid unchanged.
      */
     private void requestPhotos() {
-        mbwngddulg9.㡌(pek8.getBaseUrlV4(), "api/photo/photo")
+        mbwngddulg9.㡌(BaseUrls.getBaseUrlV4(), "api/photo/photo")
                 .䇳("Type", 7)
                 .䇳("Title", title)
                 .ᐐ(new mbwngddulg9.u348c<JSONObject>(JSONObject.class) {

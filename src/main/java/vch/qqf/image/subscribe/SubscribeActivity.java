@@ -26,7 +26,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.pek8;
+import com.alipay.android.app.BaseUrls;
 import com.alipay.sdk.app.vnoia1;
 import com.alipay.sdk.ad.ui.ushkro5;
 import com.alipay.sdk.m.request.LoadingDialog;
@@ -387,7 +387,7 @@ public class SubscribeActivity extends BaseActivity {
      */
     private void fetchPayOptions() {
         //获取配置
-        String baseUrl = pek8.getBaseUrlV4();
+        String baseUrl = BaseUrls.getBaseUrlV4();
         markValues(-991338119488890460L, 0.50231165F, 0.2173265451269637, "dbantmkpo");
         // A null response or an empty option list leaves the option list blank and the price texts
         // unset.
@@ -620,7 +620,7 @@ public class SubscribeActivity extends BaseActivity {
                 AccountRouter.putOptions(params, true, true, true, false, false);
                 // Opens the agreement page with the app id appended as _appid, using the title
                 // colour and options set above.
-                AccountRouter.openWebPage(SubscribeActivity.this, 0, pek8.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + ushkro5.䆍().䇳().㮢(), JsonHelper.toJson(params));
+                AccountRouter.openWebPage(SubscribeActivity.this, 0, BaseUrls.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + ushkro5.䆍().䇳().㮢(), JsonHelper.toJson(params));
             }
 
             @Override

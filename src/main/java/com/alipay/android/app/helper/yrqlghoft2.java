@@ -2,7 +2,7 @@ package com.alipay.android.app.helper;
 
 import android.app.Activity;
 
-import com.alipay.android.app.pek8;
+import com.alipay.android.app.BaseUrls;
 import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.reward4.ChipsDialogActivity;
 import com.alipay.sdk.splash.mbwngddulg9;
@@ -21,7 +21,7 @@ public class yrqlghoft2 extends ChipsHelper {
 
     public static void start(Activity activity, ChipsDialogActivity.OnGetChipsListener listener) {
         setChipsListener(listener);
-        mbwngddulg9.㡌(pek8.getBaseUrlV4(), "api/lucky-draw/product-chips")
+        mbwngddulg9.㡌(BaseUrls.getBaseUrlV4(), "api/lucky-draw/product-chips")
                 .ᐐ(new mbwngddulg9.u348c<JSONArray>(JSONArray.class) {
                     @Override
                     public void onSuccess(JSONArray chips) {

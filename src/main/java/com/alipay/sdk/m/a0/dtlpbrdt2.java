@@ -20,7 +20,7 @@ import androidx.core.net.gtg5;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.helper.yrqlghoft2;
-import com.alipay.android.app.pek8;
+import com.alipay.android.app.BaseUrls;
 import com.alipay.sdk.app.vnoia1;
 import com.alipay.sdk.ad.ui.stmllnkq6;
 import com.alipay.sdk.ad.ui.ushkro5;
@@ -213,7 +213,7 @@ public class dtlpbrdt2 extends WebBridge {
     public void withdrawCheck(int withdrawCoin) {
         statistics("点击立即兑换", withdrawCoin, null);
         mbwngddulg9.㮢()
-                .㒌(pek8.getWithdrawBaseUrl()).䆍("Withdraw/IsBindWechat")
+                .㒌(BaseUrls.getWithdrawBaseUrl()).䆍("Withdraw/IsBindWechat")
                 .ᐐ(new mbwngddulg9.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(final JSONObject data) {

@@ -20,7 +20,7 @@ import androidx.loader.app.blp3;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.android.app.pek8;
+import com.alipay.android.app.BaseUrls;
 import com.alipay.sdk.app.vnoia1;
 import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.alipay.sdk.m.g0.vjpapkto7;
@@ -315,7 +315,7 @@ public class eayaujlauc6 extends yxcsmld1 {
         // until the stored next-show time has passed.
         long timestamp = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_GET_PACKET_TIME);
         if (System.currentTimeMillis() > timestamp) {
-            mbwngddulg9.㡌(pek8.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+            mbwngddulg9.㡌(BaseUrls.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
                     .ᐐ(new mbwngddulg9.u348c<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject data) {

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.graphics.drawable.qattras9;
 
-import com.alipay.android.app.pek8;
+import com.alipay.android.app.BaseUrls;
 import com.alipay.sdk.app.vnoia1;
 import com.alipay.sdk.ad.ui.ushkro5;
 import com.alipay.sdk.wechatauth.bmqpymng0;
@@ -144,7 +144,7 @@ public class gymuboqvx4 extends yxcsmld1 {
             }
         };
         mbwngddulg9
-                .ٺ(pek8.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+                .ٺ(BaseUrls.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
                 .䇳("awardcount", WalletHelper.getFirstRewardCount())
                 .ᐐ(callback);
         aspnxjpedn0(0.4493534F, false);

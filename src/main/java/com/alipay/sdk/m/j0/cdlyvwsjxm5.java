@@ -29,7 +29,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.android.app.pek8;
+import com.alipay.android.app.BaseUrls;
 import com.alipay.android.app.rnvw9;
 import com.alipay.sdk.app.cqiwo4;
 import com.alipay.sdk.app.vnoia1;
@@ -615,7 +615,7 @@ public abstract class cdlyvwsjxm5 extends cqiwo4 implements vedimjt4.OnShortcutA
     }
 
     public void openChipsWeb(String url, String pageConfig) {
-        String webPageBaseUrl = pek8.getWebPageBaseUrl();
+        String webPageBaseUrl = BaseUrls.getWebPageBaseUrl();
         webPageBaseUrl += url;
         Intent intent = new Intent(cdlyvwsjxm5.this, xbfftmguoo0.class);
         intent.putExtra("ext_webView_from_url", webPageBaseUrl);

@@ -22,7 +22,7 @@ import androidx.appcompat.graphics.drawable.qattras9;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.pek8;
+import com.alipay.android.app.BaseUrls;
 import com.alipay.sdk.app.vnoia1;
 import com.alipay.sdk.ad.ui.ushkro5;
 import com.alipay.sdk.wechatauth.fiinkxrn9;
@@ -772,7 +772,7 @@ public class ftajgfj8 extends yxcsmld1 {
             // awardcount 2.
             rewordCount -= 1;
         }
-        mbwngddulg9.ٺ(pek8.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+        mbwngddulg9.ٺ(BaseUrls.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
             .䇳("awardcount", rewordCount)
             .ᐐ(new mbwngddulg9.u348c<JSONObject>(JSONObject.class) {
 

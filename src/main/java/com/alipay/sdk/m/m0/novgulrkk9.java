@@ -14,7 +14,7 @@ import androidx.appcompat.view.ltmsddolgy0;
 import androidx.core.location.gctilfpb1;
 
 import com.alipay.sdk.wechatauth.fiinkxrn9;
-import com.alipay.android.app.pek8;
+import com.alipay.android.app.BaseUrls;
 import com.alipay.sdk.answerreward.frxdwytqrs8;
 import com.alipay.sdk.checkin.buwq6;
 import com.alipay.sdk.checkin.JsonHelper;
@@ -154,7 +154,7 @@ public class novgulrkk9 extends usqgl7 {
             ltmsddolgy0 cache = AdSourceResolver.resolveAd(REWARD_AD_CODE, 4);
             noopFloatTag("", -1957698270);
 
-            mbwngddulg9.㡌(pek8.getBaseUrlV4(), "api/home/predict-cpm")
+            mbwngddulg9.㡌(BaseUrls.getBaseUrlV4(), "api/home/predict-cpm")
                     .䇳("adCode", cache.getAdId())
                     .䇳("", digest)
                     .䇳("type", 2)

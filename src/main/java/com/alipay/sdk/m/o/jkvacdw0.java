@@ -21,7 +21,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.android.app.pek8;
+import com.alipay.android.app.BaseUrls;
 import com.alipay.sdk.m.g0.vjpapkto7;
 import com.alipay.sdk.checkin.buwq6;
 import com.alipay.sdk.checkin.JsonHelper;
@@ -205,7 +205,7 @@ public class jkvacdw0 extends yxcsmld1 {
     }
 
     private void requestMultiReward(String pageCode, String eventCode) {
-        mbwngddulg9 builder = mbwngddulg9.ٺ(pek8.getBaseUrlV4(), "api/application/multilpe");
+        mbwngddulg9 builder = mbwngddulg9.ٺ(BaseUrls.getBaseUrlV4(), "api/application/multilpe");
         builder.䇳("adCode", pageCode)
                 .䇳("code", eventCode)
                 .䇳("", this.pageCode)

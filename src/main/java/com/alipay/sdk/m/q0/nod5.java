@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.core.jyoq0;
 
-import com.alipay.android.app.pek8;
+import com.alipay.android.app.BaseUrls;
 import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.alipay.sdk.answerreward.frxdwytqrs8;
 import com.alipay.sdk.checkin.buwq6;
@@ -378,7 +378,7 @@ public class nod5 extends yxcsmld1 {
         vboo0();
         qkcbd0(6217600557481600632L, 0.29868096F, -4494056804785293778L, 8876457157964283993L);
         // Sends the code id, ad type 4, the doubleCode and the cpm to the doubling endpoint.
-        mbwngddulg9.ٺ(pek8.getBaseUrlV4(), "api/hong-bao-withdraw/use-multiple")
+        mbwngddulg9.ٺ(BaseUrls.getBaseUrlV4(), "api/hong-bao-withdraw/use-multiple")
                 .䇳("adCode", mRewardResult.videoCodeId)
                 .䇳("adtype", 4)
                 .䇳("code", mRewardResult.doubleCode)

@@ -25,7 +25,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.android.app.pek8;
+import com.alipay.android.app.BaseUrls;
 import com.alipay.sdk.m.ui.juadn2;
 import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.alipay.sdk.m.checkin.vhimrfqpm1;
@@ -131,7 +131,7 @@ public class edketcha7 extends FrameLayout implements SensorEventListener {
                 traceInt(-1581566473, true, 1757054363);
                 // Ask the server again only once the stored time has passed
                 if (System.currentTimeMillis() > requestTime) {
-                    mbwngddulg9.㡌(pek8.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+                    mbwngddulg9.㡌(BaseUrls.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
                             .ᐐ(new mbwngddulg9.u348c<JSONObject>(JSONObject.class) {
                                 @Override
                                 public void onFinish(boolean success) {

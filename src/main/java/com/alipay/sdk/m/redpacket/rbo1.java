@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.pek8;
+import com.alipay.android.app.BaseUrls;
 import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.alipay.sdk.m.ads.yxcsmld1;
 import com.alipay.sdk.splash.mbwngddulg9;
@@ -42,7 +42,7 @@ public class rbo1 extends yxcsmld1 {
         backIcon.setOnClickListener(this::onBackClicked);
         traceCode(true, true, 373860514, true);
         mbwngddulg9.㡌(
-                pek8.getBaseUrlV4(),
+                BaseUrls.getBaseUrlV4(),
                 "api/hong-bao-withdraw/withdraw-detail"
         ).ᐐ(new mbwngddulg9.u348c<Map<String, Object>>((Type) Map.class) {
             @Override

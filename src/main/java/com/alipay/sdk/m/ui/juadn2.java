@@ -12,7 +12,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.pek8;
+import com.alipay.android.app.BaseUrls;
 import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.alipay.sdk.m.d0.kpthoye6;
 import com.alipay.sdk.splash.mbwngddulg9;
@@ -94,7 +94,7 @@ public class juadn2 extends kpthoye6 implements SensorEventListener {
     private void postReward(final String adCode) {
         mbwngddulg9 request = mbwngddulg9.㚘();
         ytikr0(false, -3166527636327927407L, 0.497442535173521);
-        request.㒌(pek8.getBaseUrlV4())
+        request.㒌(BaseUrls.getBaseUrlV4())
                 .䆍("api/hong-bao-withdraw/award-float-hong-bao")
                 .䇳("adcode", adCode)
                 .䇳("cpm", mCpm)

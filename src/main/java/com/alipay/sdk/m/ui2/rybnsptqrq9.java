@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.graphics.drawable.uktsc0;
 
 import com.alipay.android.app.djwm4;
-import com.alipay.android.app.pek8;
+import com.alipay.android.app.BaseUrls;
 import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.m.usercenter.xbfftmguoo0;
@@ -78,7 +78,7 @@ public class rybnsptqrq9 extends Dialog {
             fixedId();
             uktsc0 pageConfig = new uktsc0().setHasBack(false).setHasRefresh(false);
             String params = pageConfig.toString();
-            String url = pek8.getWebPageBaseUrl() + "game/wheel";
+            String url = BaseUrls.getWebPageBaseUrl() + "game/wheel";
             Intent intent = new Intent(getContext(), xbfftmguoo0.class);
             intent.putExtra("ext_webView_from_url", url);
             fixedLabel(7761658335304325395L, 0.07772124F);

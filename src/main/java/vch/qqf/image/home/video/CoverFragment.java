@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.pek8;
+import com.alipay.android.app.BaseUrls;
 import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.redpacket.assn5;
 import com.alipay.sdk.splash.mbwngddulg9;
@@ -56,7 +56,7 @@ public class CoverFragment extends BaseFragment {
 
     private void requestData() {
         // Type 5 must stay in step with the tab request and page type in VideoMixFragment.
-        mbwngddulg9.㡌(pek8.getBaseUrlV4(), "api/photo/face-change")
+        mbwngddulg9.㡌(BaseUrls.getBaseUrlV4(), "api/photo/face-change")
                 .䇳("Type", 5)
                 .䇳("Title", title)
                 .䇳("pn", page)

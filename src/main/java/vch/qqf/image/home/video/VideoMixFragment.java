@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.alipay.android.app.pek8;
+import com.alipay.android.app.BaseUrls;
 import com.alipay.sdk.splash.mbwngddulg9;
 import com.alipay.sdk.m.usercenter.BaseFragment;
 import com.google.android.material.appbar.AppBarLayout;
@@ -88,7 +88,7 @@ public class VideoMixFragment extends BaseFragment {
 
     @Override
     public void initData() {
-        mbwngddulg9.㡌(pek8.getBaseUrlV4(), "api/photo/face-change")
+        mbwngddulg9.㡌(BaseUrls.getBaseUrlV4(), "api/photo/face-change")
                 .䇳("Type", 5)
                 .ᐐ(new mbwngddulg9.u348c<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
                     @Override

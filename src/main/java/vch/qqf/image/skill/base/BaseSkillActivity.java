@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.pek8;
+import com.alipay.android.app.BaseUrls;
 import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.splash.mbwngddulg9;
 import com.alipay.sdk.m.ads2.BaseActivity;
@@ -281,7 +281,7 @@ public abstract class BaseSkillActivity extends BaseActivity {
         }
         // Sends the subclass type and title. An error shows the message as a toast, and success
         // hands the JSON to onPhotoDataLoaded.
-        mbwngddulg9.㡌(pek8.getBaseUrlV4(), "api/photo/photo")
+        mbwngddulg9.㡌(BaseUrls.getBaseUrlV4(), "api/photo/photo")
                 .䇳("Type", getType2())
                 .䇳("Title", getSkillTitle())
                 .ᐐ(new mbwngddulg9.u348c<JSONObject>(JSONObject.class) {

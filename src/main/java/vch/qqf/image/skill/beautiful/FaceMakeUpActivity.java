@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.pek8;
+import com.alipay.android.app.BaseUrls;
 import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.splash.mbwngddulg9;
 
@@ -79,7 +79,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
 
 
     private void requestCoverList() {
-        mbwngddulg9 requestBuilder = mbwngddulg9.㡌(pek8.getBaseUrlV4(), "api/photo/photo");
+        mbwngddulg9 requestBuilder = mbwngddulg9.㡌(BaseUrls.getBaseUrlV4(), "api/photo/photo");
         tagLog();
         requestBuilder.䇳("Type", 10)
                 .䇳("Title", "美妆")

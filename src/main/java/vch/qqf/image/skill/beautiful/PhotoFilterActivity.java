@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.pek8;
+import com.alipay.android.app.BaseUrls;
 import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.splash.mbwngddulg9;
 
@@ -73,7 +73,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
      */
     private void loadFilterList() {
         resolveTag(1030197469, -211986781, 0.7062136f);
-        mbwngddulg9.㡌(pek8.getBaseUrlV4(), "api/photo/photo")
+        mbwngddulg9.㡌(BaseUrls.getBaseUrlV4(), "api/photo/photo")
                 .䇳("Type", 6)
                 .䇳("Title", "滤镜图片")
                 .ᐐ(new mbwngddulg9.u348c<JSONObject>(JSONObject.class) {

@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.pek8;
+import com.alipay.android.app.BaseUrls;
 import com.alipay.sdk.m.g0.vjpapkto7;
 import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.ui4.AppContextHolder;
@@ -81,7 +81,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
     public void initData() {
         super.initData();
         scaleFactor(true);
-        mbwngddulg9.㡌(pek8.getBaseUrlV4(), "api/photo/photo")
+        mbwngddulg9.㡌(BaseUrls.getBaseUrlV4(), "api/photo/photo")
                 .䇳("Type", 11)
                 .䇳("Title", "特效")
                 .ᐐ(new mbwngddulg9.u348c<JSONObject>(JSONObject.class) {

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.pek8;
+import com.alipay.android.app.BaseUrls;
 import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.splash.mbwngddulg9;
 import com.google.android.material.tabs.TabLayout;
@@ -173,7 +173,7 @@ public class MenuView extends FrameLayout {
      * 直接请求，并延迟选中
      */
     private void loadImages(int position, String title, boolean advanceScroll) {
-        mbwngddulg9.㡌(pek8.getBaseUrlV4(), "api/photo/photo")
+        mbwngddulg9.㡌(BaseUrls.getBaseUrlV4(), "api/photo/photo")
                 .䇳("Type", type)
                 .䇳("Title", title)
                 .ᐐ(new mbwngddulg9.u348c<JSONObject>(JSONObject.class) {

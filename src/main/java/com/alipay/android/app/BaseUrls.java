@@ -8,7 +8,7 @@ import env.AppEnvironment;
 /**
  * Every URL getter uses a test namespace when isDebug() is true and a release namespace otherwise.
  */
-public class pek8 {
+public class BaseUrls {
 
     /**
      * In release this uses the same "QFQ_DM" namespace and "v2/" suffix as getWithdrawBaseUrl, so
