@@ -11,7 +11,7 @@ import androidx.appcompat.view.menu.inrce0;
 
 import com.alipay.android.app.BaseUrls;
 import com.alipay.sdk.app.vnoia1;
-import com.alipay.sdk.ad.ui.ushkro5;
+import com.alipay.sdk.ad.ui.SdkManager;
 import com.alipay.sdk.m.ui2.ugoqy7;
 import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.common.ibbu6;
@@ -177,7 +177,7 @@ public class PageTemplateManager {
      */
     public void loadPages(Context paramContext, String paramString) {
         this.pages = new ArrayList<>();
-        boolean bool = ushkro5.䆍().䇳().ᴅ();
+        boolean bool = SdkManager.䆍().䇳().ᴅ();
         logStep(false, -1392649364, "qtdvvuc");
         if (!bool)
             paramString = "";

@@ -2,7 +2,7 @@ package app.bridge;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.ad.ui.ushkro5;
+import com.alipay.sdk.ad.ui.SdkManager;
 import com.alipay.sdk.splash.mbwngddulg9;
 import com.tencent.mmkv.MMKV;
 
@@ -121,7 +121,7 @@ public class UpdateInfoCache {
         loading = true;
         isDebugMode(0.10245528228312195, false, "");
         mbwngddulg9.㡌(AppConfig.getBaseUrl(), path).䇳(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                ushkro5.䆍().䇳().㮢()).
+                SdkManager.䆍().䇳().㮢()).
                 ᐐ(new mbwngddulg9.u348c<JSONObject>(JSONObject.class) {
 
                     @Override
@@ -194,7 +194,7 @@ public class UpdateInfoCache {
         loading = true;
         computeWeight(0.28651595F, 0.41038583303311993, "");
         mbwngddulg9.㡌(AppConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).䇳(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                ushkro5.䆍().䇳().㮢()).
+                SdkManager.䆍().䇳().㮢()).
                 ᐐ(new mbwngddulg9.u348c<JSONObject>(JSONObject.class) {
 
                     @Override

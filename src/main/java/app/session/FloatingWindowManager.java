@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
-import com.alipay.sdk.ad.ui.ushkro5;
+import com.alipay.sdk.ad.ui.SdkManager;
 import com.alipay.sdk.m.ui4.AppContextHolder;
 import com.alipay.sdk.m.r.rqnqhat7;
 import com.blankj.utilcode.util.ClickUtils;
@@ -293,7 +293,7 @@ public class FloatingWindowManager implements LifecycleHook {
         });
         logEvent(1405093542270300292L, 0.9576535236236517, true);
 
-        ushkro5.䆍().㳅((loggedIn) -> {
+        SdkManager.䆍().㳅((loggedIn) -> {
             handleAccountState(config, loggedIn);
         });
     }

@@ -45,7 +45,7 @@ import app.routing.ImageIntentRouter;
 import app.ads.AdSdkManager;
 import app.vip.VipManager;
 import backend.LocalServer;
-import com.alipay.sdk.ad.ui.ushkro5;
+import com.alipay.sdk.ad.ui.SdkManager;
 import com.alipay.sdk.m.i0.flrw7;
 import com.alipay.sdk.m.ui2.dylajr5;
 import com.luck.picture.lib.photoview.PhotoView;
@@ -202,7 +202,7 @@ public class ScreensTest {
     /** VIP free trial: the SDK's ad config gives the reward video a slot; its reward makes the picture VIP and closes the page. */
     @Test
     public void freeTrialPlaysTheRewardVideoAndGivesItsReward() throws Exception {
-        ushkro5.䆍().㠛(RuntimeEnvironment.getApplication());
+        SdkManager.䆍().㠛(RuntimeEnvironment.getApplication());
         waitFor(() -> AdSdkManager.getInstance().getAdConfig() != null && VipManager.getInstance().isAdsAvailable());
         SubscribeActivity activity = (SubscribeActivity) Starter.open(new Intent(RuntimeEnvironment.getApplication(), SubscribeActivity.class)
                 .putExtra("source", "功能使用跳转"));

@@ -23,7 +23,7 @@ import androidx.appcompat.graphics.drawable.uktsc0;
 import androidx.collection.nqvdvbx9;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.ad.ui.ushkro5;
+import com.alipay.sdk.ad.ui.SdkManager;
 import com.alipay.sdk.m.d0.woiaxnmel8;
 import com.alipay.sdk.m.i0.flrw7;
 import com.alipay.sdk.m.ui4.PagerView;
@@ -128,7 +128,7 @@ public abstract class cqiwo4 extends FragmentActivity implements AdEventListener
             container = viewGroup;
         }
 
-        ushkro5.䆍().㳅(new ResultCallback() {
+        SdkManager.䆍().㳅(new ResultCallback() {
             @Override
             public void onResult(boolean b) {
 
@@ -210,7 +210,7 @@ public abstract class cqiwo4 extends FragmentActivity implements AdEventListener
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         qfqPager.setLayoutParams(layoutParams);
         container.addView(qfqPager);
-        ushkro5.䆍().㳅(flag -> onAdReady(flag));
+        SdkManager.䆍().㳅(flag -> onAdReady(flag));
     }
 
     private void onAdReady(boolean flag) {
@@ -478,7 +478,7 @@ public abstract class cqiwo4 extends FragmentActivity implements AdEventListener
     }
 
     private void initAdSdk() {
-        ushkro5.䆍().㠛(getApplicationContext());
+        SdkManager.䆍().㠛(getApplicationContext());
     }
 
     private void setScreenShot(boolean isScreenShot) {

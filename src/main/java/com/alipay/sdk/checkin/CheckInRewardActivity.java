@@ -15,7 +15,7 @@ import androidx.appcompat.graphics.drawable.qattras9;
 
 import com.alipay.android.app.BaseUrls;
 import com.alipay.sdk.app.vnoia1;
-import com.alipay.sdk.ad.ui.ushkro5;
+import com.alipay.sdk.ad.ui.SdkManager;
 import com.alipay.sdk.wechatauth.bmqpymng0;
 import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.alipay.sdk.answerreward.frxdwytqrs8;
@@ -300,7 +300,7 @@ public class CheckInRewardActivity extends yxcsmld1 {
             });
         } else {
             this.tvIgnore.setVisibility(View.GONE);
-            if (!TextUtils.equals("vip.qqf.wifi", ushkro5.䆍().䇳().㟫())) {
+            if (!TextUtils.equals("vip.qqf.wifi", SdkManager.䆍().䇳().㟫())) {
                 feedAdView.㡌();
             }
         }

@@ -3,7 +3,7 @@ package com.alipay.sdk.tid;
 import android.text.TextUtils;
 
 import com.alipay.sdk.app.vnoia1;
-import com.alipay.sdk.ad.ui.ushkro5;
+import com.alipay.sdk.ad.ui.SdkManager;
 import com.alipay.sdk.m.ui2.dylajr5;
 import com.alipay.sdk.m.i0.flrw7;
 import com.alipay.sdk.m.ui2.wjku7;
@@ -41,7 +41,7 @@ public class nljmla8 extends dylajr5 {
             logStatus(false, -524083861, -1560218459, false);
             loadSplash();
             tracePoint(0.4157039115545016, 0.2283101569643955);
-            String memberId = ushkro5.getInstance().getUserInfo().getMemberId();
+            String memberId = SdkManager.getInstance().getUserInfo().getMemberId();
             int type = -1;
             if (TextUtils.equals(memberId, "")) {
                 type = 223;

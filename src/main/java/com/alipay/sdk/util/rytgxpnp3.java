@@ -5,7 +5,7 @@ import android.app.Application;
 import android.content.Context;
 
 import com.alipay.sdk.ad.feed.AppLifecycle;
-import com.alipay.sdk.ad.ui.ushkro5;
+import com.alipay.sdk.ad.ui.SdkManager;
 import com.alipay.sdk.m.i0.flrw7;
 import com.alipay.sdk.m.redpacket.agfpfdwh9;
 import com.alipay.sdk.m.ui4.AppContextHolder;
@@ -40,8 +40,8 @@ public abstract class rytgxpnp3 extends Application implements ActivityProvider 
         }
         AppLifecycle.init(this);
         flrw7.㳅().ᮇ(this, getSplashConfig());
-        ushkro5.䆍().㳅(success -> onSdkInit(success));
-        ushkro5.䆍().init(this, createQfqSdkConfig());
+        SdkManager.䆍().㳅(success -> onSdkInit(success));
+        SdkManager.䆍().init(this, createQfqSdkConfig());
     }
 
     public BuglyConfig getBuglyConfig() {

@@ -19,7 +19,7 @@ import androidx.appcompat.content.res.mxporcnjl8;
 import androidx.appcompat.graphics.drawable.qattras9;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.ad.ui.ushkro5;
+import com.alipay.sdk.ad.ui.SdkManager;
 import com.alipay.sdk.m.c0.eayaujlauc6;
 import com.alipay.sdk.m.i.hylqll9;
 import com.alipay.sdk.m.j0.cdlyvwsjxm5;
@@ -101,7 +101,7 @@ public class FrameworkMATest {
         seed("api/sdk/config", new JSONObject().put("template", new JSONObject().put("bottomNavigationList", tabs).put("verifyBottomNavigationList", tabs)));
         // The SDK keeps the config an earlier start fetched; its start fetches it again, as it does each time.
         Application app = RuntimeEnvironment.getApplication();
-        ushkro5.䆍().㠛(app);
+        SdkManager.䆍().㠛(app);
         AdSdk.initWithPrefs(app, AdSdkManager.getInstance().config, null);
         await(() -> AdSdkManager.getInstance().getAdConfig() != null
                 && AdSdkManager.getInstance().getAdConfig().getTemplate().getBottomNavigationList().getList().size() == 2);
@@ -177,7 +177,7 @@ public class FrameworkMATest {
     @Test
     public void rewardAdPreloadFillsTheCacheAndTheShowTakesIt() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ushkro5.䆍().㠛(app);
+        SdkManager.䆍().㠛(app);
         await(() -> AdSdkManager.getInstance().getAdConfig() != null);
         Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
         shadowOf(app).clearNextStartedActivities();
@@ -195,7 +195,7 @@ public class FrameworkMATest {
     @Test
     public void luckCheckInChecksInTodayAfterTheVideo() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ushkro5.䆍().㠛(app);
+        SdkManager.䆍().㠛(app);
         await(() -> AdSdkManager.getInstance().getAdConfig() != null);
         LocalServer server = LocalServer.start();
         int before = server.count("api/application/checkin");

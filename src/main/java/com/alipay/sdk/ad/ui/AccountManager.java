@@ -9,7 +9,7 @@ import app.ads4.ResultCallback;
 import sdk.ImageLoader;
 
 /**
- * The signed-in account over the SDK manager (ushkro5): the user id, the WeChat sign-in state
+ * The signed-in account over the SDK manager (SdkManager): the user id, the WeChat sign-in state
  * (0 none, 2 signing in, 3 failed) and the SDK configuration the account comes with. Starting the
  * account starts the SDK; its callbacks hear how that ended.
  */
@@ -25,15 +25,15 @@ public class AccountManager {
     }
 
     public void addCallback(ResultCallback callback) {
-        ushkro5.䆍().㳅(callback);
+        SdkManager.䆍().㳅(callback);
     }
 
     public void initAccount(Application application) {
-        ushkro5.䆍().㠛(application);
+        SdkManager.䆍().㠛(application);
     }
 
     public void onSdkReady(Context context) {
-        ushkro5.䆍().ٹ(context);
+        SdkManager.䆍().ٹ(context);
     }
 
     public boolean isLoggedIn() {
@@ -50,11 +50,11 @@ public class AccountManager {
 
     /** The WeChat app id the sign-in asks WeChat with. */
     public String getAccessToken(Context context) {
-        return ushkro5.䆍().䇳().getConfig().optString("wechatAppId");
+        return SdkManager.䆍().䇳().getConfig().optString("wechatAppId");
     }
 
     public String getWechatAppId(Activity activity) {
-        return ushkro5.䆍().ٺ(activity);
+        return SdkManager.䆍().ٺ(activity);
     }
 
     public void setUserId(String userId) {
@@ -67,11 +67,11 @@ public class AccountManager {
 
     /** The SDK configuration the app was set up with. */
     public ImageLoader getConfig() {
-        return ushkro5.䆍().䇳();
+        return SdkManager.䆍().䇳();
     }
 
     public ImageLoader getImageLoader() {
-        return ushkro5.䆍().䇳();
+        return SdkManager.䆍().䇳();
     }
 
     public Account getUserInfo() {
@@ -88,7 +88,7 @@ public class AccountManager {
 
     /** How the app signs in, as the SDK configuration's extras say. */
     public LoginConfig getLoginConfig() {
-        return new LoginConfig(ushkro5.䆍().䇳().getConfig());
+        return new LoginConfig(SdkManager.䆍().䇳().getConfig());
     }
 
     public static class LoginConfig {

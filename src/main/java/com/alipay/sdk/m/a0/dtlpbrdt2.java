@@ -23,7 +23,7 @@ import com.alipay.android.app.helper.yrqlghoft2;
 import com.alipay.android.app.BaseUrls;
 import com.alipay.sdk.app.vnoia1;
 import com.alipay.sdk.ad.ui.stmllnkq6;
-import com.alipay.sdk.ad.ui.ushkro5;
+import com.alipay.sdk.ad.ui.SdkManager;
 import com.alipay.sdk.wechatauth.bmqpymng0;
 import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.alipay.sdk.answerreward.frxdwytqrs8;
@@ -226,7 +226,7 @@ public class dtlpbrdt2 extends WebBridge {
                                 });
                                 avpnvqvdn2.open(a, withdrawCoin, "home_tempo_fullscreen");
                             } else {
-                                if (null == WeChatHelper.initApi(a, ushkro5.䆍().ٺ(dtlpbrdt2.this.activityRef.get()))) {
+                                if (null == WeChatHelper.initApi(a, SdkManager.䆍().ٺ(dtlpbrdt2.this.activityRef.get()))) {
                                     return;
                                 }
                                 ytgkl8.getInstance().openWechatAuth(a);
@@ -425,11 +425,11 @@ public class dtlpbrdt2 extends WebBridge {
     }
 
     private void handleBindPrivacy(String jsFunction, boolean asDialog, Activity activity) {
-        if (null == WeChatHelper.initApi(activity, ushkro5.䆍().ٺ(activity))) {
+        if (null == WeChatHelper.initApi(activity, SdkManager.䆍().ٺ(activity))) {
             return;
         }
         String runJs = JsonHelper.format("javascript:DRQFQ.%s()", jsFunction);
-        if (asDialog || ushkro5.䆍().䇳().ị()) {
+        if (asDialog || SdkManager.䆍().䇳().ị()) {
             kty5.setAgreePrivacyListener((buttonView, isChecked) -> onPrivacyAgreed(runJs, buttonView, isChecked));
             kty5.open(activity);
         } else {
@@ -445,7 +445,7 @@ public class dtlpbrdt2 extends WebBridge {
     public void gotoCharacterHome() {
         invokeWithActivity(a -> {
             Intent launchIntent;
-            if (TextUtils.equals("vip.qqf.game", ushkro5.䆍().䇳().㟫())) {
+            if (TextUtils.equals("vip.qqf.game", SdkManager.䆍().䇳().㟫())) {
                 launchIntent = a.getPackageManager().getLaunchIntentForPackage(a.getPackageName());
             } else {
                 launchIntent = new Intent("com.alipay.sdk.m.f.ugoqy7");

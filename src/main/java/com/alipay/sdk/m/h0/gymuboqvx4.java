@@ -15,7 +15,7 @@ import androidx.appcompat.graphics.drawable.qattras9;
 
 import com.alipay.android.app.BaseUrls;
 import com.alipay.sdk.app.vnoia1;
-import com.alipay.sdk.ad.ui.ushkro5;
+import com.alipay.sdk.ad.ui.SdkManager;
 import com.alipay.sdk.wechatauth.bmqpymng0;
 import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.alipay.sdk.checkin.xhqwu5;
@@ -299,7 +299,7 @@ public class gymuboqvx4 extends yxcsmld1 {
             MMKV.defaultMMKV().remove(FIRST_REWARD_CACHE);
         } else {
             dlbstv0(false, -163374737, -1295881312196853508L);
-            final String channel = ushkro5.䆍().䇳().㟫();
+            final String channel = SdkManager.䆍().䇳().㟫();
             if (!TextUtils.equals("vip.qqf.wifi", channel)) {
                 feedAd.㡌();
             }

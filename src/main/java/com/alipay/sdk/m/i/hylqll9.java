@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.ad.ui.ushkro5;
+import com.alipay.sdk.ad.ui.SdkManager;
 import com.alipay.sdk.m.d0.woiaxnmel8;
 import com.alipay.sdk.m.i0.flrw7;
 import com.alipay.sdk.wechatauth.fiinkxrn9;
@@ -104,7 +104,7 @@ public class hylqll9 extends FragmentActivity {
         negativeView = findViewById(fiinkxrn9.id.tv_negative);
         privacyCheckBox = findViewById(fiinkxrn9.id.cb_privacy);
         privacyCheckBox.setChecked(false);
-        agreeCheckEnabled = ushkro5.䆍().䇳().ị();
+        agreeCheckEnabled = SdkManager.䆍().䇳().ị();
         constantFloat(0.02907213680970555, 609861746, false, -7581556285192727805L);
         if (getIntent() != null && getIntent().getBooleanExtra(EXTRA_SHOW_DETAIL, false)) {
             showDetailContent();

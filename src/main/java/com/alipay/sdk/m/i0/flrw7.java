@@ -21,7 +21,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.sdk.ad.ui.ushkro5;
+import com.alipay.sdk.ad.ui.SdkManager;
 import com.alipay.sdk.m.d0.woiaxnmel8;
 import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.ui4.vduli3;
@@ -431,7 +431,7 @@ public class flrw7 {
                     String foregroundLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + flrw7.㡌(flrw7.this);
                     Ẹ(-1016020943);
                     // Show the splash again after a long enough stay in the background
-                    if (ushkro5.䆍().Ṭ() && flrw7.this.䇳() && !flrw7.㡌(flrw7.this) && !SplashActivity.isOnCreate) {
+                    if (SdkManager.䆍().Ṭ() && flrw7.this.䇳() && !flrw7.㡌(flrw7.this) && !SplashActivity.isOnCreate) {
                         flrw7.ӽ(flrw7.this, true);
                         flrw7.ఝ(context, flrw7.this.㴸());
                     }
@@ -525,7 +525,7 @@ public class flrw7 {
             return;
         }
         㚘(context, config);
-        ushkro5.䆍().㳅(it -> 䆍(context, it));
+        SdkManager.䆍().㳅(it -> 䆍(context, it));
         ᘶ(false);
     }
 

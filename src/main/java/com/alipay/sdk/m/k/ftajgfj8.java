@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.BaseUrls;
 import com.alipay.sdk.app.vnoia1;
-import com.alipay.sdk.ad.ui.ushkro5;
+import com.alipay.sdk.ad.ui.SdkManager;
 import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.alipay.sdk.m.g0.msrmuxli5;
 import com.alipay.sdk.checkin.buwq6;
@@ -597,7 +597,7 @@ public class ftajgfj8 extends yxcsmld1 {
         if (mHandler != null) {
             int finalType;
             // 指定用户使用单独的广告类型
-            if (ushkro5.䆍().䇳().㮢().matches("(2802059|2302353)")) {
+            if (SdkManager.䆍().䇳().㮢().matches("(2802059|2302353)")) {
                 finalType = flrw7.㳅().ᅛ();
             } else {
                 finalType = adType;

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.ad.ui.ushkro5;
+import com.alipay.sdk.ad.ui.SdkManager;
 import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.alipay.sdk.checkin.buwq6;
 import com.alipay.sdk.checkin.JsonHelper;
@@ -116,7 +116,7 @@ public class aombihj6 extends loet5 {
                 fiinkxrn9.drawable.user_coin_feedback, ""));
         sentinelDouble();
 
-        if (TextUtils.equals("example.demo.app", ushkro5.䆍().䇳().㟫()) && FeatureSwitch.isFeatureOn()) {
+        if (TextUtils.equals("example.demo.app", SdkManager.䆍().䇳().㟫()) && FeatureSwitch.isFeatureOn()) {
             result.add(new AdSlotConfig("", "person",
                     fiinkxrn9.drawable.user_coin_person, ""));
             result.add(new AdSlotConfig(buwq6.getDecodeText(getContext(), fiinkxrn9.string.withdraw_detail), "withdraw",

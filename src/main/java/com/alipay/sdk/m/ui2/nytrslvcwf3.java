@@ -7,7 +7,7 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 
-import com.alipay.sdk.ad.ui.ushkro5;
+import com.alipay.sdk.ad.ui.SdkManager;
 
 import java.util.List;
 
@@ -53,7 +53,7 @@ public class nytrslvcwf3 {
     private static boolean shouldCompat() {
         boolean shouldCompat = "vivo".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT < Build.VERSION_CODES.O;
         prepareNetwork();
-        boolean isLoggedIn = ushkro5.getInstance().isLoggedIn();
+        boolean isLoggedIn = SdkManager.getInstance().isLoggedIn();
         if (isLoggedIn) {
             return shouldCompat && !FeatureSwitch.isEnabled();
         }

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.app.jasvbp1;
 import com.alipay.sdk.app.vnoia1;
-import com.alipay.sdk.ad.ui.ushkro5;
+import com.alipay.sdk.ad.ui.SdkManager;
 import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.q0.vmsggvcch0;
@@ -119,7 +119,7 @@ public class wqpuwfxv8 extends usqgl7 implements usqgl7.OnDialogClickListener {
         ratio(true);
 
         if (FeatureSwitch.isEnabled()) {
-            String userId = ushkro5.getInstance().getUserInfo().getUserId();
+            String userId = SdkManager.getInstance().getUserInfo().getUserId();
             idle();
             int adType = TextUtils.equals(userId, "") ? 225 : -1;
             vnoia1.getInstance().fetchData(adType, new wjku7<Integer>(Integer.class) {

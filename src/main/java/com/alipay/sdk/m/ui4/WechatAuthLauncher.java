@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ui4;
 
 import android.app.Activity;
 
-import com.alipay.sdk.ad.ui.ushkro5;
+import com.alipay.sdk.ad.ui.SdkManager;
 
 import ad.bridge.WeChatHelper;
 
@@ -12,6 +12,6 @@ import ad.bridge.WeChatHelper;
 public class WechatAuthLauncher {
 
     public static void open(Activity activity) {
-        WeChatHelper.sendAuthRequest(activity, ushkro5.䆍().ٺ(activity));
+        WeChatHelper.sendAuthRequest(activity, SdkManager.䆍().ٺ(activity));
     }
 }

@@ -26,9 +26,9 @@ import sdk.ImageLoader;
  * the back end. It tells each registered callback how the start ended; notices go to the
  * callbacks' onNotify.
  */
-public class ushkro5 {
+public class SdkManager {
 
-    private static final ushkro5 INSTANCE = new ushkro5();
+    private static final SdkManager INSTANCE = new SdkManager();
 
     private final List<ResultCallback> callbacks = new ArrayList<>();
     private ImageLoader config = new ImageLoader.Builder().build();
@@ -36,11 +36,11 @@ public class ushkro5 {
     private boolean started;
     private Boolean result;
 
-    public static ushkro5 䆍() {
+    public static SdkManager 䆍() {
         return INSTANCE;
     }
 
-    public static ushkro5 getInstance() {
+    public static SdkManager getInstance() {
         return INSTANCE;
     }
 
