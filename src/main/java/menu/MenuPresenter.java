@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.alipay.android.app.BaseUrls;
 import com.alipay.sdk.checkin.JsonHelper;
-import com.alipay.sdk.m.ads2.nbf7;
+import com.alipay.sdk.m.ads2.AnalyticsEvent;
 import com.alipay.sdk.splash.mbwngddulg9;
 import com.google.gson.reflect.TypeToken;
 
@@ -80,6 +80,6 @@ public class MenuPresenter implements MenuContract.Presenter {
 
     @Override
     public void trackClick(String label) {
-        nbf7.create("function").params("member_button", label).send();
+        AnalyticsEvent.create("function").params("member_button", label).send();
     }
 }

@@ -423,7 +423,7 @@ public class StatusBarUtils {
 
     /** Reports an event of the SDK's analytics. */
     public static void report(String appId, String eventType, String eventId, String code, String message, String extra) {
-        com.alipay.sdk.m.ads2.nbf7.create(eventType).params("app_id", appId).params("event_id", eventId)
+        com.alipay.sdk.m.ads2.AnalyticsEvent.create(eventType).params("app_id", appId).params("event_id", eventId)
                 .params("code", code).params("message", message).params("extra", extra).send();
     }
 

@@ -16,7 +16,7 @@ import com.alipay.sdk.checkin.buwq6;
 import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.wechatauth.fiinkxrn9;
-import com.alipay.sdk.m.ads2.nbf7;
+import com.alipay.sdk.m.ads2.AnalyticsEvent;
 
 /**
  * Result dialog: correct selects the background, button texts and lead text; a positive
@@ -116,7 +116,7 @@ public class AdLifecycle extends Dialog {
     }
 
     private void reportEvent(String paramString) {
-        nbf7 jsonRequestBuilder = nbf7.create("answersteer_popup");
+        AnalyticsEvent jsonRequestBuilder = AnalyticsEvent.create("answersteer_popup");
         nextId();
         jsonRequestBuilder.params("answer_event", paramString).send();
     }

@@ -11,7 +11,7 @@ import com.alipay.sdk.ad.ui.SdkManager;
 import com.alipay.sdk.m.ads.ManagerHolder;
 import com.alipay.sdk.m.ui4.AppContextHolder;
 import com.alipay.sdk.splash.ClickHelper;
-import com.alipay.sdk.m.ads2.nbf7;
+import com.alipay.sdk.m.ads2.AnalyticsEvent;
 import com.alipay.sdk.m.t.kosq6;
 import com.alipay.sdk.ui.usqgl7;
 import com.alipay.sdk.util.WalletHelper;
@@ -146,7 +146,7 @@ public abstract class SubscribeDialog extends usqgl7 {
         // Nothing is sent while FeatureSwitch is off. Source stays null unless setSource was
         // called.
         if (FeatureSwitch.isEnabled()) {
-            nbf7 builder = nbf7.create("pay");
+            AnalyticsEvent builder = AnalyticsEvent.create("pay");
             logAction(true, 4616780643174421155L, 0.5170153078260531, 0.5592675835740324);
             if (includeSource) {
                 builder.params("pay_source", source);

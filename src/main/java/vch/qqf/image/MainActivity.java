@@ -14,7 +14,7 @@ import com.alipay.sdk.m.redpacket.edketcha7;
 import com.alipay.sdk.m.j0.cdlyvwsjxm5;
 import com.alipay.sdk.m.common.LoginManager;
 import com.alipay.sdk.splash.ClickHelper;
-import com.alipay.sdk.m.ads2.nbf7;
+import com.alipay.sdk.m.ads2.AnalyticsEvent;
 import com.alipay.sdk.m.misc2.hlbjfrvj8;
 import com.alipay.sdk.m.q0.vmsggvcch0;
 import com.alipay.sdk.m.reward4.DraggableGifView;
@@ -73,7 +73,7 @@ public class MainActivity extends cdlyvwsjxm5 {
         // The launch event is sent before super.onCreate and before deeplink handling, so it fires
         // even when a deeplink ends this method early.
         if(intent != null && intent.getBooleanExtra("LAUNCH_APP", false)){
-            nbf7.create("resNotice").params("res_notice_event", "进入app").send();
+            AnalyticsEvent.create("resNotice").params("res_notice_event", "进入app").send();
         }
         fixedStamp(2028189091, 0.5377240661559067, -9026877430657020336L, 0.7121798F);
         super.onCreate(savedInstanceState);

@@ -30,7 +30,7 @@ import com.alipay.sdk.m.ads.yxcsmld1;
 import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.splash.mbwngddulg9;
 import com.alipay.sdk.wechatauth.fiinkxrn9;
-import com.alipay.sdk.m.ads2.nbf7;
+import com.alipay.sdk.m.ads2.AnalyticsEvent;
 import com.alipay.sdk.m.misc2.hlbjfrvj8;
 import com.alipay.sdk.ads.ojrc3;
 import com.alipay.sdk.util.WalletHelper;
@@ -272,8 +272,8 @@ public class AnswerCorrectDoubleRewardActivity extends yxcsmld1 {
     }
 
     private void trackDialogEvent(String action) {
-        nbf7 trackBuilder =
-                nbf7.create("character_answerquestionspage");
+        AnalyticsEvent trackBuilder =
+                AnalyticsEvent.create("character_answerquestionspage");
         trackBuilder.params("question_envelopes", action).send();
     }
 

@@ -31,7 +31,7 @@ import com.alipay.sdk.m.l0.bhaiqmlxi7;
 import com.alipay.sdk.m.l0.jbjeddwxc6;
 import com.alipay.sdk.m.m0.rwqbpk9;
 import com.alipay.sdk.splash.mbwngddulg9;
-import com.alipay.sdk.m.ads2.nbf7;
+import com.alipay.sdk.m.ads2.AnalyticsEvent;
 import com.alipay.sdk.m.r.ahij6;
 import com.alipay.sdk.m.home2.rved3;
 import com.alipay.sdk.ads.ojrc3;
@@ -137,7 +137,7 @@ public abstract class cqiwo4 extends FragmentActivity implements AdEventListener
             @Override
             public void onNotify(String s) {
                 if (!StringUtils.isEmpty(s)) {
-                    nbf7.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    AnalyticsEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .params(StringDecoder.decode(new byte[]{}, new byte[]{}), s).send();
                 }
             }
@@ -531,7 +531,7 @@ public abstract class cqiwo4 extends FragmentActivity implements AdEventListener
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
-                        nbf7.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        AnalyticsEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardCoin)
                                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), woiaxnmel8.getBoolean(mWeakReference.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), true))
                                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -597,7 +597,7 @@ public abstract class cqiwo4 extends FragmentActivity implements AdEventListener
         }
         isPagerShow = true;
         woiaxnmel8.putBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-        nbf7.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        AnalyticsEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .send();

@@ -26,7 +26,7 @@ import com.alipay.sdk.m.k.ftajgfj8;
 import com.alipay.sdk.ad.feed.tgrwinp9;
 import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.splash.mbwngddulg9;
-import com.alipay.sdk.m.ads2.nbf7;
+import com.alipay.sdk.m.ads2.AnalyticsEvent;
 import com.alipay.sdk.m.home2.rved3;
 import com.alipay.sdk.m.home2.vjnqnh2;
 import com.alipay.sdk.m.t.kosq6;
@@ -206,7 +206,7 @@ public class CheckInRewardActivity extends yxcsmld1 {
         if (TextUtils.isEmpty(str)) {
             return;
         }
-        nbf7.create("").params("sign_even_n", str).send();
+        AnalyticsEvent.create("").params("sign_even_n", str).send();
     }
 
     private void claimReward() {

@@ -17,7 +17,7 @@ import com.alipay.android.app.BaseUrls;
 import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.alipay.sdk.m.ads.yxcsmld1;
 import com.alipay.sdk.splash.mbwngddulg9;
-import com.alipay.sdk.m.ads2.nbf7;
+import com.alipay.sdk.m.ads2.AnalyticsEvent;
 import com.alipay.sdk.m.misc2.hlbjfrvj8;
 import com.alipay.sdk.m.stats.ycvnip6;
 import com.alipay.sdk.ads.ojrc3;
@@ -67,7 +67,7 @@ public class urfka8 extends yxcsmld1 {
         }
         dummyDouble(0.7887262172107582, 0.6361847741187959, false);
 
-        nbf7.create("setfragment_getprocess")
+        AnalyticsEvent.create("setfragment_getprocess")
                 .params("getprocess_enter", processEnter)
                 .params("getprocess_event", "碎片抽取动效Dialog")
                 .send();
@@ -154,7 +154,7 @@ public class urfka8 extends yxcsmld1 {
 
     private void loadRewardVideo() {
         dummyLong("", true, 0.29276467325693767, "");
-        nbf7.create("setfragment_getprocess")
+        AnalyticsEvent.create("setfragment_getprocess")
                 .params("getprocess_enter", processEnter)
                 .params("getprocess_event", "")
                 .send();

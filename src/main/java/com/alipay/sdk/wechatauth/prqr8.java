@@ -11,7 +11,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.alipay.sdk.ad.ui.SdkManager;
 import com.alipay.sdk.m.d0.woiaxnmel8;
 import com.alipay.sdk.splash.mbwngddulg9;
-import com.alipay.sdk.m.ads2.nbf7;
+import com.alipay.sdk.m.ads2.AnalyticsEvent;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -196,12 +196,12 @@ public class prqr8 extends Activity implements IWXAPIEventHandler {
                         CoinCenter.getInstance().setAccount(data);
                     }
                     boolean isBound = data != null && data.isWechatBound();
-                    nbf7 requestBap = nbf7.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AnalyticsEvent requestBap = AnalyticsEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     㡌(true);
                     if (isBound) {
                         requestBap.params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
-                        nbf7 apply = requestBap.params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        AnalyticsEvent apply = requestBap.params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         String errKey = StringDecoder.decode(new byte[]{}, new byte[]{});
                         String errStr = response.errStr;
                         㡌(true);
@@ -216,7 +216,7 @@ public class prqr8 extends Activity implements IWXAPIEventHandler {
                 public void onError(int code, String msg, String exception) {
                     super.onError(code, msg, exception);
                     Ẹ(((0.025557935f)), ((0.14539564f)), "");
-                    nbf7.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    AnalyticsEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .send();
@@ -243,7 +243,7 @@ public class prqr8 extends Activity implements IWXAPIEventHandler {
         if (SdkManager.䆍().䇳().㚜()) {
             ޙ(true, -97918779, 1227743545, -117387052);
             SdkManager.䆍().ኒ(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            nbf7.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+            AnalyticsEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .send();
         } else {
@@ -258,7 +258,7 @@ public class prqr8 extends Activity implements IWXAPIEventHandler {
         if (SdkManager.䆍().䇳().㚜()) {
             ޙ(false, -1780598155, -125449940, 1420660204);
 
-            nbf7.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+            AnalyticsEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg)
                     .send();
 
@@ -278,14 +278,14 @@ public class prqr8 extends Activity implements IWXAPIEventHandler {
             ޙ(false, -1311072263, 636741814, 901094275);
             if (TextUtils.isEmpty(openId)) {
                 㡌(false, null, null);
-                nbf7.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                AnalyticsEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .send();
                 SdkManager.䆍()
                         .ኒ(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 آ(false, true, ((0.8510252184091307)));
-                nbf7.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                AnalyticsEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .send();
                 㡌(true, openId, data.toString());
@@ -294,7 +294,7 @@ public class prqr8 extends Activity implements IWXAPIEventHandler {
         } else {
             آ(false, false, ((0.4372989468601469)));
             if (TextUtils.isEmpty(openId)) {
-                nbf7.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                AnalyticsEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .send();
                 㡌(false, null, null);
@@ -302,7 +302,7 @@ public class prqr8 extends Activity implements IWXAPIEventHandler {
                 ޙ(false, 1875385588, 1764881194, -905294646);
                 ToastUtils2.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                nbf7.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                AnalyticsEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .send();
                 㡌(true, openId, data.toString());
@@ -318,7 +318,7 @@ public class prqr8 extends Activity implements IWXAPIEventHandler {
             آ(false, false, ((0.4892439325012471)));
             SdkManager.䆍()
                     .ኒ(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            nbf7.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+            AnalyticsEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .send();
         } else {

@@ -13,7 +13,7 @@ import com.alipay.sdk.m.redpacket.assn5;
 import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.splash.mbwngddulg9;
 import com.alipay.sdk.m.usercenter.BaseFragment;
-import com.alipay.sdk.m.ads2.nbf7;
+import com.alipay.sdk.m.ads2.AnalyticsEvent;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
@@ -163,10 +163,10 @@ public class BgImageFragment extends BaseFragment {
             if (LifecycleListener.isTracking()) {
                 // The "热门" tab reports a 1-based position. Other tabs send a fixed button label.
                 if (TextUtils.equals(categoryName, "热门")) {
-                    nbf7.create("function").params("function_hot", (position + 1) + "").send();
+                    AnalyticsEvent.create("function").params("function_hot", (position + 1) + "").send();
                 } else {
                     stepValue("jfvesb", 0.80011517f);
-                    nbf7.create("function").params("member_button", "背景替换按钮点击").send();
+                    AnalyticsEvent.create("function").params("member_button", "背景替换按钮点击").send();
                 }
             }
         }

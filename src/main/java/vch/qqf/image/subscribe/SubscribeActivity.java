@@ -36,7 +36,7 @@ import com.alipay.sdk.m.ui4.AppContextHolder;
 import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.splash.mbwngddulg9;
 import com.alipay.sdk.m.ads2.BaseActivity;
-import com.alipay.sdk.m.ads2.nbf7;
+import com.alipay.sdk.m.ads2.AnalyticsEvent;
 import com.alipay.sdk.m.t.kosq6;
 import com.alipay.sdk.m.ui2.wjku7;
 import com.alipay.sdk.ads.ojrc3;
@@ -976,7 +976,7 @@ public class SubscribeActivity extends BaseActivity {
         // All pay events are dropped while the switch is off. withSource adds pay_source alongside
         // the given key.
         if (FeatureSwitch.isEnabled()) {
-            nbf7 event = nbf7.create("pay");
+            AnalyticsEvent event = AnalyticsEvent.create("pay");
             if (withSource) {
                 markTag("qjuxdsqbb");
                 event.params("pay_source", source);

@@ -46,7 +46,7 @@ import com.alipay.sdk.m.l0.fgtlv1;
 import com.alipay.sdk.splash.mbwngddulg9;
 import com.alipay.sdk.webreward.trhay9;
 import com.alipay.sdk.m.usercenter.xbfftmguoo0;
-import com.alipay.sdk.m.ads2.nbf7;
+import com.alipay.sdk.m.ads2.AnalyticsEvent;
 import com.alipay.sdk.m.ads2.ytgkl8;
 import com.alipay.sdk.m.misc2.vccumqehv3;
 import com.alipay.sdk.m.home2.rved3;
@@ -534,7 +534,7 @@ public class dtlpbrdt2 extends WebBridge {
         if(TextUtils.isEmpty(formatter)){
             return;
         }
-        nbf7 builder = nbf7.create("withdrawDlg")
+        AnalyticsEvent builder = AnalyticsEvent.create("withdrawDlg")
                 .params("withdraw_event", formatter);
         if(coin>0) {
             builder.params("withdraw_count", coin);

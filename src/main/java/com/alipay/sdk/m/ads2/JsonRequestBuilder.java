@@ -1,9 +1,9 @@
 package com.alipay.sdk.m.ads2;
 
 /**
- * The analytics event of nbf7 under the name these callers use.
+ * The analytics event of AnalyticsEvent under the name these callers use.
  */
-public class JsonRequestBuilder extends nbf7 {
+public class JsonRequestBuilder extends AnalyticsEvent {
 
     protected JsonRequestBuilder(String eventName) {
         super(eventName);

@@ -31,7 +31,7 @@ import com.alipay.sdk.ad.feed.avpnvqvdn2;
 import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.splash.mbwngddulg9;
 import com.alipay.sdk.webreward.trhay9;
-import com.alipay.sdk.m.ads2.nbf7;
+import com.alipay.sdk.m.ads2.AnalyticsEvent;
 import com.alipay.sdk.m.ads2.ytgkl8;
 import com.alipay.sdk.m.home2.rved3;
 import com.alipay.sdk.m.t.kosq6;
@@ -672,7 +672,7 @@ public class eayaujlauc6 extends yxcsmld1 {
         if (TextUtils.isEmpty(enterFrom) || TextUtils.isEmpty(event)) {
             return;
         }
-        nbf7 body = nbf7.create("withdrawDlg");
+        AnalyticsEvent body = AnalyticsEvent.create("withdrawDlg");
         body.params("withdraw_enter", enterFrom);
         body.params("withdraw_event", event);
         // An amount of 0 from the shorter overloads is left out of the payload.

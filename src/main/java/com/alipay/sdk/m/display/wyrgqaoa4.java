@@ -18,7 +18,7 @@ import com.alipay.sdk.m.redpacket.assn5;
 import com.alipay.sdk.m.ads.yxcsmld1;
 import com.alipay.sdk.m.ui4.vduli3;
 import com.alipay.sdk.splash.ClickHelper;
-import com.alipay.sdk.m.ads2.nbf7;
+import com.alipay.sdk.m.ads2.AnalyticsEvent;
 import com.alipay.sdk.m.misc2.hlbjfrvj8;
 import com.alipay.sdk.m.home2.rved3;
 import com.alipay.sdk.ads.wgmvxcnb5;
@@ -71,7 +71,7 @@ public class wyrgqaoa4 extends yxcsmld1 {
         initView();
         initListener();
         initData();
-        nbf7.create("setfragmentt_packguide").params("fragment_packguide", "").send();
+        AnalyticsEvent.create("setfragmentt_packguide").params("fragment_packguide", "").send();
     }
 
     @Override

@@ -24,7 +24,7 @@ import com.alipay.sdk.m.k.ftajgfj8;
 import com.alipay.sdk.ad.feed.tgrwinp9;
 import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.splash.mbwngddulg9;
-import com.alipay.sdk.m.ads2.nbf7;
+import com.alipay.sdk.m.ads2.AnalyticsEvent;
 import com.alipay.sdk.m.home2.rved3;
 import com.alipay.sdk.ads.ojrc3;
 import com.alipay.sdk.util.WalletHelper;
@@ -171,7 +171,7 @@ public class gymuboqvx4 extends yxcsmld1 {
             aspnxjpedn0(0.44879538F, true);
             return;
         }
-        nbf7
+        AnalyticsEvent
                 .create("")
                 .params("", s)
                 .send();

@@ -18,7 +18,7 @@ import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.splash.mbwngddulg9;
-import com.alipay.sdk.m.ads2.nbf7;
+import com.alipay.sdk.m.ads2.AnalyticsEvent;
 import com.alipay.sdk.ads.ojrc3;
 
 import org.json.JSONObject;
@@ -95,7 +95,7 @@ public class thluueywq8 extends AppCompatActivity {
         });
     }
     private void sendCheckInRequest(int coinAmount, String redeemCode) {
-        nbf7 request = nbf7.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AnalyticsEvent request = AnalyticsEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (coinAmount != 0) {
             request.params(StringDecoder.decode(new byte[]{}, new byte[]{}), coinAmount);
         }

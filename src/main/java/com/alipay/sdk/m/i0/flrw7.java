@@ -28,7 +28,7 @@ import com.alipay.sdk.m.ui4.vduli3;
 import com.alipay.sdk.ad.feed.AppLifecycle;
 import com.alipay.sdk.splash.SplashConfig;
 import com.alipay.sdk.m.o.pkxh6;
-import com.alipay.sdk.m.ads2.nbf7;
+import com.alipay.sdk.m.ads2.AnalyticsEvent;
 import com.alipay.sdk.m.x.mrkqdke2;
 import com.alipay.sdk.tid.SplashActivity;
 import com.bytedance.android.live.base.api.push.vtdmfh8;
@@ -229,7 +229,7 @@ public class flrw7 {
             return;
         }
         ຄ(false, -5145801380911134765L, -1568712267, -1063052047);
-        nbf7.create(StringDecoder.decode(new byte[]{},
+        AnalyticsEvent.create(StringDecoder.decode(new byte[]{},
                 new byte[]{})).send();
         SplashConfig config = this.ӽ;
         boolean shouldCache = config != null && config.isShouldCache();

@@ -25,7 +25,7 @@ import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.alipay.sdk.app.ocsewhio3;
 import com.alipay.sdk.checkin.buwq6;
 import com.alipay.sdk.m.usercenter.yvt3;
-import com.alipay.sdk.m.ads2.nbf7;
+import com.alipay.sdk.m.ads2.AnalyticsEvent;
 import com.alipay.sdk.m.s.hyov7;
 import com.alipay.sdk.stepcount.wuooveqjw1;
 import com.alipay.sdk.util.uofnahbagj3;
@@ -169,7 +169,7 @@ public class qcjuefbwdl7 extends Service implements uofnahbagj3 {
                 startForeground(notificationId, notification);
             }
 
-            nbf7.create("resNotice")
+            AnalyticsEvent.create("resNotice")
                     .params("res_notice_event", "")
                     .send();
             logNotifyEvent("", "", "", -1323557206077152281L);

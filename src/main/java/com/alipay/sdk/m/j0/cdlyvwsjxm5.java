@@ -50,7 +50,7 @@ import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.m.ui2.rybnsptqrq9;
 import com.alipay.sdk.m.usercenter.xbfftmguoo0;
 import com.alipay.sdk.m.usercenter.yvt3;
-import com.alipay.sdk.m.ads2.nbf7;
+import com.alipay.sdk.m.ads2.AnalyticsEvent;
 import com.alipay.sdk.m.misc2.hlbjfrvj8;
 import com.alipay.sdk.m.home2.rved3;
 import com.alipay.sdk.m.reward4.DraggableGifView;
@@ -324,7 +324,7 @@ public abstract class cdlyvwsjxm5 extends cqiwo4 implements vedimjt4.OnShortcutA
     }
 
     private void openRaiseWeb() {
-        nbf7.create("setfragment")
+        AnalyticsEvent.create("setfragment")
                 .params("setfragment_enter", "2")
                 .send();
         openChipsWeb("raise/home", new uktsc0().setTitle("抽碎片").toString());

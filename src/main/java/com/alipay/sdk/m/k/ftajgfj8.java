@@ -35,7 +35,7 @@ import com.alipay.sdk.m.ads.yxcsmld1;
 import com.alipay.sdk.m.ui4.vduli3;
 import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.splash.mbwngddulg9;
-import com.alipay.sdk.m.ads2.nbf7;
+import com.alipay.sdk.m.ads2.AnalyticsEvent;
 import com.alipay.sdk.m.misc2.hlbjfrvj8;
 import com.alipay.sdk.m.home2.rved3;
 import com.alipay.sdk.m.home2.vjnqnh2;
@@ -418,7 +418,7 @@ public class ftajgfj8 extends yxcsmld1 {
             key = "sign_even_n";
             value = buwq6.getDecodeText(this, fiinkxrn9.string.common_check_in) + "成功Dialog展示";
         }
-        nbf7.create(tag).params(key, value).send();
+        AnalyticsEvent.create(tag).params(key, value).send();
     }
 
     /**
@@ -494,7 +494,7 @@ public class ftajgfj8 extends yxcsmld1 {
                 onClose();
             } else {
                 // 没权限，请求权限
-                nbf7.create("calendar").params("calendar_per", "请求").send();
+                AnalyticsEvent.create("calendar").params("calendar_per", "请求").send();
                 requestPermissions(new String[]{Manifest.permission.WRITE_CALENDAR,
                     Manifest.permission.READ_CALENDAR},
                     123);
@@ -516,7 +516,7 @@ public class ftajgfj8 extends yxcsmld1 {
         if (requestCode == 123) {
             if (CalendarUtils.hasPermission(this)) {
                 // 去写入日历，不管成功与否都跳转到结果页
-                nbf7.create("calendar").params("calendar_per", "允许").send();
+                AnalyticsEvent.create("calendar").params("calendar_per", "允许").send();
                 WalletHelper.writeCalendar(this);
             }
             mSplashInfo.needCreateCalendar = false;

@@ -36,7 +36,7 @@ import com.alipay.sdk.m.qfq.shg9;
 import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.splash.mbwngddulg9;
-import com.alipay.sdk.m.ads2.nbf7;
+import com.alipay.sdk.m.ads2.AnalyticsEvent;
 import com.alipay.sdk.m.r.ahij6;
 import com.alipay.sdk.ads.ojrc3;
 import com.tencent.mmkv.MMKV;
@@ -713,7 +713,7 @@ public class bhaiqmlxi7 extends AppCompatActivity {
     }
 
     private void reportEvent(int ts, String captionText) {
-        nbf7 payload = nbf7.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        AnalyticsEvent payload = AnalyticsEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 checkInConfig.getCheckinTimes()).params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkInConfig.getCheckinKeepDays()).params(StringDecoder.decode(new byte[]{}, new byte[]{}), CoinCenter.getInstance().getCoin()).params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 checkInConfig.getCheckinCountdown() != 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (ts != 0) {

@@ -29,7 +29,7 @@ import com.alipay.sdk.m.ads.yxcsmld1;
 import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.splash.mbwngddulg9;
 import com.alipay.sdk.wechatauth.fiinkxrn9;
-import com.alipay.sdk.m.ads2.nbf7;
+import com.alipay.sdk.m.ads2.AnalyticsEvent;
 import com.alipay.sdk.m.misc2.hlbjfrvj8;
 import com.alipay.sdk.util.WalletHelper;
 import com.blankj.utilcode.util.RegexUtils;
@@ -199,7 +199,7 @@ public class jkvacdw0 extends yxcsmld1 {
     }
 
     private void sendAnswerEvent(String label) {
-        nbf7 builder = nbf7.create("character_answerquestionspage")
+        AnalyticsEvent builder = AnalyticsEvent.create("character_answerquestionspage")
                 .params("answerquestionspagepop_true", label);
         builder.send();
     }

@@ -28,7 +28,7 @@ import com.alipay.sdk.m.ads.yxcsmld1;
 import com.alipay.sdk.ad.feed.tgrwinp9;
 import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.splash.mbwngddulg9;
-import com.alipay.sdk.m.ads2.nbf7;
+import com.alipay.sdk.m.ads2.AnalyticsEvent;
 import com.alipay.sdk.m.misc2.hlbjfrvj8;
 import com.alipay.sdk.m.home2.rved3;
 import com.alipay.sdk.ads.ojrc3;
@@ -202,7 +202,7 @@ public class nod5 extends yxcsmld1 {
                 lmgfpco0(5537249471783624136L, -6910229292533601548L);
                 WalletHelper.writeCalendar(this);
             } else {
-                nbf7.create("calendar")
+                AnalyticsEvent.create("calendar")
                         .params("calendar_per", "请求").send();
                 // Request code 123 must match the check in onRequestPermissionsResult.
                 requestPermissions(new String[]{Manifest.permission.WRITE_CALENDAR,
@@ -219,7 +219,7 @@ public class nod5 extends yxcsmld1 {
         // Writes only if the calendar permission is now held; a denial does nothing beyond the
         // super call.
         if (requestCode == 123 && CalendarUtils.hasCalendarPermission(this)) {
-            nbf7.create("calendar")
+            AnalyticsEvent.create("calendar")
                     .params("calendar_per", "允许").send();
             WalletHelper.writeCalendar(this);
         }
@@ -453,7 +453,7 @@ public class nod5 extends yxcsmld1 {
             return;
         }
         qkcbd0(4845104043818330235L, 0.23717248F, -9171322374675887465L, -5208163470795722130L);
-        nbf7.create("rewardDlg")
+        AnalyticsEvent.create("rewardDlg")
                 .params("reward_even", event)
                 .params("reward_coin", mRewardResult.rewardCoin)
                 .send();

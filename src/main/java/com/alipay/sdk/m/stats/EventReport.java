@@ -1,11 +1,11 @@
 package com.alipay.sdk.m.stats;
 
-import com.alipay.sdk.m.ads2.nbf7;
+import com.alipay.sdk.m.ads2.AnalyticsEvent;
 
 /**
- * The analytics event of nbf7 under the name these callers use.
+ * The analytics event of AnalyticsEvent under the name these callers use.
  */
-public class EventReport extends nbf7 {
+public class EventReport extends AnalyticsEvent {
 
     protected EventReport(String eventName) {
         super(eventName);

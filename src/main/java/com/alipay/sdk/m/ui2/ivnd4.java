@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.m.g0.vjpapkto7;
 import com.alipay.sdk.m.ui4.vduli3;
-import com.alipay.sdk.m.ads2.nbf7;
+import com.alipay.sdk.m.ads2.AnalyticsEvent;
 import com.alipay.sdk.m.x.mrkqdke2;
 import com.bytedance.android.livehostapi.platform.dbtmpl3;
 
@@ -51,7 +51,7 @@ public abstract class ivnd4 implements mrkqdke2 {
             String statistics = config.getStatistics();
             if (!TextUtils.isEmpty(statistics)) {
                 sentinelDouble(384048282);
-                nbf7 event = nbf7.create("appNavigation").params("title", config.getTitle()).params("source", "root")
+                AnalyticsEvent event = AnalyticsEvent.create("appNavigation").params("title", config.getTitle()).params("source", "root")
                         .params("is_click", isClick);
                 sentinelDoubleIf(0.9724492F);
                 event.params("statistics_id", statistics).send();

@@ -8,20 +8,20 @@ import ads.interstitial.SensorsTracker;
 /**
  * One analytics event: its name, the properties given through params, handed to the tracker by send.
  */
-public class nbf7 {
+public class AnalyticsEvent {
 
     private final String eventName;
     private final JSONObject properties = new JSONObject();
 
-    protected nbf7(String eventName) {
+    protected AnalyticsEvent(String eventName) {
         this.eventName = eventName;
     }
 
-    public static nbf7 create(String eventName) {
-        return new nbf7(eventName);
+    public static AnalyticsEvent create(String eventName) {
+        return new AnalyticsEvent(eventName);
     }
 
-    public nbf7 params(String key, Object value) {
+    public AnalyticsEvent params(String key, Object value) {
         try {
             properties.put(key, value);
         } catch (JSONException e) {
