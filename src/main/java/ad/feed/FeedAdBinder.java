@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.android.app.helper.onjfdbid1;
-import com.alipay.sdk.m.g0.vjpapkto7;
+import com.alipay.sdk.m.g0.ImageLoadUtils;
 import com.alipay.sdk.m.ui4.AppContextHolder;
 import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -215,7 +215,7 @@ public class FeedAdBinder {
             imageUrl = ad.getIcon().getImageUrl();
         }
         if (imageUrl != null) {
-            vjpapkto7.load(holder.iconImage, imageUrl);
+            ImageLoadUtils.load(holder.iconImage, imageUrl);
         }
 
         String buttonText = ad.getButtonText();
@@ -298,7 +298,7 @@ public class FeedAdBinder {
         holder.binder = binder.build();
         bindHolder(context, root, layoutId, holder, ad, holder.binder, adBase, callback);
         if (CollectionUtils.isNotEmpty(ad.getImageList())) {
-            vjpapkto7.load(holder.mainImage, ad.getImageList().get(0).getImageUrl());
+            ImageLoadUtils.load(holder.mainImage, ad.getImageList().get(0).getImageUrl());
         }
     }
 
@@ -369,13 +369,13 @@ public class FeedAdBinder {
             String imageUrl2 = ad.getImageList().get(1).getImageUrl();
             String imageUrl3 = ad.getImageList().get(2).getImageUrl();
             if (imageUrl1 != null) {
-                vjpapkto7.load(holder.image1, imageUrl1);
+                ImageLoadUtils.load(holder.image1, imageUrl1);
             }
             if (imageUrl2 != null) {
-                vjpapkto7.load(holder.image2, imageUrl2);
+                ImageLoadUtils.load(holder.image2, imageUrl2);
             }
             if (imageUrl3 != null) {
-                vjpapkto7.load(holder.image3, imageUrl3);
+                ImageLoadUtils.load(holder.image3, imageUrl3);
             }
         }
     }

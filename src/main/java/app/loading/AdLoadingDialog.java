@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.g0.vjpapkto7;
+import com.alipay.sdk.m.g0.ImageLoadUtils;
 import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.ads.ojrc3;
 
@@ -206,7 +206,7 @@ public class AdLoadingDialog extends Dialog {
             actionView.setText(actionText);
         }
 
-        vjpapkto7.load(adImageView, url);
+        ImageLoadUtils.load(adImageView, url);
 
         if (VipManager.getInstance().isLoaded() && VipManager.getInstance().isAdsAvailable()) {
             if (countDownTimer == null) {

@@ -17,7 +17,7 @@ import com.bumptech.glide.request.target.NotificationTarget;
 import java.io.File;
 
 /**
- * The image loader over Glide that the program installs into vjpapkto7.
+ * The image loader over Glide that the program installs into ImageLoadUtils.
  */
 public class GlideImageLoader implements ryjeepuk4 {
 

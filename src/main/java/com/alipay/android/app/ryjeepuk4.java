@@ -11,7 +11,7 @@ import androidx.localbroadcastmanager.content.iitx9;
 import java.io.File;
 
 /**
- * The image loader the static front vjpapkto7 hands its work to.
+ * The image loader the static front ImageLoadUtils hands its work to.
  */
 public interface ryjeepuk4 {
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.g0.vjpapkto7;
+import com.alipay.sdk.m.g0.ImageLoadUtils;
 import com.alipay.sdk.m.t.nqini9;
 import com.alipay.sdk.m.ui.BaseViewHolder;
 import com.alipay.sdk.wechatauth.fiinkxrn9;
@@ -26,7 +26,7 @@ public class wgmvxcnb5 extends nqini9<ruob3, BaseViewHolder> {
     @Override
     public void bindData(BaseViewHolder holder, int position) {
         ruob3 chip = getItem(position);
-        vjpapkto7.load((ImageView) holder.getView(fiinkxrn9.id.iv_chip_pic), chip.productPic);
+        ImageLoadUtils.load((ImageView) holder.getView(fiinkxrn9.id.iv_chip_pic), chip.productPic);
         ((TextView) holder.getView(fiinkxrn9.id.tv_chips)).setText(chip.chips);
         ((TextView) holder.getView(fiinkxrn9.id.tv_price)).setText(String.valueOf(chip.price));
     }

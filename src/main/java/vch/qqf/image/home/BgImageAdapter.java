@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ui.BaseViewHolder;
-import com.alipay.sdk.m.g0.vjpapkto7;
+import com.alipay.sdk.m.g0.ImageLoadUtils;
 import com.alipay.sdk.m.t.nqini9;
 
 import java.util.List;
@@ -65,7 +65,7 @@ public class BgImageAdapter extends nqini9<ImageBean<BgReplaceBean>, BaseViewHol
 
             ivBg.setVisibility(View.VISIBLE);
             // Non-demo rows show the AVIF thumbnail from the item's bean.
-            vjpapkto7.load(ivBg, item.data.getAvifThumbnail(), 0, 0, 8, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
+            ImageLoadUtils.load(ivBg, item.data.getAvifThumbnail(), 0, 0, 8, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
         }
         tvName.setText(item.title);
 

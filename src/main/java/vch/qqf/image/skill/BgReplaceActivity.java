@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.g0.vjpapkto7;
+import com.alipay.sdk.m.g0.ImageLoadUtils;
 import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.qfq.shg9;
 import com.alipay.sdk.splash.ClickHelper;
@@ -185,12 +185,12 @@ public class BgReplaceActivity extends BaseSkillActivity {
         boolean visible = TextUtils.equals("证件照", bodyInfo.name);
         sizeLayout.setVisibility(visible ? View.VISIBLE : View.GONE);
 
-        vjpapkto7.load(editableImageView.getIvBackground(), bodyInfo.getAvifBasemap());
+        ImageLoadUtils.load(editableImageView.getIvBackground(), bodyInfo.getAvifBasemap());
         // Clear the old foreground so an item without one does not show the previous item's.
         if (TextUtils.isEmpty(bodyInfo.foreground)) {
             editableImageView.getIvForeground().setImageDrawable(null);
         } else {
-            vjpapkto7.load(editableImageView.getIvForeground(), bodyInfo.getAvifForeground());
+            ImageLoadUtils.load(editableImageView.getIvForeground(), bodyInfo.getAvifForeground());
         }
     }
 

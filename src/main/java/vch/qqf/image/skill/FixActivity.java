@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.g0.vjpapkto7;
+import com.alipay.sdk.m.g0.ImageLoadUtils;
 import com.alipay.sdk.m.qfq.shg9;
 import com.alipay.sdk.splash.ClickHelper;
 import com.blankj.utilcode.util.ImageUtils;
@@ -61,7 +61,7 @@ public class FixActivity extends BaseSkillActivity {
 
                 Size size = PictureHelper.readImageSize(imagePath);
                 PictureHelper.computeFullScale(photoView, size.getWidth(), size.getHeight());
-                vjpapkto7.load(photoView, imagePath);
+                ImageLoadUtils.load(photoView, imagePath);
                 // After the image loads, it is shown at the smallest zoom.
                 photoView.postDelayed(this::fitToMinScale, 100);
             }

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import com.alipay.android.app.GlideImageLoader;
 import com.alipay.sdk.checkin.JsonHelper;
-import com.alipay.sdk.m.g0.vjpapkto7;
+import com.alipay.sdk.m.g0.ImageLoadUtils;
 
 import ads.AdSdkInitializer;
 import app.ads4.ResultCallback;
@@ -46,7 +46,7 @@ public class SdkManager {
 
     public void init(Application application, ImageLoader config) {
         this.application = application;
-        vjpapkto7.init(new GlideImageLoader());
+        ImageLoadUtils.init(new GlideImageLoader());
         if (config != null) {
             this.config = config;
         }

@@ -23,7 +23,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.BaseUrls;
 import com.alipay.sdk.app.vnoia1;
 import com.alipay.sdk.wechatauth.fiinkxrn9;
-import com.alipay.sdk.m.g0.vjpapkto7;
+import com.alipay.sdk.m.g0.ImageLoadUtils;
 import com.alipay.sdk.checkin.buwq6;
 import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.ads.yxcsmld1;
@@ -254,7 +254,7 @@ public class eayaujlauc6 extends yxcsmld1 {
         ClickHelper.setClickEvent(mIvWalletFinger, () -> triggerSupplementClick());
 
         mIvTips = findViewById(fiinkxrn9.id.iv_tips);
-        vjpapkto7.load(mIvTips, fiinkxrn9.mipmap.wallet_tips);
+        ImageLoadUtils.load(mIvTips, fiinkxrn9.mipmap.wallet_tips);
         ClickHelper.setClickEvent(mIvTips, () -> onWatchVideoClick());
 
         ViewGuard.protect(ivSupplement);
@@ -367,12 +367,12 @@ public class eayaujlauc6 extends yxcsmld1 {
             params.height = DisplayUtils.dpToPixels(this, 43);
             params.topMargin = DisplayUtils.dpToPixels(this, 10);
             ivSupplement.setLayoutParams(params);
-            vjpapkto7.load(ivSupplement, videoCount > 0 ? fiinkxrn9.mipmap.ic_qfq_wallet_supplement : fiinkxrn9.mipmap.ic_qfq_wallet_supplement_disabled);
+            ImageLoadUtils.load(ivSupplement, videoCount > 0 ? fiinkxrn9.mipmap.ic_qfq_wallet_supplement : fiinkxrn9.mipmap.ic_qfq_wallet_supplement_disabled);
         } else {
             params.height = DisplayUtils.dpToPixels(this, 32.5f);
             params.topMargin = DisplayUtils.dpToPixels(this, 16);
             ivSupplement.setLayoutParams(params);
-            vjpapkto7.load(ivSupplement, fiinkxrn9.mipmap.ic_qfq_wallet_supplement_disabled);
+            ImageLoadUtils.load(ivSupplement, fiinkxrn9.mipmap.ic_qfq_wallet_supplement_disabled);
         }
 
         tvRemainCount.setText(String.format(Locale.getDefault(), "今天剩余观看次数:%d", videoCount));
@@ -560,7 +560,7 @@ public class eayaujlauc6 extends yxcsmld1 {
         LottieAnimationView handAmin = mIvWalletFinger;
         handAmin.cancelAnimation();
         handAmin.setVisibility(View.GONE);
-        vjpapkto7.load(mIvTips, fiinkxrn9.mipmap.wallet_tips);
+        ImageLoadUtils.load(mIvTips, fiinkxrn9.mipmap.wallet_tips);
     }
 
     private void checkFirstWithdraw() {

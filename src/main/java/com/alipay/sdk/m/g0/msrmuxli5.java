@@ -40,9 +40,9 @@ public class msrmuxli5 extends nqini9<lcg4, BaseViewHolder> {
         // Items without a picture show the default avatar; otherwise the picture loads with corner
         // radius 4.
         if (TextUtils.isEmpty(item.pic)) {
-            vjpapkto7.load(ivIcon, fiinkxrn9.mipmap.ic_reward_default_avatar);
+            ImageLoadUtils.load(ivIcon, fiinkxrn9.mipmap.ic_reward_default_avatar);
         } else {
-            vjpapkto7.load(ivIcon, item.pic, 4);
+            ImageLoadUtils.load(ivIcon, item.pic, 4);
         }
 
         tvName.setText(item.name);

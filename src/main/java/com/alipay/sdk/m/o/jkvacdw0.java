@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.BaseUrls;
-import com.alipay.sdk.m.g0.vjpapkto7;
+import com.alipay.sdk.m.g0.ImageLoadUtils;
 import com.alipay.sdk.checkin.buwq6;
 import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.ads.yxcsmld1;
@@ -120,7 +120,7 @@ public class jkvacdw0 extends yxcsmld1 {
         if (RegexUtils.isURL(rewardConfig.answerUrl)) {
             answerImage.setVisibility(View.VISIBLE);
             answerText.setVisibility(View.GONE);
-            vjpapkto7.load(answerImage, rewardConfig.answerUrl);
+            ImageLoadUtils.load(answerImage, rewardConfig.answerUrl);
         } else {
             answerText.setVisibility(View.VISIBLE);
             answerImage.setVisibility(View.GONE);

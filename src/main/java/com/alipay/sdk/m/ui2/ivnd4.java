@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ui2;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.g0.vjpapkto7;
+import com.alipay.sdk.m.g0.ImageLoadUtils;
 import com.alipay.sdk.m.ui4.vduli3;
 import com.alipay.sdk.m.ads2.AnalyticsEvent;
 import com.alipay.sdk.m.x.mrkqdke2;
@@ -26,8 +26,8 @@ public abstract class ivnd4 implements mrkqdke2 {
         int size = vduli3.dip2px(context, config.isProtruding() ? 42 : 22);
 
         //btns
-        vjpapkto7.preload(context, config.getNormalImg(), size);
-        vjpapkto7.preload(context, config.getSelectedImg(), size);
+        ImageLoadUtils.preload(context, config.getNormalImg(), size);
+        ImageLoadUtils.preload(context, config.getSelectedImg(), size);
     }
     
     @Override

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.g0.vjpapkto7;
+import com.alipay.sdk.m.g0.ImageLoadUtils;
 import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.m.ads2.BaseActivity;
 
@@ -57,21 +57,21 @@ public class ExamineMessageDetailActivity extends BaseActivity {
             switch (position) {
                 case 1:
                     descText.setText(examineMessageBean.text1);
-                    vjpapkto7.load(bgImage, R.mipmap.ic_pic_sunshine);
+                    ImageLoadUtils.load(bgImage, R.mipmap.ic_pic_sunshine);
                     break;
                 case 2:
                     descText.setText(examineMessageBean.text2);
                     setProgressVisible(false, false);
-                    vjpapkto7.load(bgImage, R.mipmap.ic_pic_ice_mou);
+                    ImageLoadUtils.load(bgImage, R.mipmap.ic_pic_ice_mou);
                     break;
                 case 3:
                     descText.setText(examineMessageBean.text3);
                     setProgressVisible(true, false);
-                    vjpapkto7.load(bgImage, R.mipmap.ic_pic_tibet);
+                    ImageLoadUtils.load(bgImage, R.mipmap.ic_pic_tibet);
                     break;
                 case 4:
                     descText.setText(examineMessageBean.text4);
-                    vjpapkto7.load(bgImage, R.mipmap.ic_pic_forb);
+                    ImageLoadUtils.load(bgImage, R.mipmap.ic_pic_forb);
                     break;
             }
         } else {
@@ -82,21 +82,21 @@ public class ExamineMessageDetailActivity extends BaseActivity {
                 case 1:
                     getTagName(true, false);
                     descText.setText(examineMessageBean.text1);
-                    vjpapkto7.load(bgImage, R.mipmap.img_id_1);
+                    ImageLoadUtils.load(bgImage, R.mipmap.img_id_1);
                     break;
                 case 2:
                     descText.setText(examineMessageBean.text2);
-                    vjpapkto7.load(bgImage, R.mipmap.img_id_2);
+                    ImageLoadUtils.load(bgImage, R.mipmap.img_id_2);
                     getHintText(1585040876, 0.2967714259217864);
                     break;
                 case 3:
                     descText.setText(examineMessageBean.text3);
-                    vjpapkto7.load(bgImage, R.mipmap.img_id_3);
+                    ImageLoadUtils.load(bgImage, R.mipmap.img_id_3);
                     getDelayMillis();
                     break;
                 case 4:
                     descText.setText(examineMessageBean.text4);
-                    vjpapkto7.load(bgImage, R.mipmap.img_id_4);
+                    ImageLoadUtils.load(bgImage, R.mipmap.img_id_4);
                     break;
             }
         }

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.ui.BaseViewHolder;
-import com.alipay.sdk.m.g0.vjpapkto7;
+import com.alipay.sdk.m.g0.ImageLoadUtils;
 import com.alipay.sdk.m.t.nqini9;
 
 import java.util.List;
@@ -35,7 +35,7 @@ public class ComicAdapter extends nqini9<FaceBodyBean, BaseViewHolder> {
 
         // The item is used without a null check here, unlike the click path in IndexFragment.
         FaceBodyBean faceBodyBean = getItem(position);
-        vjpapkto7.load(ivCover, faceBodyBean.resId);
+        ImageLoadUtils.load(ivCover, faceBodyBean.resId);
         getCategoryTag();
         tvTitle.setText(faceBodyBean.name);
     }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.redpacket.assn5;
-import com.alipay.sdk.m.g0.vjpapkto7;
+import com.alipay.sdk.m.g0.ImageLoadUtils;
 import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.m.usercenter.BaseFragment;
 import com.youth.banner.Banner;
@@ -64,7 +64,7 @@ public class IndexFragment extends BaseFragment {
         Banner banner = bannerView.setAdapter(new BannerImageAdapter<BannerData>(buildBannerData()) {
             @Override
             public void onBindView(BannerImageHolder holder, BannerData data, int position, int size) {
-                vjpapkto7.load(holder.imageView, data.resId);
+                ImageLoadUtils.load(holder.imageView, data.resId);
             }
 
             public static float getBannerScale(long seed) {

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.alipay.sdk.m.ui.BaseViewHolder;
-import com.alipay.sdk.m.g0.vjpapkto7;
+import com.alipay.sdk.m.g0.ImageLoadUtils;
 import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.m.t.nqini9;
 
@@ -37,7 +37,7 @@ public class IdPhotoHistoryPicAdapter extends nqini9<PictureHistoryBean.HistoryB
     public void bindData(BaseViewHolder holder, int position) {
         ImageView imageView = holder.getView(R.id.img);
 
-        vjpapkto7.load(imageView,mDatas.get(position).url);
+        ImageLoadUtils.load(imageView,mDatas.get(position).url);
         ClickHelper.setClickEvent(imageView, ()->{
             previewImage(holder,imageView,position);
         });

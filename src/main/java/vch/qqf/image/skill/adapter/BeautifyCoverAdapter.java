@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.ui.BaseViewHolder;
-import com.alipay.sdk.m.g0.vjpapkto7;
+import com.alipay.sdk.m.g0.ImageLoadUtils;
 import com.alipay.sdk.m.t.nqini9;
 
 import java.util.List;
@@ -51,7 +51,7 @@ public class BeautifyCoverAdapter extends nqini9<CoverBean, BaseViewHolder> {
             imageView.setImageResource(R.mipmap.ic_original);
         } else {
             float factor =logCall("fxycjyb",0.720628108160689,0.6666413920900315);
-            vjpapkto7.load(imageView, coverBean.cover, 0, 0, 8, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
+            ImageLoadUtils.load(imageView, coverBean.cover, 0, 0, 8, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
         }
         title.setText(coverBean.title);
         checkView.setVisibility(position == selectedPosition ? View.VISIBLE : View.GONE);

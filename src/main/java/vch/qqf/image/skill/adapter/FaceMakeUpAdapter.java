@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui.BaseViewHolder;
-import com.alipay.sdk.m.g0.vjpapkto7;
+import com.alipay.sdk.m.g0.ImageLoadUtils;
 import com.alipay.sdk.m.ui4.vduli3;
 import com.alipay.sdk.m.t.nqini9;
 
@@ -49,10 +49,10 @@ public class FaceMakeUpAdapter extends nqini9<ImageBean<CoverBean>, BaseViewHold
         if (position == 0) {
             RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) (holder.itemView.getLayoutParams());
             layoutParams.leftMargin = vduli3.dip2px(holder.itemView.getContext(),8.0F);
-            vjpapkto7.load(imageView, R.mipmap.ic_original);
+            ImageLoadUtils.load(imageView, R.mipmap.ic_original);
             computeWeight(1010787329,-4117531072331505086L);
         } else {
-            vjpapkto7.load(imageView,
+            ImageLoadUtils.load(imageView,
                     makeUpBean.data.cover, 0, 0, 8);
         }
         // Selection darkens the title. Check marks appear only for positions above 0, so selecting

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.ui.BaseViewHolder;
-import com.alipay.sdk.m.g0.vjpapkto7;
+import com.alipay.sdk.m.g0.ImageLoadUtils;
 import com.alipay.sdk.m.t.nqini9;
 
 import java.util.List;
@@ -67,7 +67,7 @@ public class SingleListAdapter extends nqini9<FaceBodyBean, BaseViewHolder> {
             tvName.setSelected(false);
         }
 
-        vjpapkto7.load(ivThumb, data.getAvifThumbnail(), 0, 0, 5, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
+        ImageLoadUtils.load(ivThumb, data.getAvifThumbnail(), 0, 0, 5, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
         int count = measureSpacing();
 
     }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.alipay.sdk.m.ui.BaseViewHolder;
-import com.alipay.sdk.m.g0.vjpapkto7;
+import com.alipay.sdk.m.g0.ImageLoadUtils;
 import com.alipay.sdk.m.t.nqini9;
 
 import java.util.List;
@@ -41,7 +41,7 @@ public class StickerAdapter extends nqini9<ImageBean<CoverBean>, BaseViewHolder>
 
         ImageBean<CoverBean> stickerBean = getItem(position);
 
-        vjpapkto7.load(imageView, stickerBean.data.cover, 0, 0, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
+        ImageLoadUtils.load(imageView, stickerBean.data.cover, 0, 0, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
     }
 
     @Override

@@ -15,7 +15,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.g0.vjpapkto7;
+import com.alipay.sdk.m.g0.ImageLoadUtils;
 import com.alipay.sdk.m.request.LoadingDialog;
 import com.alipay.sdk.m.ui4.AppContextHolder;
 import com.alipay.sdk.splash.ClickHelper;
@@ -125,7 +125,7 @@ public abstract class BeautifyBaseActivity extends BaseActivity {
         // The extra key matches the one BeautifySkillActivity.openEditor sets.
         originalPath = getIntent().getStringExtra("img_path");
         // 设置编辑前的图
-        vjpapkto7.load(beforeView, originalPath);
+        ImageLoadUtils.load(beforeView, originalPath);
     }
 
     @Override

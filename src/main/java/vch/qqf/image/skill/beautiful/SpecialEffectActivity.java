@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.BaseUrls;
-import com.alipay.sdk.m.g0.vjpapkto7;
+import com.alipay.sdk.m.g0.ImageLoadUtils;
 import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.ui4.AppContextHolder;
 import com.alipay.sdk.splash.ClickHelper;
@@ -293,7 +293,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
         scaleFactor(true);
         previewView.setVisibility(View.VISIBLE);
         // The effect URL comes from the "effect" field of the selected entry.
-        vjpapkto7.load(previewView, effect);
+        ImageLoadUtils.load(previewView, effect);
     }
 
     public static double scaleFactor(boolean flag) {

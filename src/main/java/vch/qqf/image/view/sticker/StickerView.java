@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.m.g0.vjpapkto7;
+import com.alipay.sdk.m.g0.ImageLoadUtils;
 import com.alipay.sdk.splash.ClickHelper;
 
 import app.wallet.DisplayUtils;
@@ -355,7 +355,7 @@ public class StickerView extends FrameLayout {
     public void loadImage(String imagePath) {
         if (stickerImage != null) {
             this.imagePath = imagePath;
-            vjpapkto7.load(stickerImage, imagePath);
+            ImageLoadUtils.load(stickerImage, imagePath);
         }
     }
 

@@ -27,7 +27,7 @@ import java.io.File;
  * Static front for the loader installed by init. Checked calls do nothing while no loader is set
  * or while the target's Activity is finishing or destroyed.
  */
-public class vjpapkto7 {
+public class ImageLoadUtils {
 
     private static ryjeepuk4 loader;
 
