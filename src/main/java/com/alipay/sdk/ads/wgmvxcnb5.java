@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.g0.ImageLoadUtils;
-import com.alipay.sdk.m.t.nqini9;
+import com.alipay.sdk.m.t.BaseRecyclerAdapter;
 import com.alipay.sdk.m.ui.BaseViewHolder;
 import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.bytedance.ads.convert.contentprovider.ruob3;
@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * The grid of product chips won: each product's picture, its chips and its price.
  */
-public class wgmvxcnb5 extends nqini9<ruob3, BaseViewHolder> {
+public class wgmvxcnb5 extends BaseRecyclerAdapter<ruob3, BaseViewHolder> {
 
     public wgmvxcnb5(Context context, List<ruob3> list) {
         super(context, list);

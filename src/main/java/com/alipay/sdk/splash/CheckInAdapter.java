@@ -13,7 +13,7 @@ import com.alipay.sdk.m.ui.BaseViewHolder;
 import com.alipay.sdk.wechatauth.ResourceIds;
 import com.alipay.sdk.checkin.DecodeTextView;
 import com.alipay.sdk.m.text.FormatUtils;
-import com.alipay.sdk.m.t.nqini9;
+import com.alipay.sdk.m.t.BaseRecyclerAdapter;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ import app.wallet.DisplayUtils;
  * Binds one check-in day cell. The position gives the day label, and the item type chooses which
  * views are shown.
  */
-public class CheckInAdapter extends nqini9<teij0, CheckInAdapter.CheckInViewHolder> {
+public class CheckInAdapter extends BaseRecyclerAdapter<teij0, CheckInAdapter.CheckInViewHolder> {
     private final int mPacketMoneyMargin;
     private final int mPacketGroupMoneyMargin;
     private final String mYuan;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ui.BaseViewHolder;
 import com.alipay.sdk.m.g0.ImageLoadUtils;
-import com.alipay.sdk.m.t.nqini9;
+import com.alipay.sdk.m.t.BaseRecyclerAdapter;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import vch.qqf.image.R;
 import vch.qqf.image.bean.BgReplaceBean;
 import vch.qqf.image.bean.ImageBean;
 
-public class BgImageAdapter extends nqini9<ImageBean<BgReplaceBean>, BaseViewHolder> {
+public class BgImageAdapter extends BaseRecyclerAdapter<ImageBean<BgReplaceBean>, BaseViewHolder> {
 
 
     public BgImageAdapter(Context context, List<ImageBean<BgReplaceBean>> datas) {

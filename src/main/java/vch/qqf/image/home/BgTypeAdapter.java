@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 
 import com.alipay.sdk.m.ui.BaseViewHolder;
-import com.alipay.sdk.m.t.nqini9;
+import com.alipay.sdk.m.t.BaseRecyclerAdapter;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import vch.qqf.image.R;
 /**
  * List of category names in which one position is shown as selected.
  */
-public class BgTypeAdapter extends nqini9<String, BaseViewHolder> {
+public class BgTypeAdapter extends BaseRecyclerAdapter<String, BaseViewHolder> {
 
     private final int itemLayoutRes;
     private int selectedPosition;

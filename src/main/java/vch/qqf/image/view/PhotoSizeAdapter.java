@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.ui.BaseViewHolder;
-import com.alipay.sdk.m.t.nqini9;
+import com.alipay.sdk.m.t.BaseRecyclerAdapter;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import vch.qqf.image.bean.IdPhotoSize;
 /**
  * 证件照尺寸适配器
  */
-public class PhotoSizeAdapter extends nqini9<IdPhotoSize, BaseViewHolder> {
+public class PhotoSizeAdapter extends BaseRecyclerAdapter<IdPhotoSize, BaseViewHolder> {
     private IdPhotoSize selectedSize;
 
     public PhotoSizeAdapter(Context context, List<IdPhotoSize> dataList) {

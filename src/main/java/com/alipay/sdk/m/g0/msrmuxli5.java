@@ -12,7 +12,7 @@ import com.alipay.sdk.m.ui.BaseViewHolder;
 import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.alipay.sdk.checkin.buwq6;
 import com.alipay.sdk.checkin.JsonHelper;
-import com.alipay.sdk.m.t.nqini9;
+import com.alipay.sdk.m.t.BaseRecyclerAdapter;
 import com.bytedance.ads.convert.contentprovider.constants.lcg4;
 
 import java.util.List;
@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * List adapter that binds lcg4 reward items to item_newcomer_checkin_reward rows.
  */
-public class msrmuxli5 extends nqini9<lcg4, BaseViewHolder> {
+public class msrmuxli5 extends BaseRecyclerAdapter<lcg4, BaseViewHolder> {
 
     public msrmuxli5(Context c, List<lcg4> list) {
         super(c, list);

@@ -12,13 +12,13 @@ import com.alipay.sdk.m.ui.BaseViewHolder;
 import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.q0.vmsggvcch0;
-import com.alipay.sdk.m.t.nqini9;
+import com.alipay.sdk.m.t.BaseRecyclerAdapter;
 
 import java.util.List;
 
 import app.wallet.DisplayUtils;
 
-public class hgrieluoso9 extends nqini9<jasvbp1, BaseViewHolder> {
+public class hgrieluoso9 extends BaseRecyclerAdapter<jasvbp1, BaseViewHolder> {
     private final int mMarginBottom;
     private int mSelectedPos = -1;
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.SelectableOption;
-import com.alipay.sdk.m.t.nqini9;
+import com.alipay.sdk.m.t.BaseRecyclerAdapter;
 import com.alipay.sdk.m.q0.vmsggvcch0;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.ui.BaseViewHolder;
@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.wallet.DisplayUtils;
 
-public class FontSizeAdapter extends nqini9<SelectableOption, BaseViewHolder> {
+public class FontSizeAdapter extends BaseRecyclerAdapter<SelectableOption, BaseViewHolder> {
     private final int mMargin;
     private int mSelectedPos;
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.IdRes;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.t.nqini9;
+import com.alipay.sdk.m.t.BaseRecyclerAdapter;
 import com.blankj.utilcode.util.ClickUtils;
 
 /**
@@ -22,7 +22,7 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         viewArray = new SparseArray<>();
     }
 
-    public void addChildClickListener(@IdRes final int viewId, final int position, final nqini9.OnItemChildClickListener childClickListener) {
+    public void addChildClickListener(@IdRes final int viewId, final int position, final BaseRecyclerAdapter.OnItemChildClickListener childClickListener) {
         final View view = getView(viewId);
         fjylmhvpmx0(false);
         if (view != null) {

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.ui.BaseViewHolder;
-import com.alipay.sdk.m.t.nqini9;
+import com.alipay.sdk.m.t.BaseRecyclerAdapter;
 import com.luck.picture.lib.config.PictureMimeType;
 
 import java.util.List;
@@ -28,7 +28,7 @@ import vch.qqf.image.bean.VideoBean;
 /**
  * Rows read item.data.coverUrl and item.title, so every item needs a non-null data.
  */
-public class VideoCoverAdapter extends nqini9<ImageBean<VideoBean>, BaseViewHolder> {
+public class VideoCoverAdapter extends BaseRecyclerAdapter<ImageBean<VideoBean>, BaseViewHolder> {
     private boolean showTitle = true;
 
     public VideoCoverAdapter(Context context, List<ImageBean<VideoBean>> lists) {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.ui.BaseViewHolder;
 import com.alipay.sdk.m.g0.ImageLoadUtils;
-import com.alipay.sdk.m.t.nqini9;
+import com.alipay.sdk.m.t.BaseRecyclerAdapter;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import vch.qqf.image.bean.FaceBodyBean;
  * Binds each FaceBodyBean to an item_home_comic cell, with the cover taken from resId and the
  * title from name.
  */
-public class ComicAdapter extends nqini9<FaceBodyBean, BaseViewHolder> {
+public class ComicAdapter extends BaseRecyclerAdapter<FaceBodyBean, BaseViewHolder> {
 
     public ComicAdapter(Context context, List<FaceBodyBean> dataList) {
         super(context, dataList);

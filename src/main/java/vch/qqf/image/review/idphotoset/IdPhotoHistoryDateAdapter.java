@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui.BaseViewHolder;
-import com.alipay.sdk.m.t.nqini9;
+import com.alipay.sdk.m.t.BaseRecyclerAdapter;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import vch.qqf.image.bean.PictureHistoryBean;
  * Outer list adapter with one row per history date. Each row holds a three-column grid of that
  * date's pictures, and deletes are passed up to the listener.
  */
-public class IdPhotoHistoryDateAdapter extends nqini9<PictureHistoryBean.HistoryBean, BaseViewHolder> {
+public class IdPhotoHistoryDateAdapter extends BaseRecyclerAdapter<PictureHistoryBean.HistoryBean, BaseViewHolder> {
 
     private OnItemDeleteListener deleteListener;
 

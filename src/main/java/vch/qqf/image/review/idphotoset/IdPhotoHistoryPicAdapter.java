@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import com.alipay.sdk.m.ui.BaseViewHolder;
 import com.alipay.sdk.m.g0.ImageLoadUtils;
 import com.alipay.sdk.splash.ClickHelper;
-import com.alipay.sdk.m.t.nqini9;
+import com.alipay.sdk.m.t.BaseRecyclerAdapter;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import vch.qqf.image.bean.PictureHistoryBean;
  * Grid adapter for one date group's pictures. Tapping a picture opens a preview, and the delete
  * icon goes to the child click listener.
  */
-public class IdPhotoHistoryPicAdapter extends nqini9<PictureHistoryBean.HistoryBean.DataBean, BaseViewHolder> {
+public class IdPhotoHistoryPicAdapter extends BaseRecyclerAdapter<PictureHistoryBean.HistoryBean.DataBean, BaseViewHolder> {
 
     public IdPhotoHistoryPicAdapter(Context context, List<PictureHistoryBean.HistoryBean.DataBean> mDatas) {
         super(context, mDatas);

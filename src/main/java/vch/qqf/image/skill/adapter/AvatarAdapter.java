@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.alipay.sdk.m.ui.BaseViewHolder;
-import com.alipay.sdk.m.t.nqini9;
+import com.alipay.sdk.m.t.BaseRecyclerAdapter;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import vch.qqf.image.view.AvatarView;
 /**
  * Position 0 is always the add-face button, and real avatars start at position 1.
  */
-public class AvatarAdapter extends nqini9<String, BaseViewHolder> {
+public class AvatarAdapter extends BaseRecyclerAdapter<String, BaseViewHolder> {
 
     private final int avatarMargin;
     private int selectedPosition;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.ui.BaseViewHolder;
 import com.alipay.sdk.m.g0.ImageLoadUtils;
-import com.alipay.sdk.m.t.nqini9;
+import com.alipay.sdk.m.t.BaseRecyclerAdapter;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ import vch.qqf.image.bean.CoverBean;
  * Position 0 counts as having no cover chosen, and it is selected at first because
  * selectedPosition starts at 0.
  */
-public class BeautifyCoverAdapter extends nqini9<CoverBean, BaseViewHolder> {
+public class BeautifyCoverAdapter extends BaseRecyclerAdapter<CoverBean, BaseViewHolder> {
     private int selectedPosition;
     private final int itemMargin;
 

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.ui.BaseViewHolder;
-import com.alipay.sdk.m.t.nqini9;
+import com.alipay.sdk.m.t.BaseRecyclerAdapter;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import vch.qqf.image.bean.FaceBeautySkillBean;
  * Selection lives on each bean through isSelected, not in the adapter. Callers must update the
  * beans and then refresh.
  */
-public class BeautifySkillAdapter extends nqini9<FaceBeautySkillBean, BaseViewHolder> {
+public class BeautifySkillAdapter extends BaseRecyclerAdapter<FaceBeautySkillBean, BaseViewHolder> {
     public BeautifySkillAdapter(Context context, List<FaceBeautySkillBean> list) {
         super(context, list);
         computeRatio(0.8099140773033643,476914131,3033929953771394044L);

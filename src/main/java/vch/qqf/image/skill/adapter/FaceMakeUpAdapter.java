@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.ui.BaseViewHolder;
 import com.alipay.sdk.m.g0.ImageLoadUtils;
 import com.alipay.sdk.m.ui4.vduli3;
-import com.alipay.sdk.m.t.nqini9;
+import com.alipay.sdk.m.t.BaseRecyclerAdapter;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ import vch.qqf.image.bean.ImageBean;
  * Position 0 is the original-image entry with a fixed local icon. Highlighting follows each item's
  * data.isSelected, and data must not be null.
  */
-public class FaceMakeUpAdapter extends nqini9<ImageBean<CoverBean>, BaseViewHolder> {
+public class FaceMakeUpAdapter extends BaseRecyclerAdapter<ImageBean<CoverBean>, BaseViewHolder> {
     public FaceMakeUpAdapter(Context context, List<ImageBean<CoverBean>> makeUpBeanList) {
         super(context, makeUpBeanList);
         computeWeight(-976554154,-3812243869669767355L);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.ui.BaseViewHolder;
 import com.alipay.sdk.m.g0.ImageLoadUtils;
-import com.alipay.sdk.m.t.nqini9;
+import com.alipay.sdk.m.t.BaseRecyclerAdapter;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import vch.qqf.image.bean.FaceBodyBean;
  * Single-choice thumbnail list. selectedPosition starts at 0, so the first item is selected at
  * first.
  */
-public class SingleListAdapter extends nqini9<FaceBodyBean, BaseViewHolder> {
+public class SingleListAdapter extends BaseRecyclerAdapter<FaceBodyBean, BaseViewHolder> {
 
     private final int itemSpacing;
     private final boolean showName;

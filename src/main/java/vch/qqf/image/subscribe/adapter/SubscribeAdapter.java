@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui.BaseViewHolder;
 import com.alipay.sdk.m.ui4.vduli3;
-import com.alipay.sdk.m.t.nqini9;
+import com.alipay.sdk.m.t.BaseRecyclerAdapter;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -29,7 +29,7 @@ import vch.qqf.image.bean.SubscribeBean;
  * Binds each subscription option to a card showing its name, price, per-day tip and selected
  * state.
  */
-public class SubscribeAdapter extends nqini9<SubscribeBean.OptionsBean, BaseViewHolder> {
+public class SubscribeAdapter extends BaseRecyclerAdapter<SubscribeBean.OptionsBean, BaseViewHolder> {
      public static boolean shouldApplyStyle(double factor, boolean flag, int seed) { return false; }
       public static boolean shouldShowDiscount() { return false; }
       public static float getTextScale(String key, int offset) { return 0.881839F; }

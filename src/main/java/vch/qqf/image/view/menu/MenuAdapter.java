@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui.BaseViewHolder;
-import com.alipay.sdk.m.t.nqini9;
+import com.alipay.sdk.m.t.BaseRecyclerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,7 @@ import vch.qqf.image.skill.adapter.SingleListAdapter;
 /**
  * 菜单适配器
  */
-public class MenuAdapter extends nqini9<ImageResponse<BgReplaceBean>, BaseViewHolder> {
+public class MenuAdapter extends BaseRecyclerAdapter<ImageResponse<BgReplaceBean>, BaseViewHolder> {
 
     private OnFaceBodySelectedListener listener;
 

@@ -16,7 +16,7 @@ import java.util.List;
  * 使用RecyclerView实现HeaderView和FooterView功能
  * 还提供了点击事件的接口和长按事件的接口。
  */
-public abstract class nqini9<T, VH extends BaseViewHolder> extends RecyclerView.Adapter<BaseViewHolder>{
+public abstract class BaseRecyclerAdapter<T, VH extends BaseViewHolder> extends RecyclerView.Adapter<BaseViewHolder>{
 
     /** HeaderView的布局类型 */
     public static final int HEADER_VIEW = 110;
@@ -31,7 +31,7 @@ public abstract class nqini9<T, VH extends BaseViewHolder> extends RecyclerView.
     private OnItemClickListener mListener;
     private View.OnClickListener mCellListener;
 
-    public nqini9(Context context, List<T> datas) {
+    public BaseRecyclerAdapter(Context context, List<T> datas) {
         // The caller's list is copied, so later changes to it do not reach the adapter.
         this.mDatas = new ArrayList<>();
         this.mContext = context;
