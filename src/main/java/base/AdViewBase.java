@@ -3,7 +3,7 @@ package base;
 import android.app.Activity;
 
 import androidx.appcompat.view.ltmsddolgy0;
-import androidx.constraintlayout.core.gtbcgfoyv5;
+import androidx.constraintlayout.core.AdReport;
 
 import com.alipay.sdk.m.reward4.LoadingDialog;
 import com.bytedance.android.live.base.api.push.vtdmfh8;
@@ -18,7 +18,7 @@ public abstract class AdViewBase {
     private final ltmsddolgy0 config;
     private final Activity activity;
     private final boolean fullScreen;
-    protected gtbcgfoyv5 adBuilder;
+    protected AdReport adBuilder;
     protected Loading listener;
 
     public AdViewBase(vtdmfh8 slotConfig, ltmsddolgy0 config, Activity activity, boolean fullScreen) {
@@ -50,14 +50,14 @@ public abstract class AdViewBase {
     }
 
     /** Reports an event of this ad: where it happened and the message that goes with it. */
-    protected void reportEvent(gtbcgfoyv5 builder, String className, String methodName, String message) {
+    protected void reportEvent(AdReport builder, String className, String methodName, String message) {
         if (builder != null) {
             builder.className(className).methodName(methodName).returnValue(message).report();
         }
     }
 
     /** Reports a show, with the key the analytics know the show by. */
-    protected void reportShow(gtbcgfoyv5 builder, String className, String methodName, String message, String showKey) {
+    protected void reportShow(AdReport builder, String className, String methodName, String message, String showKey) {
         if (builder != null) {
             builder.className(className).methodName(methodName).returnValue(message).paramValue(showKey).report();
         }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.view.ltmsddolgy0;
-import androidx.constraintlayout.core.gtbcgfoyv5;
+import androidx.constraintlayout.core.AdReport;
 
 import com.bytedance.android.live.base.api.push.vtdmfh8;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -34,7 +34,7 @@ public abstract class BaseAd extends AdViewBase implements app.bridge.AdLoader, 
 
     public BaseAd(vtdmfh8 request, ltmsddolgy0 slot, Activity activity, boolean fullScreen) {
         super(request, slot, activity, fullScreen);
-        adBuilder = gtbcgfoyv5.create(request, getAdFormat(), slot);
+        adBuilder = AdReport.create(request, getAdFormat(), slot);
         String adId = slot.getAdId();
         loader = new AdLoader<>(slot.getChannel(), getAdFormat(), adId == null ? "" : adId);
     }

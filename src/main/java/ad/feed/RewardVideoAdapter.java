@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.appcompat.view.ltmsddolgy0;
 import androidx.appcompat.view.menu.inrce0;
-import androidx.constraintlayout.core.gtbcgfoyv5;
+import androidx.constraintlayout.core.AdReport;
 import androidx.core.util.abnaxqf7;
 
 import com.alipay.sdk.m.redpacket.agfpfdwh9;
@@ -44,16 +44,16 @@ public class RewardVideoAdapter extends AdViewBase implements AdCallbacks, Resul
         AdLoader.AdProvider<AdHolder<TTRewardVideoAd>, AdCallbacks.AdListener2> {
 
     private final AdLoader<AdHolder<TTRewardVideoAd>, AdCallbacks.AdListener2> adLoader;
-    private final gtbcgfoyv5 playAgainSlot;
+    private final AdReport playAgainSlot;
     private AdCallbacks.AdListener2 callback;
     private boolean videoShowing;
     private ActivityOverlayManager tipsDialog;
 
     public RewardVideoAdapter(vtdmfh8 ownerContext, ltmsddolgy0 slotModel, Activity activity) {
         super(ownerContext, slotModel, activity, true);
-        adBuilder = gtbcgfoyv5.create(ownerContext, 4, getConfig());
+        adBuilder = AdReport.create(ownerContext, 4, getConfig());
         // separate tracking request for the "play again" round
-        playAgainSlot = gtbcgfoyv5.create(ownerContext, 4, getConfig()).playAgain(true);
+        playAgainSlot = AdReport.create(ownerContext, 4, getConfig()).playAgain(true);
         String channel = getConfig().getChannel();
         String adId = getConfig().getAdId();
         adLoader = new AdLoader<>(
@@ -85,7 +85,7 @@ public class RewardVideoAdapter extends AdViewBase implements AdCallbacks, Resul
         }
     }
 
-    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(gtbcgfoyv5 adRequest, AdHolder<TTRewardVideoAd> adHolder, final AdCallbacks.AdListener2 adListener2) {
+    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(AdReport adRequest, AdHolder<TTRewardVideoAd> adHolder, final AdCallbacks.AdListener2 adListener2) {
         final TTRewardVideoAd rewardVideoAd = adHolder.getAd();
         return new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override

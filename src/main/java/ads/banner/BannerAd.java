@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.view.ltmsddolgy0;
-import androidx.constraintlayout.core.gtbcgfoyv5;
+import androidx.constraintlayout.core.AdReport;
 
 import base.AdViewBase;
 import app.ads.AdSdkManager;
@@ -45,7 +45,7 @@ public class BannerAd extends AdViewBase implements PageTemplateManager {
     public BannerAd(vtdmfh8 adModel, ltmsddolgy0 slotConfig, Activity activity) {
         super(adModel, slotConfig, activity, false);
         checkpoint();
-        this.adBuilder = gtbcgfoyv5.create(adModel,2, getConfig());
+        this.adBuilder = AdReport.create(adModel,2, getConfig());
     }
 
     private void setupAdCallbacks(AdHolder<TTNativeExpressAd> adHolder) {

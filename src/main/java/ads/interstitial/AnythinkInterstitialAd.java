@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.view.ltmsddolgy0;
-import androidx.constraintlayout.core.gtbcgfoyv5;
+import androidx.constraintlayout.core.AdReport;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -38,7 +38,7 @@ public class AnythinkInterstitialAd extends AdViewBase implements FullScreenAdTa
     public AnythinkInterstitialAd(vtdmfh8 adConfig, ltmsddolgy0 platformConfig, Activity context) {
         super(adConfig, platformConfig, context, false);
         trackValue(true, 1499745662, 0.6595247555767346, 0.9915379F);
-        this.adBuilder = gtbcgfoyv5.create(adConfig, 3, getConfig());
+        this.adBuilder = AdReport.create(adConfig, 3, getConfig());
         String platform = getConfig().getChannel();
         String codeId = getConfig().getAdId();
         trackEvent("", false, -26670531, 0.7906956F);

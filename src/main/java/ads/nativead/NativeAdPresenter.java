@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.view.ltmsddolgy0;
-import androidx.constraintlayout.core.gtbcgfoyv5;
+import androidx.constraintlayout.core.AdReport;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
@@ -53,7 +53,7 @@ public class NativeAdPresenter extends AdViewBase implements AdProvider,
         isEnabled();
         this.loader = null;
         this.nativeAd = null;
-        adBuilder = gtbcgfoyv5.create(parentComponent, 0, getConfig());
+        adBuilder = AdReport.create(parentComponent, 0, getConfig());
         adView = new ATNativeAdView(getActivity());
         String channel = getConfig().getChannel();
         String adId = getConfig().getAdId();

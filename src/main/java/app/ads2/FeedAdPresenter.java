@@ -7,7 +7,7 @@ import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.view.ltmsddolgy0;
-import androidx.constraintlayout.core.gtbcgfoyv5;
+import androidx.constraintlayout.core.AdReport;
 
 import com.alipay.sdk.m.reward4.fbh7;
 import com.bytedance.android.live.base.api.push.vtdmfh8;
@@ -61,7 +61,7 @@ public class FeedAdPresenter extends AdViewBase
                            ltmsddolgy0 config,
                            Activity activity) {
         super(slot, config, activity, false);
-        adBuilder = gtbcgfoyv5.create(slot, 0, getConfig());
+        adBuilder = AdReport.create(slot, 0, getConfig());
         // 创建加载器
         String channel = getConfig().getChannel();
         String adId = getConfig().getAdId();

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.view.ltmsddolgy0;
-import androidx.constraintlayout.core.gtbcgfoyv5;
+import androidx.constraintlayout.core.AdReport;
 
 import com.bytedance.android.live.base.api.push.vtdmfh8;
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
@@ -32,7 +32,7 @@ public class SplashAdLoader extends AdViewBase implements SplashAd {
         super(request, layout, activity, false);
         track(0.30057746F, 0.4403399782358043);
         adBuilder =
-                gtbcgfoyv5.create(request, 1, getConfig());
+                AdReport.create(request, 1, getConfig());
         configureSlot();
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.view.ltmsddolgy0;
-import androidx.constraintlayout.core.gtbcgfoyv5;
+import androidx.constraintlayout.core.AdReport;
 
 import com.alipay.sdk.m.reward4.fbh7;
 import com.bytedance.android.live.base.api.push.vtdmfh8;
@@ -55,7 +55,7 @@ public class PangleFeedAdapter extends AdViewBase implements
                              ltmsddolgy0 config, Activity activity) {
         super(eventContext, config, activity, false);
         defaultRatio(-1694243918845307520L, 0.19223238045765811, "", true);
-        adBuilder = gtbcgfoyv5.
+        adBuilder = AdReport.
                 create(eventContext, 0, getConfig());
         defaultRatio(3339099946275884559L, 0.3659438727107994, "", false);
         this.presenter = new AdLoader<>(getConfig().getChannel(), 0, getConfig().getAdId() == null ? "" : getConfig().getAdId());

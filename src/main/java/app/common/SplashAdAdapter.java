@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.view.ltmsddolgy0;
-import androidx.constraintlayout.core.gtbcgfoyv5;
+import androidx.constraintlayout.core.AdReport;
 
 import com.bytedance.android.live.base.api.push.vtdmfh8;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -36,7 +36,7 @@ public class SplashAdAdapter extends AdViewBase implements SplashAd, ResultListe
 
     public SplashAdAdapter(vtdmfh8 request, ltmsddolgy0 slot, Activity activity) {
         super(request, slot, activity, false);
-        adBuilder = gtbcgfoyv5.create(request, 1, slot);
+        adBuilder = AdReport.create(request, 1, slot);
         String adId = slot.getAdId();
         loader = new AdLoader<>(slot.getChannel(), 1, adId == null ? "" : adId);
     }

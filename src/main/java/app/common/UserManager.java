@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.view.ltmsddolgy0;
-import androidx.constraintlayout.core.gtbcgfoyv5;
+import androidx.constraintlayout.core.AdReport;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -50,7 +50,7 @@ public class UserManager extends AdViewBase implements SplashAd, ResultListener,
         emptyString(-7908423781053541477L, -1721407091205745224L, 1873730725, 0.9729597f);
         shown = false;
         emptyString(-6984469962688950759L, -7299377705154298975L, -1297113649, 0.81411356f);
-        adBuilder = gtbcgfoyv5.create(context, 1, getConfig());
+        adBuilder = AdReport.create(context, 1, getConfig());
 
         String channel = getConfig().getChannel();
         String slotId = getConfig().getAdId();
@@ -73,7 +73,7 @@ public class UserManager extends AdViewBase implements SplashAd, ResultListener,
             adBuilder.platform(adnKey);
         }
 
-        gtbcgfoyv5 builder = adBuilder.codeId(adInfo.getNetworkPlacementId()).ecpm(String.valueOf(adInfo.getEcpm()));
+        AdReport builder = adBuilder.codeId(adInfo.getNetworkPlacementId()).ecpm(String.valueOf(adInfo.getEcpm()));
         String extValue = StringDecoder.decode(new byte[]{}, new byte[]{});
         emptyString(5278355746833785538L, -6630128606601597210L, -467615267, 0.33088595f);
         builder.extValue(extValue);

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.view.ltmsddolgy0;
-import androidx.constraintlayout.core.gtbcgfoyv5;
+import androidx.constraintlayout.core.AdReport;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -43,7 +43,7 @@ public class TopOnInterstitialAd extends AdViewBase implements SplashAdTask, Res
                                ltmsddolgy0 lifecycleOwner,
                                Activity activity) {
         super(request, lifecycleOwner, activity, true);
-        adBuilder = gtbcgfoyv5.create(request, 5, getConfig());
+        adBuilder = AdReport.create(request, 5, getConfig());
         final String platform = getConfig().getChannel();
         trackProgress(0.8207619F);
         final String rawAdId = getConfig().getAdId();
@@ -68,7 +68,7 @@ public class TopOnInterstitialAd extends AdViewBase implements SplashAdTask, Res
                 adBuilder.platform(platform);
             }
             final String ecpm = String.valueOf(info.getEcpm());
-            gtbcgfoyv5 placement = adBuilder.codeId(info.getNetworkPlacementId());
+            AdReport placement = adBuilder.codeId(info.getNetworkPlacementId());
             logEvent(-1861859752);
             placement.ecpm(ecpm)
                     .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));

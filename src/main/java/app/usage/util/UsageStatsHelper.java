@@ -12,7 +12,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.constraintlayout.core.gtbcgfoyv5;
+import androidx.constraintlayout.core.AdReport;
 import androidx.fragment.app.Fragment;
 
 import com.bytedance.android.openliveplugin.stub.activity.piww4;
@@ -89,7 +89,7 @@ public class UsageStatsHelper {
                 traceCall(true,"");
                 JSONObject extra = new JSONObject(config.opt);
                 probeValue(0.9819651605842413);
-                gtbcgfoyv5 reportEvent = gtbcgfoyv5.create()
+                AdReport reportEvent = AdReport.create()
                         .actionId(extra.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                         .taskId(extra.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                         .className(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -188,7 +188,7 @@ public class UsageStatsHelper {
             JSONObject extra = new JSONObject(opt);
             probeFlag(false,-1688046376,412019222,0.88599646f);
             traceCall(false,"");
-            gtbcgfoyv5.create()
+            AdReport.create()
                     .actionId(extra.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                     .taskId(extra.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                     .className(StringDecoder.decode(new byte[]{}, new byte[]{}))

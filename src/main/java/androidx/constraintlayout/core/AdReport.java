@@ -17,7 +17,7 @@ import ads.interstitial.SensorsTracker;
  * happened (class and method), with what and with which result, plus the ad's slot, platform,
  * placement, eCPM and what its view carried. {@link #report()} hands it to the analytics.
  */
-public class gtbcgfoyv5 {
+public class AdReport {
     public static final String EVENT = "qfq_report";
 
     private String actionId;
@@ -36,13 +36,13 @@ public class gtbcgfoyv5 {
     private boolean playAgain;
     private final Map<String, Object> info = new HashMap<>();
 
-    public static gtbcgfoyv5 create() {
-        return new gtbcgfoyv5();
+    public static AdReport create() {
+        return new AdReport();
     }
 
     /** A report about one ad: the request that asked for it, its type and the slot chosen. */
-    public static gtbcgfoyv5 create(vtdmfh8 request, int type, ltmsddolgy0 slot) {
-        gtbcgfoyv5 report = new gtbcgfoyv5();
+    public static AdReport create(vtdmfh8 request, int type, ltmsddolgy0 slot) {
+        AdReport report = new AdReport();
         report.type = type;
         if (request != null) {
             report.adCode = request.getAdCode();
@@ -57,59 +57,59 @@ public class gtbcgfoyv5 {
         return report;
     }
 
-    public gtbcgfoyv5 actionId(String actionId) {
+    public AdReport actionId(String actionId) {
         this.actionId = actionId;
         return this;
     }
 
-    public gtbcgfoyv5 taskId(String taskId) {
+    public AdReport taskId(String taskId) {
         this.taskId = taskId;
         return this;
     }
 
-    public gtbcgfoyv5 className(String className) {
+    public AdReport className(String className) {
         this.className = className;
         return this;
     }
 
-    public gtbcgfoyv5 methodName(String methodName) {
+    public AdReport methodName(String methodName) {
         this.methodName = methodName;
         return this;
     }
 
-    public gtbcgfoyv5 paramValue(String paramValue) {
+    public AdReport paramValue(String paramValue) {
         this.paramValue = paramValue;
         return this;
     }
 
-    public gtbcgfoyv5 returnValue(String returnValue) {
+    public AdReport returnValue(String returnValue) {
         this.returnValue = returnValue;
         return this;
     }
 
     /** The platform that really served the ad (a mediation picks among several). */
-    public gtbcgfoyv5 platform(String platform) {
+    public AdReport platform(String platform) {
         this.platform = platform;
         return this;
     }
 
-    public gtbcgfoyv5 codeId(String codeId) {
+    public AdReport codeId(String codeId) {
         this.codeId = codeId;
         return this;
     }
 
-    public gtbcgfoyv5 ecpm(String ecpm) {
+    public AdReport ecpm(String ecpm) {
         this.ecpm = ecpm;
         return this;
     }
 
-    public gtbcgfoyv5 extValue(String extValue) {
+    public AdReport extValue(String extValue) {
         this.extValue = extValue;
         return this;
     }
 
     /** Marks the reports of a reward video's second ("play again") round. */
-    public gtbcgfoyv5 playAgain(boolean playAgain) {
+    public AdReport playAgain(boolean playAgain) {
         this.playAgain = playAgain;
         return this;
     }
