@@ -10,7 +10,7 @@ import androidx.constraintlayout.core.AdReport;
 import androidx.core.util.abnaxqf7;
 
 import com.alipay.sdk.m.redpacket.agfpfdwh9;
-import com.alipay.sdk.m.reward4.fbh7;
+import com.alipay.sdk.m.reward4.AdErrorCode;
 import com.bytedance.android.live.base.api.push.vtdmfh8;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -179,7 +179,7 @@ public class RewardVideoAdapter extends AdViewBase implements AdCallbacks, Resul
                 if (adBuilder == adRequest) {
                     RewardVideoAdapter.setVideoShowing(RewardVideoAdapter.this, false);
                 }
-                fbh7 rewardErrorCode = fbh7.REWARD_VIDEO_SHOW_ERROR;
+                AdErrorCode rewardErrorCode = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
                 RewardVideoAdapter.this.fail(rewardErrorCode.getErrorCode(), rewardErrorCode.getMessage(), adListener2);
                 if (getTipsDialog(RewardVideoAdapter.this) != null) {
                     getTipsDialog(RewardVideoAdapter.this).pauseOverlay();
@@ -227,7 +227,7 @@ public class RewardVideoAdapter extends AdViewBase implements AdCallbacks, Resul
             public void onError(int i2, String str) {
                 RewardVideoAdapter.notifyCallbackClosedOf(RewardVideoAdapter.this);
                 if (loadCallback != null) {
-                    fbh7 rewardErrorCode = fbh7.REWARD_VIDEO_LOAD_ERROR;
+                    AdErrorCode rewardErrorCode = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
                     loadCallback.error(rewardErrorCode.getErrorCode(), String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), rewardErrorCode.getMessage(), Integer.valueOf(i2), str));
                 }
             }
@@ -300,7 +300,7 @@ public class RewardVideoAdapter extends AdViewBase implements AdCallbacks, Resul
         if (ad != null) {
             MediationBaseManager mediationManager = ad.getMediationManager();
             if (mediationManager == null || !mediationManager.isReady()) {
-                fbh7 rewardErrorCode = fbh7.REWARD_VIDEO_NOT_READY;
+                AdErrorCode rewardErrorCode = AdErrorCode.REWARD_VIDEO_NOT_READY;
                 fail(rewardErrorCode.getErrorCode(), rewardErrorCode.getMessage(), adListener2);
                 return;
             }
@@ -310,7 +310,7 @@ public class RewardVideoAdapter extends AdViewBase implements AdCallbacks, Resul
             ad.showRewardVideoAd(getActivity());
             return;
         }
-        fbh7 rewardErrorCode2 = fbh7.REWARD_VIDEO_UNKNOWN_ERROR;
+        AdErrorCode rewardErrorCode2 = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
         fail(rewardErrorCode2.getErrorCode(), rewardErrorCode2.getMessage(), adListener2);
     }
 }

@@ -15,7 +15,7 @@ import app.device.DeviceHelper;
 import app.route.StringDecoder;
 import app.utils.AdInfo;
 
-import com.alipay.sdk.m.reward4.fbh7;
+import com.alipay.sdk.m.reward4.AdErrorCode;
 import com.bytedance.android.live.base.api.push.vtdmfh8;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -55,7 +55,7 @@ public class BannerAd extends AdViewBase implements PageTemplateManager {
                 StringDecoder.decode(new byte[]{},new byte[]{});
                 String errorMsg =StringDecoder.decode(new byte[]{}, new byte[]{}) + code +StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
                 stamp(217713335);
-                BannerAd.onLoadFailed(BannerAd.this,fbh7.BANNER_LOAD_ERROR,code,message);
+                BannerAd.onLoadFailed(BannerAd.this,AdErrorCode.BANNER_LOAD_ERROR,code,message);
             }
 
             @Override
@@ -64,7 +64,7 @@ public class BannerAd extends AdViewBase implements PageTemplateManager {
                     verify(678588335);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-                    fbh7 error=fbh7.BANNER_EMPTY_AD;
+                    AdErrorCode error=AdErrorCode.BANNER_EMPTY_AD;
                     String message = error.getMessage();
                     reportEvent(BannerAd.this.adBuilder, StringDecoder.decode(new byte[]{}, new byte[]{})
                             , StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -138,7 +138,7 @@ public class BannerAd extends AdViewBase implements PageTemplateManager {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String errorMsg =StringDecoder.decode(new byte[]{}, new byte[]{}) + code +StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
                 pulse(0.6409256f, 0.77709526f, 1231527181);
-                BannerAd.onLoadFailed(BannerAd.this,fbh7.BANNER_RENDER_FAILED,code,msg);
+                BannerAd.onLoadFailed(BannerAd.this,AdErrorCode.BANNER_RENDER_FAILED,code,msg);
             }
 
             @Override
@@ -174,11 +174,11 @@ public class BannerAd extends AdViewBase implements PageTemplateManager {
         track("",false,"",-7663391915846036020L);
     }
 
-    public static void onLoadFailed(BannerAd bannerAd, fbh7 bannerError, int code, String msg) {
+    public static void onLoadFailed(BannerAd bannerAd, AdErrorCode bannerError, int code, String msg) {
         bannerAd.handleLoadError(bannerError, code, msg);
     }
 
-    private void handleLoadError(fbh7 bannerError, int errorCode, String errorMsg) {
+    private void handleLoadError(AdErrorCode bannerError, int errorCode, String errorMsg) {
         String errorMessage = String.format(Locale.getDefault(),StringDecoder.decode(new byte[]{},new byte[]{}), bannerError.getMessage(), errorCode, errorMsg);
         checkpoint();
         reportEvent(adBuilder, StringDecoder.decode(new byte[]{}, new byte[]{})

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.view.ltmsddolgy0;
 import androidx.constraintlayout.core.AdReport;
 
-import com.alipay.sdk.m.reward4.fbh7;
+import com.alipay.sdk.m.reward4.AdErrorCode;
 import com.bytedance.android.live.base.api.push.vtdmfh8;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -141,7 +141,7 @@ public class FeedAdPresenter extends AdViewBase
                     }
                 } else {
                     // 广告列表为空
-                    fbh7 error = fbh7.FEED_EMPTY_AD;
+                    AdErrorCode error = AdErrorCode.FEED_EMPTY_AD;
                     if (callback != null) {
                         callback.error(error.getErrorCode(), error.getMessage());
                     }
@@ -152,7 +152,7 @@ public class FeedAdPresenter extends AdViewBase
             @Override
             public void onError(int code, String message) {
                 // 加载失败
-                fbh7 error = fbh7.FEED_LOAD_ERROR;
+                AdErrorCode error = AdErrorCode.FEED_LOAD_ERROR;
                 traceLoad(0.2069037568235501, true, true, 0.875227F);
                 String formattedMessage = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
                         error.getMessage(), code, message);
@@ -187,14 +187,14 @@ public class FeedAdPresenter extends AdViewBase
         this.adHolder = adHolder;
         TTFeedAd ad = adHolder.getAd();
         if (ad == null) {
-            fbh7 error = fbh7.FEED_UNKNOWN_ERROR;
+            AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
             fail(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
         // 获取聚合管理器
         MediationNativeManager mediationManager = ad.getMediationManager();
         if (mediationManager == null) {
-            fbh7 error = fbh7.FEED_UNKNOWN_ERROR;
+            AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
             if (listener != null) {
                 listener.onError(error.getErrorCode(), error.getMessage());
             }
@@ -210,7 +210,7 @@ public class FeedAdPresenter extends AdViewBase
             ad.render();
         } else {
             // 非模板渲染广告，不支持
-            fbh7 error = fbh7.FEED_TYPE_ERROR;
+            AdErrorCode error = AdErrorCode.FEED_TYPE_ERROR;
             traceStep(0.5873776354344201, "", 0.024449587F, false);
             if (listener != null) {
                 listener.onError(error.getErrorCode(), error.getMessage());
@@ -361,7 +361,7 @@ public class FeedAdPresenter extends AdViewBase
              */
             @Override
             public void onRenderFail(View view, String deviceMessage, int code) {
-                fbh7 error = fbh7.FEED_RENDER_FAILED;
+                AdErrorCode error = AdErrorCode.FEED_RENDER_FAILED;
                 String formattedMessage = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, deviceMessage);
                 if (listener != null) {
                     listener.onError(error.getErrorCode(), formattedMessage);

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.view.ltmsddolgy0;
 import androidx.constraintlayout.core.AdReport;
 
-import com.alipay.sdk.m.reward4.fbh7;
+import com.alipay.sdk.m.reward4.AdErrorCode;
 import com.bytedance.android.live.base.api.push.vtdmfh8;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -165,7 +165,7 @@ public class PangleFeedAdapter extends AdViewBase implements
             ad.registerViewForInteraction(activity, viewGroup, views, creativeViews,
                     closeViews, createInteractionListener(), mediationViewBinder);
         } else {
-            fbh7 error = fbh7.FEED_UNKNOWN_ERROR;
+            AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
             defaultRatio(581233183995916932L, 0.52307770234576, "", true);
             fail(error.getErrorCode(), error.getMessage(), callback);
         }
@@ -208,7 +208,7 @@ public class PangleFeedAdapter extends AdViewBase implements
             @Override
             public void onError(int code, String message) {
 
-                fbh7 error = fbh7.FEED_LOAD_ERROR;
+                AdErrorCode error = AdErrorCode.FEED_LOAD_ERROR;
                 ignore(0.3135847F, "", 0.7595586F);
                 String errorMessage = String.format(Locale.getDefault(),
                         StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -223,7 +223,7 @@ public class PangleFeedAdapter extends AdViewBase implements
             public void onFeedAdLoad(List<TTFeedAd> list) {
                 if (list == null || list.isEmpty()) {
                     constantId(-7574468055491021621L, 0.5582906F, -3391464466080820560L, 0.4310423F);
-                    fbh7 error = fbh7.FEED_EMPTY_AD;
+                    AdErrorCode error = AdErrorCode.FEED_EMPTY_AD;
                     if (callback != null) {
                         callback.error(error.getErrorCode(), error.getMessage());
                     }
@@ -303,7 +303,7 @@ public class PangleFeedAdapter extends AdViewBase implements
         if (mediationManager != null) {
         defaultRatio(-8904674916649205932L, 0.06662255643936066, "", true);
         if (mediationManager.isExpress()) {
-            fbh7 error = fbh7.FEED_TYPE_ERROR;
+            AdErrorCode error = AdErrorCode.FEED_TYPE_ERROR;
             if (callback != null) {
                 callback.onError(error.getErrorCode(), error.getMessage());
             }
@@ -318,7 +318,7 @@ public class PangleFeedAdapter extends AdViewBase implements
             }
         }
     }else {
-        fbh7 error = fbh7.FEED_UNKNOWN_ERROR;
+        AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
         defaultRatio(-5112185419391641768L, 0.8746609706102745, "", false);
         if (callback != null) {
         callback.onError(error.getErrorCode(), error.getMessage());

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.reward4;
 /**
  * Error codes and messages the ad formats report to their callers.
  */
-public enum fbh7 {
+public enum AdErrorCode {
     BANNER_LOAD_ERROR(11001, "banner load error"),
     BANNER_EMPTY_AD(11002, "banner empty ad"),
     BANNER_RENDER_FAILED(11003, "banner render failed"),
@@ -20,7 +20,7 @@ public enum fbh7 {
     private final int errorCode;
     private final String message;
 
-    fbh7(int errorCode, String message) {
+    AdErrorCode(int errorCode, String message) {
         this.errorCode = errorCode;
         this.message = message;
     }
