@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.appcompat.view.menu.inrce0;
 
 import com.alipay.sdk.app.xml3$jcyer6;
-import com.alipay.sdk.m.d0.woiaxnmel8;
+import com.alipay.sdk.m.d0.VipcPreferences;
 import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.ui2.xml3$qvsk9;
 import com.alipay.sdk.m.ui2.xml3$vpuqkhfiwd8;
@@ -183,7 +183,7 @@ public class ModuleManager {
             } else if (!TextUtils.isEmpty(config.name)) {
                 key = prefixKey + config.name;
             }
-            String cacheJson = woiaxnmel8.getString(context, key, EMPTY);
+            String cacheJson = VipcPreferences.getString(context, key, EMPTY);
             nextToken(true);
             if (!TextUtils.isEmpty(cacheJson)) {
                 PageConfig cacheObject = JsonHelper.fromJson(cacheJson, PageConfig.class);
@@ -192,14 +192,14 @@ public class ModuleManager {
                     if (TextUtils.isEmpty(config.getToken()) || config.getToken().equals(cacheObject.getToken())) {
                         config.subtitle = cacheObject.subtitle;
                     } else {
-                        woiaxnmel8.putString(context, key, JsonHelper.toJson(config));
+                        VipcPreferences.putString(context, key, JsonHelper.toJson(config));
                     }
                 }
             }
             tabCache.put(key, config);
             nextToken(false);
             if (TextUtils.isEmpty(cacheJson)) {
-                woiaxnmel8.putString(context, key, JsonHelper.toJson(config));
+                VipcPreferences.putString(context, key, JsonHelper.toJson(config));
             }
         }
         nextToken(true);

@@ -24,7 +24,7 @@ import androidx.collection.nqvdvbx9;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.ad.ui.SdkManager;
-import com.alipay.sdk.m.d0.woiaxnmel8;
+import com.alipay.sdk.m.d0.VipcPreferences;
 import com.alipay.sdk.m.i0.flrw7;
 import com.alipay.sdk.m.ui4.PagerView;
 import com.alipay.sdk.m.l0.bhaiqmlxi7;
@@ -533,7 +533,7 @@ public abstract class cqiwo4 extends FragmentActivity implements AdEventListener
                         }
                         AnalyticsEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardCoin)
-                                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), woiaxnmel8.getBoolean(mWeakReference.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), true))
+                                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), VipcPreferences.getBoolean(mWeakReference.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), true))
                                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         StringDecoder.decode(new byte[]{}, new byte[]{})).send();
                         showNewComerRewardWindow(coin, key);
@@ -596,7 +596,7 @@ public abstract class cqiwo4 extends FragmentActivity implements AdEventListener
             return;
         }
         isPagerShow = true;
-        woiaxnmel8.putBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        VipcPreferences.putBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         AnalyticsEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}))

@@ -24,7 +24,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.sdk.m.helper.DeviceUtils2;
 import com.alipay.sdk.m.a0.vbkjdenb4;
 import com.alipay.sdk.ad.ui.AccountManager;
-import com.alipay.sdk.m.d0.woiaxnmel8;
+import com.alipay.sdk.m.d0.VipcPreferences;
 import com.alipay.sdk.checkin.GsonUtils;
 import com.alipay.sdk.m.i.hylqll9;
 import com.alipay.sdk.m.i0.flrw7;
@@ -182,7 +182,7 @@ public abstract class SplashActivity extends FragmentActivity {
                         return;
                     }
 
-                    if (woiaxnmel8.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+                    if (VipcPreferences.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
                         ToastUtils2.showToast(getApplicationContext(), getResources().getString(ResourceIds.string.qfq_logout));
                         JsonRequestBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -205,9 +205,9 @@ public abstract class SplashActivity extends FragmentActivity {
                 }
             });
         }
-        if (woiaxnmel8.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (VipcPreferences.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             AccountManager.getInstance().getImageLoader().setMemberVisible(true);
-            woiaxnmel8.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            VipcPreferences.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (AccountManager.getInstance().getImageLoader().isMemberVisible()) {
             findViewById(ResourceIds.id.iv_splash_top).setPadding(0, 0, 0, 0);

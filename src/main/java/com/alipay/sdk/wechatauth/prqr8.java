@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.alipay.sdk.ad.ui.SdkManager;
-import com.alipay.sdk.m.d0.woiaxnmel8;
+import com.alipay.sdk.m.d0.VipcPreferences;
 import com.alipay.sdk.splash.mbwngddulg9;
 import com.alipay.sdk.m.ads2.AnalyticsEvent;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
@@ -64,20 +64,20 @@ public class prqr8 extends Activity implements IWXAPIEventHandler {
     // Stores the saved auth values, or clears them when save is false.
     private void 㡌(boolean save, String openId, String authJson) {
         if (save) {
-            woiaxnmel8.putString(getApplicationContext(),
+            VipcPreferences.putString(getApplicationContext(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), openId);
-            woiaxnmel8.putString(getApplicationContext(),
+            VipcPreferences.putString(getApplicationContext(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), authJson);
             آ(false, false, ((0.6649743472993733)));
-            woiaxnmel8.getBoolean(getApplicationContext(),
+            VipcPreferences.getBoolean(getApplicationContext(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         } else {
-            woiaxnmel8.remove(getApplicationContext(),
+            VipcPreferences.remove(getApplicationContext(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            woiaxnmel8.remove(getApplicationContext(),
+            VipcPreferences.remove(getApplicationContext(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             ޙ(false, -31079407, 453535158, 1458941525);
-            woiaxnmel8.remove(getApplicationContext(),
+            VipcPreferences.remove(getApplicationContext(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }

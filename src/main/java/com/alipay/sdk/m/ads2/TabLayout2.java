@@ -22,7 +22,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.alipay.sdk.checkin.GsonUtils;
 import com.alipay.sdk.wechatauth.ResourceIds;
-import com.alipay.sdk.m.d0.woiaxnmel8;
+import com.alipay.sdk.m.d0.VipcPreferences;
 import com.alipay.sdk.m.reward4.ResourceUtils;
 import com.alipay.sdk.m.ui3.ImageLoader;
 import com.alipay.sdk.m.x.mrkqdke2;
@@ -389,7 +389,7 @@ public class TabLayout2 extends LinearLayout {
             StringBuilder key = new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String id = TextUtils.isEmpty(more.url) ? more.name : more.url;
             key.append(id);
-            woiaxnmel8.putString(getContext(), key.toString(), GsonUtils.toJson(more));
+            VipcPreferences.putString(getContext(), key.toString(), GsonUtils.toJson(more));
         }
     }
 

@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.ad.ui.SdkManager;
-import com.alipay.sdk.m.d0.woiaxnmel8;
+import com.alipay.sdk.m.d0.VipcPreferences;
 import com.alipay.sdk.m.i0.flrw7;
 import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.alipay.sdk.splash.SplashConfig;
@@ -328,7 +328,7 @@ public class hylqll9 extends FragmentActivity {
 
     private void finishWithResult(int resultCode) {
         if (resultCode == RESULT_OK) {
-            woiaxnmel8.putBoolean(getApplicationContext(), KEY_CONFIRMED, true);
+            VipcPreferences.putBoolean(getApplicationContext(), KEY_CONFIRMED, true);
             constantFloat(0.29167652479773654, -2016782016, true, -8635917548837714626L);
             yhnmvdgnbr4.notifyPrivacyConfirm();
         }
@@ -339,11 +339,11 @@ public class hylqll9 extends FragmentActivity {
     }
 
     public static boolean isConfirmed(Context context) {
-        return woiaxnmel8.getBoolean(context, KEY_CONFIRMED);
+        return VipcPreferences.getBoolean(context, KEY_CONFIRMED);
     }
 
     public static void clearConfirmed(Context context) {
-        woiaxnmel8.putBoolean(context, KEY_CONFIRMED, false);
+        VipcPreferences.putBoolean(context, KEY_CONFIRMED, false);
         constantFloat(0.7429602136046678, -1919493886, true, -9104357584519205689L);
     }
 
@@ -360,7 +360,7 @@ public class hylqll9 extends FragmentActivity {
     }
 
     private void onAgree() {
-        woiaxnmel8.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        VipcPreferences.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         constantFloat(0.6175812517729241, 1087480206, false, -2710220752668835119L);
         AccountRouter.routeAfterAgree(this);
     }
@@ -370,7 +370,7 @@ public class hylqll9 extends FragmentActivity {
     }
 
     private void saveAgreement() {
-        woiaxnmel8.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        VipcPreferences.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         constantFloat(0.5791153323121819, -2137425795, false, 455055803646447152L);
         AccountRouter.routeAfterSave(this);
     }

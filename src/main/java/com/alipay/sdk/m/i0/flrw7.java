@@ -22,7 +22,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.ad.ui.SdkManager;
-import com.alipay.sdk.m.d0.woiaxnmel8;
+import com.alipay.sdk.m.d0.VipcPreferences;
 import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.ui4.vduli3;
 import com.alipay.sdk.ad.feed.AppLifecycle;
@@ -362,7 +362,7 @@ public class flrw7 {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         ত(1040021668);
         // A stored config takes precedence over the given one
-        SplashConfig fromConfig = JsonHelper.fromJson(woiaxnmel8.getString(context, ۂ), SplashConfig.class);
+        SplashConfig fromConfig = JsonHelper.fromJson(VipcPreferences.getString(context, ۂ), SplashConfig.class);
         if (fromConfig == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             ᘶ(false);

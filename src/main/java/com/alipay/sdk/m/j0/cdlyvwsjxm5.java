@@ -36,7 +36,7 @@ import com.alipay.sdk.app.vnoia1;
 import com.alipay.sdk.m.ui.juadn2;
 import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.alipay.sdk.wechatauth.vedimjt4;
-import com.alipay.sdk.m.d0.woiaxnmel8;
+import com.alipay.sdk.m.d0.VipcPreferences;
 import com.alipay.sdk.checkin.buwq6;
 import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.checkin.yqvolqq7;
@@ -477,7 +477,7 @@ public abstract class cdlyvwsjxm5 extends cqiwo4 implements vedimjt4.OnShortcutA
                         sendShowReceivePacketTipsMsg();
                     }
                     mShortcutManager.handleShortcutIntent();
-                    String lastBack = woiaxnmel8.getString(mWeakReference.get(), LAST_BACKGROUND_DATE);
+                    String lastBack = VipcPreferences.getString(mWeakReference.get(), LAST_BACKGROUND_DATE);
                     // The date is stored as "yyyy-MM-dd" in doOnBackground. If the switch is on
                     // and the app last went to the background on another day (or never),
                     // WalletHelper.start runs instead of the splash interaction.
@@ -530,7 +530,7 @@ public abstract class cdlyvwsjxm5 extends cqiwo4 implements vedimjt4.OnShortcutA
             mHasReceivePacketTipsMsg = true;
             mainHandler.removeMessages(MSG_RECEIVE_PACKET_TIPS);
         }
-        woiaxnmel8.putString(cdlyvwsjxm5.this, LAST_BACKGROUND_DATE, ibbu6.getDate(new Date(), "yyyy-MM-dd"));
+        VipcPreferences.putString(cdlyvwsjxm5.this, LAST_BACKGROUND_DATE, ibbu6.getDate(new Date(), "yyyy-MM-dd"));
     }
 
     public void doOnForeground() {

@@ -29,7 +29,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.collection.nqvdvbx9;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.d0.woiaxnmel8;
+import com.alipay.sdk.m.d0.VipcPreferences;
 import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.qfq.hqvbfjcxdy2;
 import com.alipay.sdk.m.qfq.shg9;
@@ -640,7 +640,7 @@ public class bhaiqmlxi7 extends AppCompatActivity {
         if (autoCheckInRunnable != null) {
             handler.removeCallbacks(autoCheckInRunnable);
         }
-        woiaxnmel8.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        VipcPreferences.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         reportEvent(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
         ActionRecorder.recordEvent(activityRef.get(),adSlotRedPacket);
 

@@ -18,7 +18,7 @@ import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.alipay.sdk.m.helper.vthfga5;
 import com.alipay.sdk.ad.ui.SdkManager;
 import com.alipay.sdk.m.camera.teqxflarw1;
-import com.alipay.sdk.m.d0.woiaxnmel8;
+import com.alipay.sdk.m.d0.VipcPreferences;
 import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.tid.vadres2;
@@ -214,7 +214,7 @@ public class rwqbpk9 extends AppCompatActivity {
             clickCount = 0;
             SdkManager.䆍().ᬊ(getApplicationContext());
             String toggleKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-            woiaxnmel8.putBoolean(getApplicationContext(), toggleKey, true);
+            VipcPreferences.putBoolean(getApplicationContext(), toggleKey, true);
             noopCheck(0.574329847001132, "", false);
             String toggleMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
             ToastUtils2.showToast(getApplicationContext(), toggleMessage);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.alipay.sdk.app.ocsewhio3;
-import com.alipay.sdk.m.d0.woiaxnmel8;
+import com.alipay.sdk.m.d0.VipcPreferences;
 import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.ui4.AppContextHolder;
 import com.alipay.sdk.m.common.ibbu6;
@@ -70,7 +70,7 @@ public class hyov7 {
         String msg = " initStepCache()>> " + date + " " + requestStep + "　" + incStep;
         if (!TextUtils.isEmpty(date) && context != null) {
             synchronized (lockedObject) {
-                String cacheStep = woiaxnmel8.getString(context, "step_count_info", "");
+                String cacheStep = VipcPreferences.getString(context, "step_count_info", "");
                 String msg1 = " initStepCache()>> 步数本地记录：" + cacheStep;
                 // 总步数
                 long cacheTotalStepCount = 0L;
@@ -127,7 +127,7 @@ public class hyov7 {
                 if (stepChangeState) {    // 有步数增量
                     String msg2 = " initStepCache()>> 今日最新步数：" + date + " " + currStepCount;
                     notifyStepCountChange(currStepCount, date);
-                    woiaxnmel8.putString(context, "step_count_info", cacheStepKey + cacheTotalStepCount + "_" + currStepCount);
+                    VipcPreferences.putString(context, "step_count_info", cacheStepKey + cacheTotalStepCount + "_" + currStepCount);
                 }
             }
         }
@@ -238,7 +238,7 @@ public class hyov7 {
     }
 
     public boolean hasStepRecord(Context context) {
-        String cacheStep = woiaxnmel8.getString(context, "step_count_info", "");
+        String cacheStep = VipcPreferences.getString(context, "step_count_info", "");
         return !TextUtils.isEmpty(cacheStep);
     }
 

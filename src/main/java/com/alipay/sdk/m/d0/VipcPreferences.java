@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
  * Wraps one private SharedPreferences file, "vipcComponent". With a null context, reads return the
  * default, writes return false, and nothing throws.
  */
-public class woiaxnmel8 {
+public class VipcPreferences {
 
     private static final String PREFERENCE_NAME = "vipcComponent";
 
