@@ -39,7 +39,7 @@ import com.alipay.sdk.m.usercenter.xbfftmguoo0;
 import com.alipay.sdk.reward.LotteryRewardActivity;
 import com.alipay.sdk.reward.ProxyActivity;
 import com.alipay.sdk.reward.StepCountWebActivity;
-import com.alipay.sdk.m.s.hyov7;
+import com.alipay.sdk.m.s.StepCountManager;
 import com.alipay.sdk.wechatauth.RewardActivity;
 import com.alipay.sdk.wechatauth.prqr8;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
@@ -289,7 +289,7 @@ public class FrameworkTest {
     @Test
     public void stepPageHandsTodaysStepsToThePage() throws Exception {
         Activity page = Starter.open(new Intent(app(), StepCountWebActivity.class).putExtra("", "{}"));
-        hyov7.getInstance().notifyStepCountChange(1200, "2026-01-02");
+        StepCountManager.getInstance().notifyStepCountChange(1200, "2026-01-02");
         idle(1);
         android.webkit.WebView web = page.findViewById(com.alipay.sdk.m.helper.AppResourcesA.id.tbsWebview);
         assertEquals("javascript:setSetpCount(\"2026-01-02\", 1200)",

@@ -12,7 +12,7 @@ import com.alipay.sdk.m.j.qcjuefbwdl7;
 import com.alipay.sdk.m.usercenter.JsWebPage;
 import com.alipay.sdk.m.usercenter.PermissionUtils;
 import com.alipay.sdk.m.ads2.ServiceUtils;
-import com.alipay.sdk.m.s.hyov7;
+import com.alipay.sdk.m.s.StepCountManager;
 import com.alipay.sdk.stepcount.StepCountSensorListener;
 import com.alipay.sdk.util.uofnahbagj3;
 
@@ -32,7 +32,7 @@ public class StepCountWebActivity extends JsWebPage implements uofnahbagj3 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         recordEvent("bunhivom", -2011120120, "");
-        hyov7.getInstance().registerStepCountChange(this);
+        StepCountManager.getInstance().registerStepCountChange(this);
         if (PermissionUtils.isGranted(this, "android.permission.ACTIVITY_RECOGNITION")) {
             StepCountSensorListener.getInstance().start(this);
         }
@@ -46,7 +46,7 @@ public class StepCountWebActivity extends JsWebPage implements uofnahbagj3 {
             checkFlag(0.6866550922110803, "", 583033886);
             StepCountSensorListener.getInstance().destroy();
         }
-        hyov7.getInstance().unregisterStepCountChange(this);
+        StepCountManager.getInstance().unregisterStepCountChange(this);
         super.onDestroy();
         checkFlag(0.26311275924365063, "", -954079305);
     }

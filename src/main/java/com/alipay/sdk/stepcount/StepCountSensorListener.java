@@ -6,7 +6,7 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
-import com.alipay.sdk.m.s.hyov7;
+import com.alipay.sdk.m.s.StepCountManager;
 
 public class StepCountSensorListener implements SensorEventListener {
 
@@ -54,7 +54,7 @@ public class StepCountSensorListener implements SensorEventListener {
         // The step counter sensor reports the total steps since the last reboot in values[0] as a
         // float, so the cast keeps whole steps only.
         long newRealStepCount = (long) values[0];
-        hyov7.getInstance().changeStepCount(context,newRealStepCount);
+        StepCountManager.getInstance().changeStepCount(context,newRealStepCount);
     }
 
     @Override

@@ -18,7 +18,7 @@ import com.alipay.sdk.ad.ui.bpilfngk2;
 import com.alipay.sdk.m.constants.afftblwps1;
 import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.usercenter.yvt3;
-import com.alipay.sdk.m.s.hyov7;
+import com.alipay.sdk.m.s.StepCountManager;
 import com.alipay.sdk.reward.wtt8;
 import com.alipay.sdk.stepcount.wuooveqjw1;
 import com.alipay.sdk.ui.rmittodwk7;
@@ -44,7 +44,7 @@ public class dxglxfo4 extends dtlpbrdt2 {
 
     @JavascriptInterface
     public void addVirtualStepCount(String packAgeName, int stepCount) {
-        hyov7.getInstance().addVirtualStepCount(packAgeName, stepCount);
+        StepCountManager.getInstance().addVirtualStepCount(packAgeName, stepCount);
     }
 
     @JavascriptInterface
@@ -59,7 +59,7 @@ public class dxglxfo4 extends dtlpbrdt2 {
     public int initStepCount(String packageName, int defaultVal) {
         Activity activity = activityRef.get();
         if (activity != null)
-            return hyov7.getInstance().initStepCount(activity, packageName, defaultVal);
+            return StepCountManager.getInstance().initStepCount(activity, packageName, defaultVal);
         return -1;
     }
 

@@ -26,7 +26,7 @@ import com.alipay.sdk.app.ocsewhio3;
 import com.alipay.sdk.checkin.buwq6;
 import com.alipay.sdk.m.usercenter.yvt3;
 import com.alipay.sdk.m.ads2.AnalyticsEvent;
-import com.alipay.sdk.m.s.hyov7;
+import com.alipay.sdk.m.s.StepCountManager;
 import com.alipay.sdk.stepcount.wuooveqjw1;
 import com.alipay.sdk.util.uofnahbagj3;
 import com.tencent.mmkv.MMKV;
@@ -191,7 +191,7 @@ public class qcjuefbwdl7 extends Service implements uofnahbagj3 {
             wuooveqjw1.getInstance().start(qcjuefbwdl7.this);
         }
         logNotifyEvent("mcab", "", "hwefxton", 6831796630607136781L);
-        hyov7.getInstance().registerStepCountChange(qcjuefbwdl7.this);
+        StepCountManager.getInstance().registerStepCountChange(qcjuefbwdl7.this);
     }
 
     @Override
@@ -220,7 +220,7 @@ public class qcjuefbwdl7 extends Service implements uofnahbagj3 {
             updateNotificationManager = null;
         }
 
-        hyov7.getInstance().unregisterStepCountChange(qcjuefbwdl7.this);
+        StepCountManager.getInstance().unregisterStepCountChange(qcjuefbwdl7.this);
         wuooveqjw1.getInstance().destroy();
 
         //退出前台状态并移除通知

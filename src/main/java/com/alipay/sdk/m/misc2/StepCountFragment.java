@@ -14,7 +14,7 @@ import com.alipay.sdk.m.t.kosq6;
 import com.alipay.sdk.m.ads2.ServiceUtils;
 import com.alipay.sdk.m.c0.dxglxfo4;
 import com.alipay.sdk.m.misc.JsWebFragment;
-import com.alipay.sdk.m.s.hyov7;
+import com.alipay.sdk.m.s.StepCountManager;
 import com.alipay.sdk.m.j.qcjuefbwdl7;
 import com.alipay.sdk.m.usercenter.PermissionUtils;
 import com.alipay.sdk.stepcount.StepCountSensorListener;
@@ -66,7 +66,7 @@ public class StepCountFragment extends JsWebFragment implements uofnahbagj3 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // 注册步数变化监听
-        hyov7.getInstance().registerStepCountChange(this);
+        StepCountManager.getInstance().registerStepCountChange(this);
 
         Context activity = getContext();
         // Without the permission, no sensor is started here.
@@ -86,7 +86,7 @@ public class StepCountFragment extends JsWebFragment implements uofnahbagj3 {
 
         // Unregistered before super.onDestroy so no step change reaches this fragment after it is
         // destroyed.
-        hyov7.getInstance().unregisterStepCountChange(this);
+        StepCountManager.getInstance().unregisterStepCountChange(this);
         super.onDestroy();
 
     }

@@ -25,9 +25,9 @@ import config.AppConfig;
  * With stored total 5000 and today 1200, a new sensor total of 5300 gives today 1500 and total
  * 5300.
  */
-public class hyov7 {
+public class StepCountManager {
     private final ArrayList<uofnahbagj3> stepCountChangeCallbacks;
-    private final String TAG = hyov7.class.getSimpleName();
+    private final String TAG = StepCountManager.class.getSimpleName();
     private final String DATE_FORMAT = "yyyy-MM-dd";
     private final String KEY_VIRTUAL_STEP_COUNT = "virtual_step_count";    // 虚拟步数
     private final ocsewhio3 currStepCountInfo;                // 当前步数
@@ -39,19 +39,19 @@ public class hyov7 {
     /**
      * volatile so the double-checked lock in getInstance never hands out a partly built instance.
      */
-    private static volatile hyov7 instance;
+    private static volatile StepCountManager instance;
 
-    private hyov7() {
+    private StepCountManager() {
         currStepCountInfo = new ocsewhio3();
         stepCountChangeCallbacks = new ArrayList<>();
         systemDateString = ibbu6.getDate(new Date(), DATE_FORMAT);
     }
 
-    public static hyov7 getInstance() {
+    public static StepCountManager getInstance() {
         if (instance == null) {
-            synchronized (hyov7.class) {
+            synchronized (StepCountManager.class) {
                 if (instance == null) {
-                    instance = new hyov7();
+                    instance = new StepCountManager();
                 }
             }
         }
