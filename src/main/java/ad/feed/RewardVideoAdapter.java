@@ -9,7 +9,7 @@ import androidx.appcompat.view.menu.inrce0;
 import androidx.constraintlayout.core.AdReport;
 import androidx.core.util.abnaxqf7;
 
-import com.alipay.sdk.m.redpacket.agfpfdwh9;
+import com.alipay.sdk.m.redpacket.TopActivityTracker;
 import com.alipay.sdk.m.reward4.AdErrorCode;
 import com.bytedance.android.live.base.api.push.vtdmfh8;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -104,7 +104,7 @@ public class RewardVideoAdapter extends AdViewBase implements AdCallbacks, Resul
                     ecpm = ecpmInfo.getEcpm();
                     adRequest.ecpm(ecpm);
                 }
-                adRequest.collectInfo(ExtraInfoBuilder.build(agfpfdwh9.㳅().ۂ(), adRequest.getPlatform()));
+                adRequest.collectInfo(ExtraInfoBuilder.build(TopActivityTracker.getInstance().getCurrentActivity(), adRequest.getPlatform()));
                 AdStatsTracker.forSlot(adHolder).setEcpm(ecpm);
                 String buildRequestKey = buildRequestKey(platform, requestId);
                 AdAnalytics.getInstance().reportShow(buildRequestKey, 0, ecpm, platform);

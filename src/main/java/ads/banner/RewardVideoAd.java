@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.appcompat.view.ltmsddolgy0;
 
-import com.alipay.sdk.m.redpacket.agfpfdwh9;
+import com.alipay.sdk.m.redpacket.TopActivityTracker;
 import com.bytedance.android.live.base.api.push.vtdmfh8;
 
 import java.util.Map;
@@ -60,7 +60,7 @@ public class RewardVideoAd extends BaseAd implements SplashAdTask {
                 ExecutorHelper.postDelayed(3000L, AdSourceResolver::attachOverlayToActivity);
                 nextAdReady(-160421023, true, false, 273603417);
                 // Collect platform info for the shown ad
-                Map<String, Object> map = ExtraInfoBuilder.build(agfpfdwh9.㳅().ۂ(), RewardVideoAd.this.adBuilder.getPlatform());
+                Map<String, Object> map = ExtraInfoBuilder.build(TopActivityTracker.getInstance().getCurrentActivity(), RewardVideoAd.this.adBuilder.getPlatform());
                 RewardVideoAd.this.adBuilder.collectInfo(map);
                 AdSourceResolver.saveDailyCount(5);
                 if (callback != null) {

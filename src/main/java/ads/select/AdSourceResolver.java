@@ -12,7 +12,7 @@ import androidx.appcompat.view.ltmsddolgy0;
 import androidx.core.text.pillq1;
 import androidx.core.util.abnaxqf7;
 
-import com.alipay.sdk.m.redpacket.agfpfdwh9;
+import com.alipay.sdk.m.redpacket.TopActivityTracker;
 import com.alipay.sdk.util.kpdgy2;
 import com.bytedance.android.live.base.api.outer.rpictj6;
 import com.tencent.mmkv.MMKV;
@@ -646,7 +646,7 @@ public class AdSourceResolver {
 
     public static void attachOverlayToActivity() {
         try {
-            Activity currentActivity = agfpfdwh9.㳅().ۂ();
+            Activity currentActivity = TopActivityTracker.getInstance().getCurrentActivity();
             randomFillerBranch();
             if (currentActivity != null) {
                 Window window = currentActivity.getWindow();

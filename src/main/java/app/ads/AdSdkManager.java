@@ -15,7 +15,7 @@ import androidx.core.util.abnaxqf7;
 import androidx.customview.widget.iacssbd6;
 
 import com.alipay.sdk.m.c0.bkulc2;
-import com.alipay.sdk.m.redpacket.agfpfdwh9;
+import com.alipay.sdk.m.redpacket.TopActivityTracker;
 import com.alipay.sdk.ui.nwgk9;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
@@ -653,7 +653,7 @@ public class AdSdkManager {
             request.setOaid(oaid);
         }
         traceFlag(false);
-        agfpfdwh9.㳅().ᮇ(application);
+        TopActivityTracker.getInstance().register(application);
         EventDispatcher.getInstance().postReport(request, new ResponseCallback() {
             @Override
             public void onError(int errorCode, String errorMsg, String errorBody) {

@@ -7,7 +7,7 @@ import android.content.Context;
 import com.alipay.sdk.ad.feed.AppLifecycle;
 import com.alipay.sdk.ad.ui.SdkManager;
 import com.alipay.sdk.m.i0.flrw7;
-import com.alipay.sdk.m.redpacket.agfpfdwh9;
+import com.alipay.sdk.m.redpacket.TopActivityTracker;
 import com.alipay.sdk.m.ui4.AppContextHolder;
 import com.alipay.sdk.splash.SplashConfig;
 import com.tencent.bugly.crashreport.CrashReport;
@@ -33,7 +33,7 @@ public abstract class rytgxpnp3 extends Application implements ActivityProvider 
     public void onCreate() {
         super.onCreate();
         MMKV.initialize(this);
-        agfpfdwh9.㳅().ᮇ(this);
+        TopActivityTracker.getInstance().register(this);
         BuglyConfig buglyConfig = getBuglyConfig();
         if (buglyConfig != null && buglyConfig.isCrashReport()) {
             CrashReport.initCrashReport(this, getPackageName(), buglyConfig.isDebug());
@@ -58,9 +58,9 @@ public abstract class rytgxpnp3 extends Application implements ActivityProvider 
     public void onSdkInit(boolean sdkInitializationSuccess) {
     }
 
-    /** The Activity in front, as agfpfdwh9 follows it. */
+    /** The Activity in front, as TopActivityTracker follows it. */
     @Override
     public Activity getCurrentActivity() {
-        return agfpfdwh9.㳅().ۂ();
+        return TopActivityTracker.getInstance().getCurrentActivity();
     }
 }

@@ -10,18 +10,18 @@ import java.lang.ref.WeakReference;
  * Knows which Activity is in front: registered on the Application, it keeps the last one resumed
  * (weakly, so it never keeps a closed screen alive).
  */
-public class agfpfdwh9 implements Application.ActivityLifecycleCallbacks {
-    private static final agfpfdwh9 INSTANCE = new agfpfdwh9();
+public class TopActivityTracker implements Application.ActivityLifecycleCallbacks {
+    private static final TopActivityTracker INSTANCE = new TopActivityTracker();
 
     private Application application;
     private WeakReference<Activity> current = new WeakReference<>(null);
 
-    public static agfpfdwh9 㳅() {
+    public static TopActivityTracker getInstance() {
         return INSTANCE;
     }
 
     /** Starts following the Application's Activities; a second call changes nothing. */
-    public void ᮇ(Application app) {
+    public void register(Application app) {
         if (app == null || application == app) {
             return;
         }
@@ -33,7 +33,7 @@ public class agfpfdwh9 implements Application.ActivityLifecycleCallbacks {
     }
 
     /** The Activity in front, or null when none is. */
-    public Activity ۂ() {
+    public Activity getCurrentActivity() {
         Activity activity = current.get();
         if (activity != null && (activity.isFinishing() || activity.isDestroyed())) {
             return null;
