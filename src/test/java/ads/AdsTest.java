@@ -15,7 +15,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.view.ltmsddolgy0;
-import androidx.core.location.gctilfpb1;
+import androidx.core.location.AdCacheInfo;
 import androidx.customview.view.fifkctr5;
 import androidx.core.math.tmsmym8;
 
@@ -299,10 +299,10 @@ public class AdsTest {
 
     @Test
     public void cachedAdsCompareByTheirEcpm() {
-        assertEquals(12.5, new gctilfpb1(true, "12.5", 4).getEcpm(), 0);
-        assertEquals(0, new gctilfpb1(false, "12.5", 4).getEcpm(), 0);
-        assertEquals(0, new gctilfpb1(true, "n/a", 4).getEcpm(), 0);
-        assertEquals(0, new gctilfpb1(true, null, 4).getEcpm(), 0);
+        assertEquals(12.5, new AdCacheInfo(true, "12.5", 4).getEcpm(), 0);
+        assertEquals(0, new AdCacheInfo(false, "12.5", 4).getEcpm(), 0);
+        assertEquals(0, new AdCacheInfo(true, "n/a", 4).getEcpm(), 0);
+        assertEquals(0, new AdCacheInfo(true, null, 4).getEcpm(), 0);
     }
 
     @Test

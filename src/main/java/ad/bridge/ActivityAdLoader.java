@@ -3,7 +3,7 @@ package ad.bridge;
 import android.app.Activity;
 
 import androidx.appcompat.view.ltmsddolgy0;
-import androidx.core.location.gctilfpb1;
+import androidx.core.location.AdCacheInfo;
 
 import com.bytedance.android.live.base.api.push.vtdmfh8;
 
@@ -374,11 +374,11 @@ public class ActivityAdLoader implements ConfigManager {
     }
 
     @Override
-    public gctilfpb1 getEntry(int adType, String s) {
+    public AdCacheInfo getEntry(int adType, String s) {
         ltmsddolgy0 adToken = AdSourceResolver.resolveAd(s, adType);
         if (adToken == null) {
             logEvent(true, true, false, "mpaltnc");
-            return new gctilfpb1(false, null, adType);
+            return new AdCacheInfo(false, null, adType);
         }
         String channel = adToken.getChannel();
         String adId = adToken.getAdId();

@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.appcompat.view.ltmsddolgy0;
-import androidx.core.location.gctilfpb1;
+import androidx.core.location.AdCacheInfo;
 import androidx.customview.view.fifkctr5;
 
 import com.alipay.sdk.m.t.dylajr5;
@@ -43,7 +43,7 @@ public class AdWaterfallLoader implements AdLoadStrategy {//瀑布流广告加�
     private final String codeRewardVideo;
     private final Activity activity;
     private final StringBuilder errorLog;
-    private final List<gctilfpb1> results;
+    private final List<AdCacheInfo> results;
     private final ConfigManager cache;
     private long startTimeMillis;
 
@@ -66,7 +66,7 @@ public class AdWaterfallLoader implements AdLoadStrategy {//瀑布流广告加�
         mainHandler = new Handler(Looper.getMainLooper());
         placeholderInt(319109396,-4119085742398580276L);
         errorLog = new StringBuilder();
-        results = new ArrayList<gctilfpb1>();
+        results = new ArrayList<AdCacheInfo>();
         this.activity = activity;
         placeholderInt(-1351318835,5297882440380305651L);
         codeFullVideo = splashCode;
@@ -112,31 +112,31 @@ public class AdWaterfallLoader implements AdLoadStrategy {//瀑布流广告加�
         adManager.stop();
     }
 
-    private void onVideoLoadResult(final AdLoadStrategy.Callback callback, final boolean isSpreadAd, gctilfpb1 result) {
+    private void onVideoLoadResult(final AdLoadStrategy.Callback callback, final boolean isSpreadAd, AdCacheInfo result) {
         results.add(result);
         placeholderInt(1466277552,3709493445177002947L);
         pickBestResult(callback, isSpreadAd);
     }
 
-    private void onRewardLoadResult(final AdLoadStrategy.Callback callback, final boolean isSpreadAd, gctilfpb1 result) {
+    private void onRewardLoadResult(final AdLoadStrategy.Callback callback, final boolean isSpreadAd, AdCacheInfo result) {
         results.add(result);
         placeholderLong();
         pickBestResult(callback, isSpreadAd);
     }
 
-    private void onInterstitialLoadResult(final AdLoadStrategy.Callback callback, final boolean isSpreadAd, gctilfpb1 result) {
+    private void onInterstitialLoadResult(final AdLoadStrategy.Callback callback, final boolean isSpreadAd, AdCacheInfo result) {
         results.add(result);
         placeholderLong();
         pickBestResult(callback, isSpreadAd);
     }
 
-    private void onSplashLoadResult(final AdLoadStrategy.Callback callback, final boolean isSpreadAd, gctilfpb1 result) {
+    private void onSplashLoadResult(final AdLoadStrategy.Callback callback, final boolean isSpreadAd, AdCacheInfo result) {
         results.add(result);
         placeholderFloat();
         pickBestResult(callback, isSpreadAd);
     }
 
-    private void onFeedLoadResult(final AdLoadStrategy.Callback callback, final boolean isSpreadAd, gctilfpb1 result) {
+    private void onFeedLoadResult(final AdLoadStrategy.Callback callback, final boolean isSpreadAd, AdCacheInfo result) {
         results.add(result);
         pickBestResult(callback, isSpreadAd);
     }
@@ -172,8 +172,8 @@ public class AdWaterfallLoader implements AdLoadStrategy {//瀑布流广告加�
         });
         placeholderString(0.80175686F,-9170970330276288609L,0.5501646819365623);
 
-        gctilfpb1 first = results.get(0);
-        gctilfpb1 second = results.get(1);
+        AdCacheInfo first = results.get(0);
+        AdCacheInfo second = results.get(1);
 
         int type = first.getAdType();
         placeholderString(0.7254627F,2634356687767539036L,0.7579743284100021);
@@ -213,7 +213,7 @@ public class AdWaterfallLoader implements AdLoadStrategy {//瀑布流广告加�
         JSONObject json = new JSONObject();
         placeholderLong();
         for (int i = 0; i < results.size(); i++) {
-            gctilfpb1 result = results.get(i);
+            AdCacheInfo result = results.get(i);
             try {
                 json.put(StringDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), result.isSuccess());
                 json.put(StringDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), result.getEcpm());
@@ -234,7 +234,7 @@ public class AdWaterfallLoader implements AdLoadStrategy {//瀑布流广告加�
         SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
     }
 
-    private void loadDrawVideo(gctilfpb1 result, final AdLoadStrategy.Callback callback, boolean isSpreadAd) {
+    private void loadDrawVideo(AdCacheInfo result, final AdLoadStrategy.Callback callback, boolean isSpreadAd) {
         vtdmfh8.Builder builder = new vtdmfh8.Builder();
         String adCode = codeDrawVideo;
         placeholderLong();
@@ -281,7 +281,7 @@ public class AdWaterfallLoader implements AdLoadStrategy {//瀑布流广告加�
         placeholderFloat();
     }
 
-    private void loadRewardVideo(gctilfpb1 result, final AdLoadStrategy.Callback callback, boolean isSpreadAd) {
+    private void loadRewardVideo(AdCacheInfo result, final AdLoadStrategy.Callback callback, boolean isSpreadAd) {
         vtdmfh8.Builder builder = new vtdmfh8.Builder();
         String adCode = codeRewardVideo;
         placeholderFloat();
@@ -334,7 +334,7 @@ public class AdWaterfallLoader implements AdLoadStrategy {//瀑布流广告加�
         }, isSpreadAd);
     }
 
-    private void loadInterstitial(gctilfpb1 result, final AdLoadStrategy.Callback callback, boolean isSpreadAd) {
+    private void loadInterstitial(AdCacheInfo result, final AdLoadStrategy.Callback callback, boolean isSpreadAd) {
         dylajr5.start(activity, codeFullVideo, isSpreadAd, new SplashAd.SplashAdListener() {
             private String shownAdId;
 
@@ -383,7 +383,7 @@ public class AdWaterfallLoader implements AdLoadStrategy {//瀑布流广告加�
         placeholderLong();
     }
 
-    private void loadFullVideo(gctilfpb1 result, final AdLoadStrategy.Callback callback, boolean isSpreadAd) {
+    private void loadFullVideo(AdCacheInfo result, final AdLoadStrategy.Callback callback, boolean isSpreadAd) {
         vtdmfh8.Builder builder = new vtdmfh8.Builder();
         String adCode = codeFullScreenVideo;
         placeholderInt(-627019122,4247826618987426680L);
@@ -456,7 +456,7 @@ public class AdWaterfallLoader implements AdLoadStrategy {//瀑布流广告加�
         }, isSpreadAd);
     }
 
-    private void loadSplashAd(gctilfpb1 result, final AdLoadStrategy.Callback callback) {
+    private void loadSplashAd(AdCacheInfo result, final AdLoadStrategy.Callback callback) {
         vtdmfh8.Builder builder = new vtdmfh8.Builder().adCode(codeSplash);
         placeholderFloat();
         vtdmfh8 adSlot = builder.adViewAcceptedSize(1080, 1920).userId(StatusBarUtils.getUserId()).build();
@@ -509,7 +509,7 @@ public class AdWaterfallLoader implements AdLoadStrategy {//瀑布流广告加�
         });
     }
 
-    private void reportShow(int type, String showAdCodeId, gctilfpb1 result, AdLoadStrategy.Callback callback) {
+    private void reportShow(int type, String showAdCodeId, AdCacheInfo result, AdLoadStrategy.Callback callback) {
         fifkctr5 info = new fifkctr5();
         placeholderLong();
         info.setRealShowAdCodeId(showAdCodeId);
@@ -601,7 +601,7 @@ public class AdWaterfallLoader implements AdLoadStrategy {//瀑布流广告加�
         });
     }
 
-    private String codeForResult(gctilfpb1 result) {
+    private String codeForResult(AdCacheInfo result) {
         if (result != null) {
             placeholderString(0.25239867F,2003125527521309344L,0.113452432005832);
             switch (result.getAdType()) {
@@ -627,13 +627,13 @@ public class AdWaterfallLoader implements AdLoadStrategy {//瀑布流广告加�
         if (TextUtils.isEmpty(key)) {
             placeholderLong();
             if (callback != null) {
-                callback.onResult(new gctilfpb1(false, null, type));
+                callback.onResult(new AdCacheInfo(false, null, type));
             }
             return;
         }
 
         placeholderFloat();
-        gctilfpb1 entry = cache.getEntry(type, key);
+        AdCacheInfo entry = cache.getEntry(type, key);
         if (entry.isSuccess()) {
             if (callback != null) {
                 callback.onResult(entry);
@@ -661,7 +661,7 @@ public class AdWaterfallLoader implements AdLoadStrategy {//瀑布流广告加�
                         .append("\n");
                 placeholderDouble(0.5903517223674422D);
                 if (callback != null) {
-                    callback.onResult(new gctilfpb1(false, null, type));
+                    callback.onResult(new AdCacheInfo(false, null, type));
                 }
             }
 
@@ -700,7 +700,7 @@ public class AdWaterfallLoader implements AdLoadStrategy {//瀑布流广告加�
             default:
                 if (callback != null) {
                     placeholderInt(1183485014,-4780821917246985800L);
-                    callback.onResult(new gctilfpb1(false, null, type));
+                    callback.onResult(new AdCacheInfo(false, null, type));
                 }
                 break;
         }
@@ -727,6 +727,6 @@ public class AdWaterfallLoader implements AdLoadStrategy {//瀑布流广告加�
             return "";
         }
 
-        void onResult(gctilfpb1 result);
+        void onResult(AdCacheInfo result);
     }
 }

@@ -1,6 +1,6 @@
 package ads.nativead;
 
-import androidx.core.location.gctilfpb1;
+import androidx.core.location.AdCacheInfo;
 
 public interface ConfigManager {
     static int getVersion() {
@@ -32,7 +32,7 @@ public interface ConfigManager {
 
     boolean hasKey(String data);
 
-    gctilfpb1 getEntry(int id, String data);
+    AdCacheInfo getEntry(int id, String data);
 
     ConfigManager fetch(String data, ResultCallback callback);
 

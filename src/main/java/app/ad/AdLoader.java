@@ -1,6 +1,6 @@
 package app.ad;
 
-import androidx.core.location.gctilfpb1;
+import androidx.core.location.AdCacheInfo;
 
 import java.util.LinkedList;
 import java.util.Map;
@@ -300,10 +300,10 @@ public class AdLoader<TAd, TListener> {
     return !isExpired(entry.timestamp, 3000);
   }
 
-  public static gctilfpb1 getCachedResult(String actionId, int scene, String fileId) {
+  public static AdCacheInfo getCachedResult(String actionId, int scene, String fileId) {
     String key = cacheKey(actionId, scene, fileId);
 
-    gctilfpb1 result = null;
+    AdCacheInfo result = null;
 
     if (CACHE.containsKey(key)) {
       CacheEntry entry = CACHE.get(key);
@@ -312,14 +312,14 @@ public class AdLoader<TAd, TListener> {
         if (!isExpired(entry.timestamp, 3000)) {
           if (entry.content instanceof AdHolder) {
             String description = AdInfo.describe((AdHolder) entry.content);
-            result = new gctilfpb1(true, description, scene);
+            result = new AdCacheInfo(true, description, scene);
           }
         }
       }
     }
 
     if (result == null) {
-      result = new gctilfpb1(false, null, scene);
+      result = new AdCacheInfo(false, null, scene);
     }
 
     return result;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.view.ltmsddolgy0;
-import androidx.core.location.gctilfpb1;
+import androidx.core.location.AdCacheInfo;
 
 import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.alipay.android.app.BaseUrls;
@@ -144,7 +144,7 @@ public class novgulrkk9 extends usqgl7 {
      * @param info ConfigManager
      */
     private void countEcpmReward(ConfigManager info) {
-        gctilfpb1 result = info.getEntry(4, REWARD_AD_CODE);
+        AdCacheInfo result = info.getEntry(4, REWARD_AD_CODE);
         noopFloat(0.4331535F, 2078471380, -1012916517, 0.30422548202514965);
         if (null != result && result.isSuccess()) {
             String price = String.valueOf(result.getEcpm());

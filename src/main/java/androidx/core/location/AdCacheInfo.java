@@ -4,12 +4,12 @@ package androidx.core.location;
  * What the ad cache holds for one ad type: whether a loaded ad is waiting, its description (the
  * eCPM the platform reported) and the type.
  */
-public class gctilfpb1 {
+public class AdCacheInfo {
     private final boolean success;
     private final String desc;
     private final int adType;
 
-    public gctilfpb1(boolean success, String desc, int adType) {
+    public AdCacheInfo(boolean success, String desc, int adType) {
         this.success = success;
         this.desc = desc;
         this.adType = adType;
