@@ -1,6 +1,6 @@
 package com.alipay.sdk.answerreward;
 
-import com.alipay.sdk.m.qfq.shg9;
+import com.alipay.sdk.m.qfq.Base64Codec;
 
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
@@ -76,14 +76,14 @@ public class AesCrypto {
      * base64转位data数据
      */
     public static byte[] base642Byte(String base64Key) {
-        return shg9.decode(base64Key);
+        return Base64Codec.decode(base64Key);
     }
 
     /**
      * 二进制转base64
      */
     public static String byte2Base64(byte[] bytes) {
-        return shg9.encode(bytes);
+        return Base64Codec.encode(bytes);
     }
 
 }

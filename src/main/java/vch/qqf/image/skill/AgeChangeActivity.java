@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.checkin.JsonHelper;
-import com.alipay.sdk.m.qfq.shg9;
+import com.alipay.sdk.m.qfq.Base64Codec;
 import com.alipay.sdk.splash.ClickHelper;
 import com.blankj.utilcode.util.ImageUtils;
 
@@ -118,7 +118,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
         noop();
         byte[] decode;
 
-        decode = shg9.decode(base64);
+        decode = Base64Codec.decode(base64);
 
         Bitmap bitmap = ImageUtils.bytes2Bitmap(decode);
         // The scale comes from the returned bitmap's own size, which may differ from the source

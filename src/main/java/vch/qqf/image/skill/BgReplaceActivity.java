@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.g0.ImageLoadUtils;
 import com.alipay.sdk.checkin.JsonHelper;
-import com.alipay.sdk.m.qfq.shg9;
+import com.alipay.sdk.m.qfq.Base64Codec;
 import com.alipay.sdk.splash.ClickHelper;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
@@ -218,7 +218,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
         if (RegexUtils.isURL(data)) {
             loadImage2(editableImageView.getImageView(), data);
         } else {
-            byte[] array = shg9.decode(data);
+            byte[] array = Base64Codec.decode(data);
             Bitmap bitmap = ImageUtils.bytes2Bitmap(array);
             editableImageView.getImageView().setImageBitmap(bitmap);
             // Keep the loading dialog while the VIP state is still loading and no action is running

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.checkin.JsonHelper;
-import com.alipay.sdk.m.qfq.shg9;
+import com.alipay.sdk.m.qfq.Base64Codec;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 
@@ -74,7 +74,7 @@ public class ComicActivity extends AgeChangeActivity {
         if (RegexUtils.isURL(data)) {
             loadImage2(photoView, data);
         } else {
-            byte[] array = shg9.decode(data);
+            byte[] array = Base64Codec.decode(data);
             Bitmap bitmap = ImageUtils.bytes2Bitmap(array);
             float scale = PictureHelper.computeFullScale(photoView, bitmap.getWidth(), bitmap.getHeight());
             photoView.setImageBitmap(bitmap);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.g0.ImageLoadUtils;
-import com.alipay.sdk.m.qfq.shg9;
+import com.alipay.sdk.m.qfq.Base64Codec;
 import com.alipay.sdk.splash.ClickHelper;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
@@ -101,7 +101,7 @@ public class FixActivity extends BaseSkillActivity {
         if (RegexUtils.isURL(data)) {
             loadImage2(photoView, data);
         } else {
-            byte[] array = shg9.decode(data);
+            byte[] array = Base64Codec.decode(data);
             Bitmap bitmap = ImageUtils.bytes2Bitmap(array);
             // The scale is computed from the decoded bitmap before it replaces the current image.
             float scale = PictureHelper.computeFullScale(photoView, bitmap.getWidth(), bitmap.getHeight());

@@ -24,7 +24,7 @@ import com.alipay.sdk.m.c0.eayaujlauc6;
 import com.alipay.sdk.m.i.hylqll9;
 import com.alipay.sdk.m.j0.cdlyvwsjxm5;
 import com.alipay.sdk.m.l0.jbjeddwxc6;
-import com.alipay.sdk.m.qfq.shg9;
+import com.alipay.sdk.m.qfq.Base64Codec;
 import com.alipay.sdk.m.reward2.LuckCheckInActivity;
 import com.alipay.sdk.m.i0.flrw7;
 import com.alipay.sdk.m.ui2.ugoqy7;
@@ -227,8 +227,8 @@ public class FrameworkMATest {
     /** Hidden texts and hashes: Base64 that fails to decode gives nothing; MD5 is the standard one. */
     @Test
     public void codecsDecodeAndHash() {
-        assertEquals("红包", shg9.decodeStr(shg9.encode("红包".getBytes(StandardCharsets.UTF_8))));
-        assertEquals("", shg9.decodeStr("%%%"));
+        assertEquals("红包", Base64Codec.decodeStr(Base64Codec.encode("红包".getBytes(StandardCharsets.UTF_8))));
+        assertEquals("", Base64Codec.decodeStr("%%%"));
         assertEquals("900150983cd24fb0d6963f7d28e17f72", HashUtil.md5("abc"));
     }
 }

@@ -41,7 +41,7 @@ import com.alipay.sdk.m.k.ftajgfj8;
 import com.alipay.sdk.m.misc.fynbblnud7;
 import com.alipay.sdk.ad.feed.avpnvqvdn2;
 import com.alipay.sdk.m.qfq.pblwwtytbk9;
-import com.alipay.sdk.m.qfq.shg9;
+import com.alipay.sdk.m.qfq.Base64Codec;
 import com.alipay.sdk.m.l0.fgtlv1;
 import com.alipay.sdk.splash.mbwngddulg9;
 import com.alipay.sdk.webreward.trhay9;
@@ -347,7 +347,7 @@ public class dtlpbrdt2 extends WebBridge {
 
     private void callbackJson(String jsCallback, JSONObject json) {
         String jsonStr = null == json ? JsonHelper.toJson(new rved3()) : json.toString();
-        runJs(JsonHelper.format("javascript:DRQFQ.%s(\"%s\")", jsCallback, shg9.encode(jsonStr.getBytes(StandardCharsets.UTF_8))));
+        runJs(JsonHelper.format("javascript:DRQFQ.%s(\"%s\")", jsCallback, Base64Codec.encode(jsonStr.getBytes(StandardCharsets.UTF_8))));
     }
 
 

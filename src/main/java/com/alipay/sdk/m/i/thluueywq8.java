@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.collection.nqvdvbx9;
 
-import com.alipay.sdk.m.qfq.shg9;
+import com.alipay.sdk.m.qfq.Base64Codec;
 import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.alipay.sdk.splash.ClickHelper;
@@ -182,10 +182,10 @@ public class thluueywq8 extends AppCompatActivity {
             ActionRecorder.setFlag(thluueywq8.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         TextView tvTitle = findViewById(fiinkxrn9.id.tv_title);
-        tvTitle.setText(shg9.decodeStr(getString(fiinkxrn9.string.component_4_check_in_packet_title)));
+        tvTitle.setText(Base64Codec.decodeStr(getString(fiinkxrn9.string.component_4_check_in_packet_title)));
 
         TextView tvDesc = findViewById(fiinkxrn9.id.tv_desc);
-        tvDesc.setText(shg9.decodeStr(getString(fiinkxrn9.string.component_4_check_in_packet_tips)));
+        tvDesc.setText(Base64Codec.decodeStr(getString(fiinkxrn9.string.component_4_check_in_packet_tips)));
     }
 
     @Override

@@ -32,7 +32,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.d0.VipcPreferences;
 import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.qfq.hqvbfjcxdy2;
-import com.alipay.sdk.m.qfq.shg9;
+import com.alipay.sdk.m.qfq.Base64Codec;
 import com.alipay.sdk.wechatauth.fiinkxrn9;
 import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.splash.mbwngddulg9;
@@ -159,7 +159,7 @@ public class bhaiqmlxi7 extends AppCompatActivity {
         checkInInfoText.setVisibility(View.GONE);
         redPacketButton = findViewById(fiinkxrn9.id.btn_red_packet);
         normalButton = findViewById(fiinkxrn9.id.btn_normal);
-        normalButton.setText(shg9.decodeStr(getString(fiinkxrn9.string.component_4_check_in_btn_normal)));
+        normalButton.setText(Base64Codec.decodeStr(getString(fiinkxrn9.string.component_4_check_in_btn_normal)));
         adContainer = findViewById(fiinkxrn9.id.ad_container);
         parentLayout = findViewById(fiinkxrn9.id.ll_parent);
     }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.qfq.shg9;
+import com.alipay.sdk.m.qfq.Base64Codec;
 import com.alipay.sdk.wechatauth.fiinkxrn9;
 
 import window.WindowUtils;
@@ -61,7 +61,7 @@ public class jbjeddwxc6 extends AppCompatActivity {
 
         TextView tv_desc = findViewById(fiinkxrn9.id.tv_desc);
         String desc = getString(fiinkxrn9.string.component_4_video_reward_tips);
-        tv_desc.setText(shg9.decodeStr(desc));
+        tv_desc.setText(Base64Codec.decodeStr(desc));
     }
 
     public static double scaleFactor(float value) {

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.qfq;
 
 /**
- * The Base64 codec of shg9 under the name these callers use.
+ * The Base64 codec of Base64Codec under the name these callers use.
  */
-public class Base64Utils extends shg9 {
+public class Base64Utils extends Base64Codec {
 }

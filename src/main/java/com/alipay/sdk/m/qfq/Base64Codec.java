@@ -9,7 +9,7 @@ import java.nio.charset.StandardCharsets;
  * Base64 (no line breaks) for the texts and data the app keeps encoded; bad input decodes to
  * nothing.
  */
-public class shg9 {
+public class Base64Codec {
 
     public static String encode(byte[] data) {
         return data == null ? "" : Base64.encodeToString(data, Base64.NO_WRAP);
