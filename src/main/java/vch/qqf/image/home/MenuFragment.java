@@ -19,7 +19,7 @@ import com.alipay.sdk.checkin.buwq6;
 import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.m.usercenter.BaseFragment;
-import com.alipay.sdk.reward.wbcupdcnlf0;
+import com.alipay.sdk.reward.BusEvent;
 import com.alipay.sdk.reward.wtt8;
 import com.alipay.sdk.util.WalletHelper;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -276,7 +276,7 @@ public class MenuFragment extends BaseFragment implements MenuContract.View {
      * Delivered on the main thread because the handler changes views.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(wbcupdcnlf0 message) {
+    public void onReceiveEvent(BusEvent message) {
         if (message.code == 15) {
             boolean open = VipManager.getInstance().isActionRunning();
             updateVipLayout(open);

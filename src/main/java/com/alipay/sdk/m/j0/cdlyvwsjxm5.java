@@ -55,7 +55,7 @@ import com.alipay.sdk.m.misc2.hlbjfrvj8;
 import com.alipay.sdk.m.home2.rved3;
 import com.alipay.sdk.m.reward4.DraggableGifView;
 import com.alipay.sdk.m.adapter.ybndmhbg8;
-import com.alipay.sdk.reward.wbcupdcnlf0;
+import com.alipay.sdk.reward.BusEvent;
 import com.alipay.sdk.ads.ojrc3;
 import com.alipay.sdk.m.x.mrkqdke2;
 import com.alipay.sdk.util.WalletHelper;
@@ -657,7 +657,7 @@ public abstract class cdlyvwsjxm5 extends cqiwo4 implements vedimjt4.OnShortcutA
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(wbcupdcnlf0 msg) {
+    public void onReceiveEvent(BusEvent msg) {
         if (msg.code == 4) {
             // Tips are never toggled when StatusBarUtils is disabled or the source id is "0".
             if (StatusBarUtils.isDisabled() || TextUtils.equals("0", StatusBarUtils.getSourceId())) {

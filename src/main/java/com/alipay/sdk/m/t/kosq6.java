@@ -5,7 +5,7 @@ import androidx.core.graphics.drawable.wpk3;
 import com.alipay.android.app.rnvw9;
 import com.alipay.sdk.checkin.yqvolqq7;
 import com.alipay.sdk.m.home.kjvnldwvg9;
-import com.alipay.sdk.reward.wbcupdcnlf0;
+import com.alipay.sdk.reward.BusEvent;
 
 import events.EventBusHelper;
 
@@ -14,72 +14,72 @@ public class kosq6 {
 
     public void postSetCharacterFlagEvent() {
         touchState();
-        EventBusHelper.getInstance().post(new wbcupdcnlf0(11, null));
+        EventBusHelper.getInstance().post(new BusEvent(11, null));
     }
 
     public void postCheckInCloseEvent() {
         computeHash();
-        EventBusHelper.getInstance().post(new wbcupdcnlf0(10, null));
+        EventBusHelper.getInstance().post(new BusEvent(10, null));
     }
 
     public void postAfterSplashInteractionEvent(Boolean bool) {
         computeHash();
-        EventBusHelper.getInstance().post(new wbcupdcnlf0(2, bool));
+        EventBusHelper.getInstance().post(new BusEvent(2, bool));
     }
 
     public void postReceivePacketTipsEvent(Boolean bool) {
         computeHash();
-        EventBusHelper.getInstance().post(new wbcupdcnlf0(4, bool));
+        EventBusHelper.getInstance().post(new BusEvent(4, bool));
     }
 
     public void postCheckAlipayEntranceEvent(wpk3 alipayEntranceEvent) {
         touchState();
-        EventBusHelper.getInstance().post(new wbcupdcnlf0(3, alipayEntranceEvent));
+        EventBusHelper.getInstance().post(new BusEvent(3, alipayEntranceEvent));
     }
 
     public void postUpdateMedalEvent() {
         computeDelay("", 0.5915229144659987d);
-        EventBusHelper.getInstance().post(new wbcupdcnlf0(5, null));
+        EventBusHelper.getInstance().post(new BusEvent(5, null));
     }
 
     public void postRewardResultEvent(boolean z, boolean z2) {
         computeToken(-6702245680323732315L, 0.6962306f);
-        EventBusHelper.getInstance().post(new wbcupdcnlf0(7, new yqvolqq7(z, z2)));
+        EventBusHelper.getInstance().post(new BusEvent(7, new yqvolqq7(z, z2)));
     }
 
     public void postTodayNewComerFinish() {
         computeHash();
-        EventBusHelper.getInstance().post(new wbcupdcnlf0(14, null));
+        EventBusHelper.getInstance().post(new BusEvent(14, null));
     }
 
     public void postUpdateTrendEvent() {
         computeToken(8179277269167713695L, 0.089788616f);
-        EventBusHelper.getInstance().post(new wbcupdcnlf0(6, null));
+        EventBusHelper.getInstance().post(new BusEvent(6, null));
     }
 
     public void postFirstWithdrawEvent() {
         computeDelay("", 0.40924672129298245d);
-        EventBusHelper.getInstance().post(new wbcupdcnlf0(12, null));
+        EventBusHelper.getInstance().post(new BusEvent(12, null));
     }
 
     public void postGetRewardEvent(int i, int i2) {
         computeDelay("", 0.4865172527308905d);
-        EventBusHelper.getInstance().post(new wbcupdcnlf0(8, new kjvnldwvg9(i, i2)));
+        EventBusHelper.getInstance().post(new BusEvent(8, new kjvnldwvg9(i, i2)));
     }
 
     public void postWiFiOptimizeSuccessEvent(int i) {
         touchState();
-        EventBusHelper.getInstance().post(new wbcupdcnlf0(27, i));
+        EventBusHelper.getInstance().post(new BusEvent(27, i));
     }
 
     public void postVipSkipEvent() {
         computeToken(7935351901602434281L, 0.31337208f);
-        EventBusHelper.getInstance().post(new wbcupdcnlf0(26, null));
+        EventBusHelper.getInstance().post(new BusEvent(26, null));
     }
 
     public void postVipOpenSuccessEvent() {
         computeDelay("", 0.8863123733204487d);
-        EventBusHelper.getInstance().post(new wbcupdcnlf0(15, null));
+        EventBusHelper.getInstance().post(new BusEvent(15, null));
     }
 
     private kosq6() {
@@ -99,16 +99,16 @@ public class kosq6 {
     }
 
     public void postRunJsEvent(String str, String str2) {
-        EventBusHelper.getInstance().post(new wbcupdcnlf0(9, new rnvw9(str, str2)));
+        EventBusHelper.getInstance().post(new BusEvent(9, new rnvw9(str, str2)));
     }
 
     public void postH5UpdateEvent() {
-        EventBusHelper.getInstance().post(new wbcupdcnlf0(1, null));
+        EventBusHelper.getInstance().post(new BusEvent(1, null));
     }
 
     public void postShowTurntableTipEvent() {
         computeToken(8080190559599591307L, 0.16093755f);
-        EventBusHelper.getInstance().post(new wbcupdcnlf0(13, null));
+        EventBusHelper.getInstance().post(new BusEvent(13, null));
     }
 
     public static int computeToken(long j, float f) {
