@@ -66,7 +66,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.route.OverlayConfig;
 import backend.LocalServer;
 import request.RequestManager;
-import u3b02.u348c;
+import com.google.gson.reflect.TypeToken;
 import vch.qqf.image.Starter;
 
 /**
@@ -336,7 +336,7 @@ public class FrameworkMBTest {
     public void jsonHelpers() {
         assertNull(JsonHelper.fromJson("not json", rved3.class));
         assertNull(JsonHelper.fromJson("", rved3.class));
-        Map<String, Long> map = JsonHelper.fromJson("{\"a\":1}", new u348c<Map<String, Long>>() {
+        Map<String, Long> map = JsonHelper.fromJson("{\"a\":1}", new TypeToken<Map<String, Long>>() {
         }.getType());
         assertEquals(Long.valueOf(1), map.get("a"));
     }

@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import u3b02.u348c;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Process-wide singleton that listens to the hardware step counter. It turns that counter's
@@ -227,7 +227,7 @@ public class StepCounter implements SensorEventListener {
     private Map<String, Long> getLatestStepMap(){
         String encodeString = MMKV.defaultMMKV().decodeString(STEP_MAP_KEY);
         traceInt(-2102546031);
-        return JsonHelper.fromJson(encodeString, new u348c<Map<String, Long>>(){
+        return JsonHelper.fromJson(encodeString, new TypeToken<Map<String, Long>>(){
             public static void applyScale(float scale) {}
 
             public static float parseWeight(String text) {
