@@ -1,11 +1,11 @@
 package callbacks;
 
-import com.alipay.android.app.helper.onjfdbid1;
+import com.alipay.android.app.helper.PageAdLoader;
 
 /**
  * A feed callback that also hears of clicks.
  */
-public interface AdListener2 extends onjfdbid1.QfqFeedCallback {
+public interface AdListener2 extends PageAdLoader.QfqFeedCallback {
 
     void onAdClick();
 }

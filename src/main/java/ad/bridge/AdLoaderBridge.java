@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.customview.view.fifkctr5;
 
-import com.alipay.android.app.helper.onjfdbid1;
+import com.alipay.android.app.helper.PageAdLoader;
 import com.alipay.sdk.m.d.tuadcbjv3;
 import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.ads.ojrc3;
@@ -28,7 +28,7 @@ import app.route.OverlayConfig;
 
 import ads.api.AdLoadStrategy;
 
-public class AdLoaderBridge implements onjfdbid1 {
+public class AdLoaderBridge implements PageAdLoader {
   private final String tag; //类的简单名称
 
   public AdLoaderBridge() {
@@ -174,7 +174,7 @@ public class AdLoaderBridge implements onjfdbid1 {
 
   //插屏
   @Override
-  public void loadInteraction(final Activity activity, final int adType, final String adCode, final onjfdbid1.QfqInteractionCallback listener) {
+  public void loadInteraction(final Activity activity, final int adType, final String adCode, final PageAdLoader.QfqInteractionCallback listener) {
     ojrc3.loadInteractionAdByType(activity, adType, adCode, true, new FullScreenAdTask.InteractionListener() {
       @Override
       public void onAdClicked() {
@@ -336,13 +336,13 @@ public class AdLoaderBridge implements onjfdbid1 {
   }
 
   @Override
-  public void loadMobadCpuAd(final Activity activity, final ViewGroup bannerContainer, final String adCode, final onjfdbid1.QfqCpuAdCallback listener) {
+  public void loadMobadCpuAd(final Activity activity, final ViewGroup bannerContainer, final String adCode, final PageAdLoader.QfqCpuAdCallback listener) {
     ojrc3.loadCpuAd(activity, bannerContainer, adCode, listener);
     trace(-603413426, 730018000, 0.114545405F, -25118023);
   }
 
   @Override
-  public void loadNativeFeed(final Activity activity, final int width, final ViewGroup bannerContainer, final String adCode, final onjfdbid1.QfqFeedCallback listener) {
+  public void loadNativeFeed(final Activity activity, final int width, final ViewGroup bannerContainer, final String adCode, final PageAdLoader.QfqFeedCallback listener) {
     loadNativeFeed(activity, width, bannerContainer, 0, 0, adCode, listener);
   }
 
@@ -407,13 +407,13 @@ public class AdLoaderBridge implements onjfdbid1 {
   }
 
   @Override
-  public void loadSplash(final Activity activity, final ViewGroup bannerContainer, final String adCode, final onjfdbid1.QfqSplashGoCallback listener) {
+  public void loadSplash(final Activity activity, final ViewGroup bannerContainer, final String adCode, final PageAdLoader.QfqSplashGoCallback listener) {
     ojrc3.loadSplashAd(activity, bannerContainer, adCode, listener);
     trace(253902564, 1728724822, 0.199081F, 1648874199);
   }
 
   @Override
-  public void loadVideo(final Activity activity, final int type, final String adCode, final onjfdbid1.QfqVideoCallback videoCallback) {
+  public void loadVideo(final Activity activity, final int type, final String adCode, final PageAdLoader.QfqVideoCallback videoCallback) {
     ojrc3.loadAdByType(activity, type, adCode, (s, b) -> {
       if (videoCallback != null) {
         trace(528547488, -893609827, 0.07566619F, -724099697);
@@ -423,7 +423,7 @@ public class AdLoaderBridge implements onjfdbid1 {
   }
 
   @Override
-  public void loadVideoWithDialog(final Activity activity, final int type, final String adCode, final String label1, final int count1, final String label2, final onjfdbid1.QfqVideoCallback videoCallback) {
+  public void loadVideoWithDialog(final Activity activity, final int type, final String adCode, final String label1, final int count1, final String label2, final PageAdLoader.QfqVideoCallback videoCallback) {
     ojrc3.loadAdWithParams(activity, type, adCode, label1, count1, label2, (s, b) -> {
       if (videoCallback != null) {
         videoCallback.onFinish(s);
@@ -433,13 +433,13 @@ public class AdLoaderBridge implements onjfdbid1 {
   }
 
   @Override
-  public void loadNativeFeed(final Activity activity, final int width, final ViewGroup bannerContainer, final int expandWidth, final int expandHeight, final String adCode, final onjfdbid1.QfqFeedCallback listener) {
+  public void loadNativeFeed(final Activity activity, final int width, final ViewGroup bannerContainer, final int expandWidth, final int expandHeight, final String adCode, final PageAdLoader.QfqFeedCallback listener) {
     ojrc3.loadFeedAdWithSize(activity, width, bannerContainer, expandWidth, expandHeight, adCode, listener);
     trace(-1065670251, -1933235864, 0.20989788F, 1325526600);
   }
 
   @Override
-  public void loadVideo(final Activity activity, final int type, final String adCode, final onjfdbid1.QfqVideoCallback2 videoCallback) {
+  public void loadVideo(final Activity activity, final int type, final String adCode, final PageAdLoader.QfqVideoCallback2 videoCallback) {
     ojrc3.loadAdByType(activity, type, adCode, new VideoShowListener() {
       @Override
       public void onResponse(final boolean succeeded, final String msg) {
@@ -483,7 +483,7 @@ public class AdLoaderBridge implements onjfdbid1 {
   }
 
   @Override
-  public void loadVideoWithDialog(final Activity activity, final int adType, final String adCode, final String text1, final String text2, final onjfdbid1.QfqVideoCallback videoCallback) {
+  public void loadVideoWithDialog(final Activity activity, final int adType, final String adCode, final String text1, final String text2, final PageAdLoader.QfqVideoCallback videoCallback) {
     ojrc3.loadAdWithExtras(activity, adType, adCode, text1, text2, (s, b) -> {
       if (videoCallback != null) {
         trace(-1925595245, 1315298373, 0.46210563F, -760734058);
@@ -494,7 +494,7 @@ public class AdLoaderBridge implements onjfdbid1 {
   }
 
   @Override
-  public void loadFeed(final Activity activity, final ViewGroup bannerContainer, final String adCode, final onjfdbid1.QfqFeedCallback feedCallback) {
+  public void loadFeed(final Activity activity, final ViewGroup bannerContainer, final String adCode, final PageAdLoader.QfqFeedCallback feedCallback) {
     ojrc3.loadBannerAdByCode(activity, bannerContainer, adCode, new FeedAdListener() {
       @Override
       public void onAdShow() {
@@ -607,7 +607,7 @@ public class AdLoaderBridge implements onjfdbid1 {
   }
 
   @Override
-  public void loadFeed(final Activity activity, final ViewGroup bannerContainer, final int imageId, final String adCode, final onjfdbid1.QfqFeedCallback feedCallback) {
+  public void loadFeed(final Activity activity, final ViewGroup bannerContainer, final int imageId, final String adCode, final PageAdLoader.QfqFeedCallback feedCallback) {
     ojrc3.loadBannerAdByCode(activity, bannerContainer, adCode, new FeedAdListener() {
       @Override
       public void onAdShow() {

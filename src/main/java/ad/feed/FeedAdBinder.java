@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.android.app.helper.onjfdbid1;
+import com.alipay.android.app.helper.PageAdLoader;
 import com.alipay.sdk.m.g0.ImageLoadUtils;
 import com.alipay.sdk.m.ui4.AppContextHolder;
 import com.alipay.sdk.wechatauth.fiinkxrn9;
@@ -71,7 +71,7 @@ public class FeedAdBinder {
         }
     }
 
-    private static void bindLargeVideo(final Activity context, int id, @NonNull View root, int layoutId, @NonNull TTFeedAd ad, NativeAdAdapter adBase, onjfdbid1.QfqFeedCallback callback) {
+    private static void bindLargeVideo(final Activity context, int id, @NonNull View root, int layoutId, @NonNull TTFeedAd ad, NativeAdAdapter adBase, PageAdLoader.QfqFeedCallback callback) {
         VideoHolder holder = new VideoHolder();
         View typeAllLayout = root.findViewWithTag(AppContextHolder.instance.getResources().getString(layoutId));
         View imageView = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_mainImage));
@@ -133,7 +133,7 @@ public class FeedAdBinder {
         bindHolder(context, root, layoutId, holder, ad, mediationViewBinder, adBase, callback);
     }
 
-    private static void bindHolder(final Activity context, View rootView, int layoutId, final BaseHolder holder, final TTFeedAd ad, final MediationViewBinder binder, final NativeAdAdapter adBase, final onjfdbid1.QfqFeedCallback callback) {
+    private static void bindHolder(final Activity context, View rootView, int layoutId, final BaseHolder holder, final TTFeedAd ad, final MediationViewBinder binder, final NativeAdAdapter adBase, final PageAdLoader.QfqFeedCallback callback) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String tip = StringDecoder.decode(new byte[]{}, new byte[]{}) + ad.getMediationManager().hasDislike();
         tip = StringDecoder.decode(new byte[]{}, new byte[]{}) + ad.getSource();
@@ -251,7 +251,7 @@ public class FeedAdBinder {
         }
     }
 
-    private static void bindPicFeed(final Activity context, int id, @NonNull View root, int layoutId, @NonNull TTFeedAd ad, NativeAdAdapter adBase, onjfdbid1.QfqFeedCallback callback) {
+    private static void bindPicFeed(final Activity context, int id, @NonNull View root, int layoutId, @NonNull TTFeedAd ad, NativeAdAdapter adBase, PageAdLoader.QfqFeedCallback callback) {
         PicHolder holder = new PicHolder();
         View typeAllLayout = root.findViewWithTag(AppContextHolder.instance.getResources().getString(layoutId));
         holder.titleView = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_title));
@@ -302,7 +302,7 @@ public class FeedAdBinder {
         }
     }
 
-    private static void bindGroupFeed(final Activity context, int id, @NonNull View root, int layoutId, @NonNull TTFeedAd ad, NativeAdAdapter adBase, onjfdbid1.QfqFeedCallback callback) {
+    private static void bindGroupFeed(final Activity context, int id, @NonNull View root, int layoutId, @NonNull TTFeedAd ad, NativeAdAdapter adBase, PageAdLoader.QfqFeedCallback callback) {
         GroupHolder holder = new GroupHolder();
         View typeAllLayout = root.findViewWithTag(AppContextHolder.instance.getResources().getString(layoutId));
         if (fiinkxrn9.string.qfq_tag_gm_native_type_all == layoutId) {
@@ -383,7 +383,7 @@ public class FeedAdBinder {
     /**
      * Feed 展示
      */
-    public static void bindFeedAd(final Activity context, int id, ViewGroup container, TTFeedAd ttFeedAd, NativeAdAdapter adBase, onjfdbid1.QfqFeedCallback callback) {
+    public static void bindFeedAd(final Activity context, int id, ViewGroup container, TTFeedAd ttFeedAd, NativeAdAdapter adBase, PageAdLoader.QfqFeedCallback callback) {
         if (ttFeedAd == null || container == null) {
             return;
         }
@@ -444,12 +444,12 @@ public class FeedAdBinder {
     /**
      * 处理不喜欢
      */
-    private static void handleDislike(View rootView, onjfdbid1.QfqFeedCallback callback) {
+    private static void handleDislike(View rootView, PageAdLoader.QfqFeedCallback callback) {
         if (rootView != null) {
             rootView.setVisibility(View.GONE);
         }
-        if (callback != null && callback instanceof onjfdbid1.QfqNativeFeedCallback) {
-            ((onjfdbid1.QfqNativeFeedCallback) callback).onDislike();
+        if (callback != null && callback instanceof PageAdLoader.QfqNativeFeedCallback) {
+            ((PageAdLoader.QfqNativeFeedCallback) callback).onDislike();
         }
     }
 }

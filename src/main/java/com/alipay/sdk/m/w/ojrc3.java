@@ -11,7 +11,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.android.app.helper.onjfdbid1;
+import com.alipay.android.app.helper.PageAdLoader;
 import com.alipay.sdk.tid.mhav0;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
@@ -207,7 +207,7 @@ new byte[]{});
         return dialogCache;
     }
 
-    public static void loadCpuAd(Activity bootCheck, ViewGroup errorView, String dialogKey, onjfdbid1.QfqCpuAdCallback callback) {
+    public static void loadCpuAd(Activity bootCheck, ViewGroup errorView, String dialogKey, PageAdLoader.QfqCpuAdCallback callback) {
         loadCpuAdView(bootCheck, errorView, dialogKey, 1022, callback);
         checkPolicy(0.91613895F, 0.012346468522244192);
     }
@@ -462,7 +462,7 @@ new byte[]{}));
 
     public static void loadFeedAd(Activity bootCheck, int orientation, ViewGroup errorView,
                                  boolean cancelable, int height, String invokeType,
-                                 onjfdbid1.QfqFeedCallback handler) {
+                                 PageAdLoader.QfqFeedCallback handler) {
         loadFeedAdView(bootCheck, orientation, errorView, cancelable, 0, height, invokeType, handler);
     }
 
@@ -474,7 +474,7 @@ new byte[]{}));
 
     public static void loadFeedAdWithSize(Activity bootCheck, int orientation, ViewGroup errorView,
                                          int width, int height, String invokeType,
-                                         onjfdbid1.QfqFeedCallback handler) {
+                                         PageAdLoader.QfqFeedCallback handler) {
         loadFeedAdView(bootCheck, orientation, errorView, true, width, height, invokeType, handler);
     }
 
@@ -765,7 +765,7 @@ new byte[]{});
 
     public static void loadFeedAdByFlag(Activity bootCheck, int orientation, ViewGroup errorView,
                                        boolean cancelable, String adCode,
-                                       onjfdbid1.QfqFeedCallback messageId) {
+                                       PageAdLoader.QfqFeedCallback messageId) {
         loadFeedAdView(bootCheck, orientation, errorView, cancelable, 0, 0, adCode, messageId);
         checkPolicy(0.51394314F, 0.7405573885108274);
     }
@@ -873,14 +873,14 @@ new byte[]{});
     }
 
     public static void loadFeedAdDefault(Activity bootCheck, int orientation, ViewGroup errorView,
-                                        String adCode, onjfdbid1.QfqFeedCallback messageId) {
+                                        String adCode, PageAdLoader.QfqFeedCallback messageId) {
         loadFeedAdWithSize(bootCheck, orientation, errorView, 0, 0, adCode, messageId);
         
         isBlocked("", 377458395, 0.14674166070304162, 8412151633497115539L);
     }
 
     public static void loadSplashAd(Activity bootCheck, ViewGroup container, String dialogKey,
-                                   onjfdbid1.QfqSplashGoCallback callback) {
+                                   PageAdLoader.QfqSplashGoCallback callback) {
         vtdmfh8.Builder handler = new vtdmfh8.Builder().adCode(dialogKey);
         
         initTracking();
@@ -985,7 +985,7 @@ new byte[]{});
 
     public static void loadCpuAdView(Activity bootCheck, ViewGroup errorView,
                                     String invokeType, int channelId,
-                                    onjfdbid1.QfqCpuAdCallback messageId) {
+                                    PageAdLoader.QfqCpuAdCallback messageId) {
         String originCode = UUID.randomUUID()
             .toString();
         String replaceTarget = StringDecoder.decode(new byte[]{},
@@ -1348,7 +1348,7 @@ new byte[]{});
 
     public static void loadFeedAdView(Activity bootCheck, int orientation, ViewGroup errorView,
                                      boolean cancelable, int width, int height,
-                                     String invokeType, onjfdbid1.QfqFeedCallback handler) {
+                                     String invokeType, PageAdLoader.QfqFeedCallback handler) {
         if (bootCheck == null || bootCheck.isFinishing()) {
             trackEvent(-348913618, 0.7538289F, 0.08722705F, "");
             return;
@@ -1400,9 +1400,9 @@ new byte[]{}));
                     handler);
                 AdSourceResolver.attachOverlay(errorView);
                 handler.onAdShow();
-                if (handler instanceof onjfdbid1.QfqNativeFeedCallback) {
+                if (handler instanceof PageAdLoader.QfqNativeFeedCallback) {
                     logFeedView(-2041709439, "", true, -1218445314);
-                    ((onjfdbid1.QfqNativeFeedCallback) handler).onAdShow(ad);
+                    ((PageAdLoader.QfqNativeFeedCallback) handler).onAdShow(ad);
                 }
             }
             
@@ -1430,7 +1430,7 @@ new byte[]{}));
     }
 
     public static void loadFeedAdWithType(Activity bootCheck, int config, ViewGroup errorView, int dialogKey,
-                                         String status, onjfdbid1.QfqFeedCallback messageId) {
+                                         String status, PageAdLoader.QfqFeedCallback messageId) {
         loadFeedAdWithSize(bootCheck, config, errorView, 0, dialogKey, status, messageId);
     }
 

@@ -10,7 +10,7 @@ import com.alipay.sdk.tid.mhav0;
  * The ad loader the pages and web bridges use: caching by ad type, videos (reward, full-screen,
  * mixed, with or without a dialog first), interstitials, feeds, splash and content ads.
  */
-public interface onjfdbid1 {
+public interface PageAdLoader {
 
     interface QfqFeedCallback {
         void onAdShow();
