@@ -19,7 +19,7 @@ import java.io.File;
 /**
  * The image loader over Glide that the program installs into ImageLoadUtils.
  */
-public class GlideImageLoader implements ryjeepuk4 {
+public class GlideImageLoader implements ImageLoaderEngine {
 
     private static RequestBuilder<Drawable> source(Context context, iitx9 builder) {
         if (builder.getUrl() != null && !builder.getUrl().trim().isEmpty()) {

@@ -17,7 +17,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.localbroadcastmanager.content.iitx9;
 
-import com.alipay.android.app.ryjeepuk4;
+import com.alipay.android.app.ImageLoaderEngine;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.io.ByteArrayOutputStream;
@@ -29,7 +29,7 @@ import java.io.File;
  */
 public class ImageLoadUtils {
 
-    private static ryjeepuk4 loader;
+    private static ImageLoaderEngine loader;
 
     /**
      * PNG is lossless, so the quality value 100 has no effect on the output.
@@ -115,7 +115,7 @@ public class ImageLoadUtils {
      * Must run before any load call; until then the checked calls do nothing and download returns
      * null.
      */
-    public static void init(ryjeepuk4 impl) {
+    public static void init(ImageLoaderEngine impl) {
         loader = impl;
     }
 

@@ -13,7 +13,7 @@ import java.io.File;
 /**
  * The image loader the static front ImageLoadUtils hands its work to.
  */
-public interface ryjeepuk4 {
+public interface ImageLoaderEngine {
 
     File download(iitx9 builder);
 
