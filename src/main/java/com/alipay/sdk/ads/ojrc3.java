@@ -3,7 +3,7 @@ package com.alipay.sdk.ads;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.tid.mhav0;
+import com.alipay.sdk.tid.AdRequestCallback;
 
 import app.ads3.ConfigHelper;
 import app.analytics.EventPayload;
@@ -63,7 +63,7 @@ public class ojrc3 extends com.alipay.sdk.m.w.ojrc3 {
     public static void 㳅(Activity activity, int adType, String adCode, boolean autoCache,
                          FullScreenAdTask.InteractionListener listener) {
         loadInteractionAd(activity, new OverlayConfig().setCode(adCode).setAnimated(autoCache),
-                new mhav0.IInteractionAdCallback() {
+                new AdRequestCallback.IInteractionAdCallback() {
                     @Override
                     public void onResponse(boolean succeeded, String code) {
                         if (listener == null) {

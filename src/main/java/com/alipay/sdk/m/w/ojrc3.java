@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.alipay.android.app.helper.PageAdLoader;
-import com.alipay.sdk.tid.mhav0;
+import com.alipay.sdk.tid.AdRequestCallback;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
 import com.baidu.mobads.sdk.api.CpuLpFontSize;
@@ -217,7 +217,7 @@ new byte[]{});
             .preload(bootCheck, listener, true);
     }
 
-    public static void loadInteractionAd(Activity bootCheck, OverlayConfig config, mhav0.IInteractionAdCallback listener) {
+    public static void loadInteractionAd(Activity bootCheck, OverlayConfig config, AdRequestCallback.IInteractionAdCallback listener) {
         if (bootCheck == null || config == null) {
             isReady("", "");
             StringDecoder.decode(new byte[]{},

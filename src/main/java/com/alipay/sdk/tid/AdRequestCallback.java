@@ -3,7 +3,7 @@ package com.alipay.sdk.tid;
 /**
  * Callbacks of the ad requests built with a request builder.
  */
-public interface mhav0 {
+public interface AdRequestCallback {
 
     /** A video ad (reward, full-screen or mixed). */
     interface IVideoCallback {
