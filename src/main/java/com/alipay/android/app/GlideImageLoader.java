@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 import android.widget.RemoteViews;
 
-import androidx.localbroadcastmanager.content.iitx9;
+import androidx.localbroadcastmanager.content.ImageLoadRequest;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -21,7 +21,7 @@ import java.io.File;
  */
 public class GlideImageLoader implements ImageLoaderEngine {
 
-    private static RequestBuilder<Drawable> source(Context context, iitx9 builder) {
+    private static RequestBuilder<Drawable> source(Context context, ImageLoadRequest builder) {
         if (builder.getUrl() != null && !builder.getUrl().trim().isEmpty()) {
             return Glide.with(context).load(builder.getUrl());
         }
@@ -35,7 +35,7 @@ public class GlideImageLoader implements ImageLoaderEngine {
     }
 
     @Override
-    public File download(iitx9 builder) {
+    public File download(ImageLoadRequest builder) {
         try {
             return Glide.with(builder.getContext()).downloadOnly().load(builder.getUrl()).submit().get();
         } catch (Exception e) {
@@ -44,7 +44,7 @@ public class GlideImageLoader implements ImageLoaderEngine {
     }
 
     @Override
-    public void load(iitx9 builder) {
+    public void load(ImageLoadRequest builder) {
         if (builder.getImageView() != null) {
             source(builder.getImageView().getContext(), builder).into(builder.getImageView());
         } else {

@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 import android.widget.RemoteViews;
 
-import androidx.localbroadcastmanager.content.iitx9;
+import androidx.localbroadcastmanager.content.ImageLoadRequest;
 
 import java.io.File;
 
@@ -15,9 +15,9 @@ import java.io.File;
  */
 public interface ImageLoaderEngine {
 
-    File download(iitx9 builder);
+    File download(ImageLoadRequest builder);
 
-    void load(iitx9 builder);
+    void load(ImageLoadRequest builder);
 
     void load(ImageView iv, int resId);
 

@@ -15,7 +15,7 @@ import android.widget.RemoteViews;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
-import androidx.localbroadcastmanager.content.iitx9;
+import androidx.localbroadcastmanager.content.ImageLoadRequest;
 
 import com.alipay.android.app.ImageLoaderEngine;
 import com.blankj.utilcode.util.StringUtils;
@@ -63,7 +63,7 @@ public class ImageLoadUtils {
      * 加载图片：下载到缓存
      * @param builder 配置参数
      */
-    public static File download(iitx9 builder) {
+    public static File download(ImageLoadRequest builder) {
         // Falls back to the builder's Context when the ImageView is null or dead. A source is
         // required: a non-blank url, a uri, a drawable or a non-zero drawableRes. Returns null
         // otherwise, and for a null builder.
@@ -222,7 +222,7 @@ public class ImageLoadUtils {
     /**
      * @param builder 配置参数
      */
-    public static void load(iitx9 builder) {
+    public static void load(ImageLoadRequest builder) {
 
         // Same rules as download: the ImageView or else the Context must be valid, and one image
         // source must be present.

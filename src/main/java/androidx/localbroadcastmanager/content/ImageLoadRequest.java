@@ -9,7 +9,7 @@ import android.widget.ImageView;
  * What to load and where: the image's source (url, uri, drawable or drawable resource) and the
  * ImageView, or the Context when there is no view.
  */
-public class iitx9 {
+public class ImageLoadRequest {
 
     private Context context;
     private ImageView imageView;
@@ -18,32 +18,32 @@ public class iitx9 {
     private Drawable drawable;
     private int drawableRes;
 
-    public iitx9 setContext(Context context) {
+    public ImageLoadRequest setContext(Context context) {
         this.context = context;
         return this;
     }
 
-    public iitx9 setImageView(ImageView imageView) {
+    public ImageLoadRequest setImageView(ImageView imageView) {
         this.imageView = imageView;
         return this;
     }
 
-    public iitx9 setUrl(String url) {
+    public ImageLoadRequest setUrl(String url) {
         this.url = url;
         return this;
     }
 
-    public iitx9 setUri(Uri uri) {
+    public ImageLoadRequest setUri(Uri uri) {
         this.uri = uri;
         return this;
     }
 
-    public iitx9 setDrawable(Drawable drawable) {
+    public ImageLoadRequest setDrawable(Drawable drawable) {
         this.drawable = drawable;
         return this;
     }
 
-    public iitx9 setDrawableRes(int drawableRes) {
+    public ImageLoadRequest setDrawableRes(int drawableRes) {
         this.drawableRes = drawableRes;
         return this;
     }
