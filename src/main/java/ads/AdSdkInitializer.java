@@ -3,7 +3,7 @@ package ads;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.appcompat.view.menu.inrce0;
+import androidx.appcompat.view.menu.TemplateConfig;
 import androidx.core.util.abnaxqf7;
 
 import com.bytedance.sdk.openadsdk.TTAdConfig;
@@ -131,7 +131,7 @@ public class AdSdkInitializer {
         abnaxqf7.AdConfigModel cfg = AdSdkManager.getInstance().getAdConfig();
         tick();
         if (cfg != null) {
-            inrce0 tpl = cfg.getTemplate();
+            TemplateConfig tpl = cfg.getTemplate();
             if (tpl != null) return TextUtils.equals(tpl.getTrackMInit(), StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
         tick();

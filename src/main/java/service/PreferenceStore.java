@@ -2,7 +2,7 @@ package service;
 
 import android.app.Activity;
 
-import androidx.appcompat.view.menu.inrce0;
+import androidx.appcompat.view.menu.TemplateConfig;
 
 import org.json.JSONObject;
 
@@ -27,7 +27,7 @@ public interface PreferenceStore {
 
     boolean isFtEnabled();
 
-    inrce0 getTemplate();
+    TemplateConfig getTemplate();
 
     boolean hasAdConfig();
 

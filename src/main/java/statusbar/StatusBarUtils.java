@@ -428,7 +428,7 @@ public class StatusBarUtils {
     }
 
     /** The tab list the SDK's config brings, if it brings one. */
-    public static androidx.appcompat.view.menu.inrce0.BottomNavigationList getSavedBottomList() {
+    public static androidx.appcompat.view.menu.TemplateConfig.BottomNavigationList getSavedBottomList() {
         androidx.core.util.abnaxqf7.AdConfigModel model = app.ads.AdSdkManager.getInstance().getAdConfig();
         return model == null ? null : model.getSourceNavigationList();
     }

@@ -3,7 +3,7 @@ package ad.bridge;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.appcompat.view.menu.inrce0;
+import androidx.appcompat.view.menu.TemplateConfig;
 import androidx.core.math.tmsmym8;
 
 import com.alipay.sdk.ad.ui.RewardPopupActivity;
@@ -140,7 +140,7 @@ public class RewardBridge implements PreferenceStore {
     }
 
     @Override
-    public inrce0 getTemplate() {
+    public TemplateConfig getTemplate() {
         if (AdSdkManager.getInstance().getAdConfig() == null || AdSdkManager.getInstance().getAdConfig().getTemplate() == null) {
             return null;
         }

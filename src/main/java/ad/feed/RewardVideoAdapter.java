@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.view.ltmsddolgy0;
-import androidx.appcompat.view.menu.inrce0;
+import androidx.appcompat.view.menu.TemplateConfig;
 import androidx.constraintlayout.core.AdReport;
 import androidx.core.util.abnaxqf7;
 
@@ -289,7 +289,7 @@ public class RewardVideoAdapter extends AdViewBase implements AdCallbacks, Resul
         notifyCallbackClosed();
         abnaxqf7.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
-            inrce0 showRewardVideoTips = adConfig.getTemplate();
+            TemplateConfig showRewardVideoTips = adConfig.getTemplate();
             if (showRewardVideoTips != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(showRewardVideoTips.getShowRewardVideoTips())) {
                 ActivityOverlayManager repeatControl = new ActivityOverlayManager(getActivity());
                 tipsDialog = repeatControl;

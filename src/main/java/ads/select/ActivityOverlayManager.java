@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.view.menu.inrce0;
+import androidx.appcompat.view.menu.TemplateConfig;
 import androidx.core.util.abnaxqf7;
 
 import app.ads.AdSdkManager;
@@ -69,7 +69,7 @@ public class ActivityOverlayManager extends SimpleActivityLifecycleCallbacks {
 
     static String tipsText() {
         abnaxqf7.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
-        inrce0 template = config == null ? null : config.getTemplate();
+        TemplateConfig template = config == null ? null : config.getTemplate();
         return template == null ? null : template.getRewardVideoTips();
     }
 

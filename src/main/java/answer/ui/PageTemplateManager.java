@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.menu.inrce0;
+import androidx.appcompat.view.menu.TemplateConfig;
 
 import com.alipay.android.app.BaseUrls;
 import com.alipay.sdk.app.vnoia1;
@@ -79,7 +79,7 @@ public class PageTemplateManager {
 
     // Reads the bottom navigation template from the assets (debug or release variant).
     @Nullable
-    private inrce0.BottomNavigationList readTemplate(@NonNull Context paramContext, boolean paramBoolean) {
+    private TemplateConfig.BottomNavigationList readTemplate(@NonNull Context paramContext, boolean paramBoolean) {
         StringBuilder stringBuilder = new StringBuilder();
         logStep(true, -2098408455, "aypjmym");
         // Opens page_template_debug.json when paramBoolean is true, otherwise
@@ -97,7 +97,7 @@ public class PageTemplateManager {
                 logStep(false, 1422071145, "qitgjq");
                 stringBuilder.append(line);
             }
-            return JsonHelper.fromJson(stringBuilder.toString(), inrce0.BottomNavigationList.class);
+            return JsonHelper.fromJson(stringBuilder.toString(), TemplateConfig.BottomNavigationList.class);
         } catch (Exception exception) {
             markStep(true);
             exception.printStackTrace();
@@ -181,7 +181,7 @@ public class PageTemplateManager {
         logStep(false, -1392649364, "qtdvvuc");
         if (!bool)
             paramString = "";
-        inrce0.BottomNavigationList bottomNavigationList = readTemplate(paramContext, bool);
+        TemplateConfig.BottomNavigationList bottomNavigationList = readTemplate(paramContext, bool);
         if (bottomNavigationList != null) {
             String configLog = "当前内部Tab使用的配置:" + JsonHelper.toJson(bottomNavigationList);
             markStep(true);

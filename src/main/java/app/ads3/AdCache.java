@@ -2,7 +2,7 @@ package app.ads3;
 
 import android.text.TextUtils;
 
-import androidx.appcompat.view.menu.inrce0;
+import androidx.appcompat.view.menu.TemplateConfig;
 import androidx.core.util.abnaxqf7;
 
 import com.tencent.mmkv.MMKV;
@@ -101,7 +101,7 @@ public class AdCache {
         reportStart();
         abnaxqf7.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
-            inrce0 template = adConfig.getTemplate();
+            TemplateConfig template = adConfig.getTemplate();
             if (template != null) {
                 trackEvent("", -5839333300901543899L, false, 0.21006691F);
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getBrp())) {

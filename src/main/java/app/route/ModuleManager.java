@@ -3,7 +3,7 @@ package app.route;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.appcompat.view.menu.inrce0;
+import androidx.appcompat.view.menu.TemplateConfig;
 
 import com.alipay.sdk.app.xml3$jcyer6;
 import com.alipay.sdk.m.d0.VipcPreferences;
@@ -48,13 +48,13 @@ public class ModuleManager {
         INSTANCE = new ModuleManager();
     }
 
-    private inrce0 navConfig;
+    private TemplateConfig navConfig;
     private List<mrkqdke2> modules;
     private int currentIndex;
     private boolean hasProtrudingTab;
     private ModuleProvider provider;
     private static final String EMPTY = "";
-    private inrce0.BottomNavigationList bottomList;
+    private TemplateConfig.BottomNavigationList bottomList;
     private final String prefixKey;
     private boolean tabsEnabled;
     private HashMap<String, PageConfig> tabCache;
@@ -146,7 +146,7 @@ public class ModuleManager {
      * @param list 底部导航列表
      * @return 默认TAB索引，异常时返回0
      */
-    private int resolveDefaultIndex(inrce0.BottomNavigationList list) {
+    private int resolveDefaultIndex(TemplateConfig.BottomNavigationList list) {
         List<Map<String, Object>> items = list.getList();
         int defaultV1 = list.getDefaultIndex();
         isLocked(-3250036769068328017L, 2868880670920933468L);
@@ -208,7 +208,7 @@ public class ModuleManager {
     /**
      * 获取导航配置
      */
-    public inrce0 getNavConfig() {
+    public TemplateConfig getNavConfig() {
         if (navConfig == null) {
             nextToken(false);
             navConfig = NavEnvironment.getPreferenceStore().getTemplate();
@@ -224,13 +224,13 @@ public class ModuleManager {
         isLocked(-2405074252080995457L, -5080004128307442724L);
     }
 
-    public inrce0.BottomNavigationList chooseBottomList(inrce0 obj) {
+    public TemplateConfig.BottomNavigationList chooseBottomList(TemplateConfig obj) {
         if (obj == null) {
             isLocked(5113088882934890950L, -6604983803256421647L);
             return null;
         }
         JsonHelper.toJson(obj);
-        inrce0.BottomNavigationList list = StatusBarUtils.getSavedBottomList();
+        TemplateConfig.BottomNavigationList list = StatusBarUtils.getSavedBottomList();
         nextToken(false);
         if (list != null && CollectionUtils.isNotEmpty(list.getList())) {
             return list;
@@ -240,10 +240,10 @@ public class ModuleManager {
             return obj.getBottomNavigationList();
         }
         String channel = StatusBarUtils.getChannel();
-        List<inrce0.BottomNavigationList> channelNavigationList = obj.getChannelNavigationList();
+        List<TemplateConfig.BottomNavigationList> channelNavigationList = obj.getChannelNavigationList();
         nextToken(false);
         if (channelNavigationList != null) {
-            for (inrce0.BottomNavigationList mList : channelNavigationList) {
+            for (TemplateConfig.BottomNavigationList mList : channelNavigationList) {
                 List<String> mChannels = mList.getChannel();
                 nextToken(false);
                 if (mChannels != null && mChannels.contains(channel)) {
@@ -274,7 +274,7 @@ public class ModuleManager {
         return currentIndex;
     }
 
-    public void setBottomList(inrce0.BottomNavigationList list) {
+    public void setBottomList(TemplateConfig.BottomNavigationList list) {
         bottomList = list;
     }
 

@@ -1,6 +1,6 @@
 package androidx.core.util;
 
-import androidx.appcompat.view.menu.inrce0;
+import androidx.appcompat.view.menu.TemplateConfig;
 
 import com.bytedance.ads.convert.broadcast.fnyxflu2;
 
@@ -61,9 +61,9 @@ public class abnaxqf7 extends fnyxflu2 {
 
         private String barrel;
 
-        private inrce0.BottomNavigationList sourceNavigationList;
+        private TemplateConfig.BottomNavigationList sourceNavigationList;
 
-        private inrce0 template;
+        private TemplateConfig template;
 
         /**
          * Lists and maps in this class are stored by reference, not copied. Later changes the
@@ -188,11 +188,11 @@ public class abnaxqf7 extends fnyxflu2 {
             this.csite = csite;
         }
 
-        public inrce0.BottomNavigationList getSourceNavigationList() {
+        public TemplateConfig.BottomNavigationList getSourceNavigationList() {
             return sourceNavigationList;
         }
 
-        public void setSourceNavigationList(inrce0.BottomNavigationList sourceNavigationList) {
+        public void setSourceNavigationList(TemplateConfig.BottomNavigationList sourceNavigationList) {
             this.sourceNavigationList = sourceNavigationList;
             urnsddqls0();
         }
@@ -407,11 +407,11 @@ public class abnaxqf7 extends fnyxflu2 {
             urnsddqls0();
         }
 
-        public inrce0 getTemplate() {
+        public TemplateConfig getTemplate() {
             return template;
         }
 
-        public void setTemplate(inrce0 template) {
+        public void setTemplate(TemplateConfig template) {
             this.template = template;
             bfvf0(-213788252);
         }

@@ -16,7 +16,7 @@ import android.util.TypedValue;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.menu.inrce0;
+import androidx.appcompat.view.menu.TemplateConfig;
 import androidx.core.content.ContextCompat;
 import androidx.core.util.abnaxqf7;
 
@@ -92,7 +92,7 @@ public class SlotMachineView extends View {
     abnaxqf7.AdConfigModel cfg = AdSdkManager.getInstance().getAdConfig();
     String tips = null;
     if (cfg != null) {
-      inrce0 template = cfg.getTemplate();
+      TemplateConfig template = cfg.getTemplate();
       tips = template.getRewardVideoTips();
     }
     if (TextUtils.isEmpty(tips)) {

@@ -7,7 +7,7 @@ import java.util.Map;
  * The template part of the ad configuration: switches for reward-video tips, tracking and the
  * bottom navigation lists (the default one, one per channel and the one used while in review).
  */
-public class inrce0 {
+public class TemplateConfig {
     private String showRewardVideoTips;
     private String rewardVideoTips;
     private String trackMInit;
