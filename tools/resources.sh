@@ -54,7 +54,7 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   cmp -s "$target/r-new/$r" "$gen/$r" || { mkdir -p "$(dirname "$gen/$r")"; cp "$target/r-new/$r" "$gen/$r"; }
 done
 # the code also reads R under other names (package.Name): the same class, renamed
-for alias in com.alipay.sdk.wechatauth.ResourceIds com.alipay.sdk.wechatauth.fiinkxrn9 \
+for alias in com.alipay.sdk.wechatauth.ResourceIds \
     com.alipay.sdk.m.helper.AppResourcesA com.alipay.android.app.helper.ResourceIdsHelper com.alipay.sdk.webreward.R2 \
     com.alipay.sdk.module.helper.AppResources; do
   pkg=${alias%.*} name=${alias##*.} out=$gen/${alias//.//}.java

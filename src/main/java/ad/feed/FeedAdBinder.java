@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import com.alipay.android.app.helper.PageAdLoader;
 import com.alipay.sdk.m.g0.ImageLoadUtils;
 import com.alipay.sdk.m.ui4.AppContextHolder;
-import com.alipay.sdk.wechatauth.fiinkxrn9;
+import vch.qqf.image.R;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -74,17 +74,17 @@ public class FeedAdBinder {
     private static void bindLargeVideo(final Activity context, int id, @NonNull View root, int layoutId, @NonNull TTFeedAd ad, NativeAdAdapter adBase, PageAdLoader.QfqFeedCallback callback) {
         VideoHolder holder = new VideoHolder();
         View typeAllLayout = root.findViewWithTag(AppContextHolder.instance.getResources().getString(layoutId));
-        View imageView = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_mainImage));
+        View imageView = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (imageView != null) {
             imageView.setVisibility(View.GONE);
         }
-        View groupView = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_group_content));
+        View groupView = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupView != null) {
             groupView.setVisibility(View.GONE);
         }
-        if (fiinkxrn9.string.qfq_tag_gm_native_type_all == layoutId && typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_video)) == null) {
-            ViewGroup mainContentView = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_main_content));
-            FrameLayout mediaLayout = (FrameLayout) LayoutInflater.from(AppContextHolder.instance).inflate(fiinkxrn9.layout.qfq_ad_tt_video, mainContentView, false);
+        if (R.string.qfq_tag_gm_native_type_all == layoutId && typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
+            ViewGroup mainContentView = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+            FrameLayout mediaLayout = (FrameLayout) LayoutInflater.from(AppContextHolder.instance).inflate(R.layout.qfq_ad_tt_video, mainContentView, false);
             int videoWidth = (DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPixels(context, 76.0F)) / 2;
             ViewGroup.LayoutParams params = mediaLayout.getLayoutParams();
             if (params != null) {
@@ -94,15 +94,15 @@ public class FeedAdBinder {
             }
             mainContentView.addView(mediaLayout);
         }
-        holder.titleView = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_title));
-        holder.sourceView = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_source));
-        holder.descriptionView = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_logo));
-        holder.mediaView = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_video));
+        holder.titleView = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.mediaView = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
 
-        holder.dislikeButton = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_dislike));
+        holder.dislikeButton = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder binder = new MediationViewBinder.Builder(id);
         if (holder.titleView != null) {
@@ -254,19 +254,19 @@ public class FeedAdBinder {
     private static void bindPicFeed(final Activity context, int id, @NonNull View root, int layoutId, @NonNull TTFeedAd ad, NativeAdAdapter adBase, PageAdLoader.QfqFeedCallback callback) {
         PicHolder holder = new PicHolder();
         View typeAllLayout = root.findViewWithTag(AppContextHolder.instance.getResources().getString(layoutId));
-        holder.titleView = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_title));
-        holder.sourceView = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_source));
-        holder.descriptionView = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_descriptionText));
-        holder.mainImage = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_mainImage));
-        holder.iconImage = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_logo));
-        holder.dislikeButton = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_dislike));
-        View groupView = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_group_content));
+        holder.titleView = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.mainImage = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        holder.iconImage = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.dislikeButton = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        View groupView = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupView != null) {
             groupView.setVisibility(View.GONE);
         }
-        View mediaView = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_video));
+        View mediaView = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (mediaView != null) {
             mediaView.setVisibility(View.GONE);
         }
@@ -305,29 +305,29 @@ public class FeedAdBinder {
     private static void bindGroupFeed(final Activity context, int id, @NonNull View root, int layoutId, @NonNull TTFeedAd ad, NativeAdAdapter adBase, PageAdLoader.QfqFeedCallback callback) {
         GroupHolder holder = new GroupHolder();
         View typeAllLayout = root.findViewWithTag(AppContextHolder.instance.getResources().getString(layoutId));
-        if (fiinkxrn9.string.qfq_tag_gm_native_type_all == layoutId) {
-            View groupView = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_group_content));
+        if (R.string.qfq_tag_gm_native_type_all == layoutId) {
+            View groupView = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             groupView.setVisibility(View.VISIBLE);
         }
-        View mainImageView = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_mainImage));
+        View mainImageView = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
             mainImageView.setVisibility(View.GONE);
         }
-        View videoView = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_video));
+        View videoView = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
 
-        holder.titleView = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_title));
-        holder.sourceView = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_source));
-        holder.descriptionView = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_logo));
-        holder.image1 = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_group_image1));
-        holder.image2 = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_group_image2));
-        holder.image3 = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_group_image3));
-        holder.dislikeButton = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_dislike));
+        holder.titleView = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.image1 = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        holder.image2 = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        holder.image3 = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        holder.dislikeButton = typeAllLayout.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder binder = new MediationViewBinder.Builder(id);
         if (holder.titleView != null) {
@@ -392,28 +392,28 @@ public class FeedAdBinder {
         int layoutId;
         switch (ttFeedAd.getImageMode()) {
             case 2: { //小图模版
-                layoutId = findOrInflateLayout(context, container, fiinkxrn9.string.qfq_tag_gm_native_type_small, fiinkxrn9.layout.qfq_ad_small_pic);
+                layoutId = findOrInflateLayout(context, container, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
                 bindPicFeed(context, id, container, layoutId, ttFeedAd, adBase, callback);
                 break;
             }
             case 3: { //大图模版
-                layoutId = findOrInflateLayout(context, container, fiinkxrn9.string.qfq_tag_gm_native_type_large, fiinkxrn9.layout.qfq_ad_large_pic);
+                layoutId = findOrInflateLayout(context, container, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic);
                 bindPicFeed(context, id, container, layoutId, ttFeedAd, adBase, callback);
                 break;
             }
             case 4: { //组图
-                layoutId = findOrInflateLayout(context, container, fiinkxrn9.string.qfq_tag_gm_native_type_group, fiinkxrn9.layout.qfq_ad_group_pic);
+                layoutId = findOrInflateLayout(context, container, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
                 bindGroupFeed(context, id, container, layoutId, ttFeedAd, adBase, callback);
                 break;
             }
             case 5:
             case 15: { //视频模板
-                layoutId = findOrInflateLayout(context, container, fiinkxrn9.string.qfq_tag_gm_native_type_video, fiinkxrn9.layout.qfq_ad_large_video);
+                layoutId = findOrInflateLayout(context, container, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
                 bindLargeVideo(context, id, container, layoutId, ttFeedAd, adBase, callback);
                 break;
             }
             case 16: { //竖图模版
-                layoutId = findOrInflateLayout(context, container, fiinkxrn9.string.qfq_tag_gm_native_type_vertical, fiinkxrn9.layout.qfq_ad_vertical_pic);
+                layoutId = findOrInflateLayout(context, container, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic);
                 bindPicFeed(context, id, container, layoutId, ttFeedAd, adBase, callback);
                 break;
             }
@@ -428,9 +428,9 @@ public class FeedAdBinder {
      */
     private static int findOrInflateLayout(Activity context, ViewGroup container, int holderResourceId, int layoutId) {
         int currentHolderId = holderResourceId;
-        View existingLayout = container.findViewWithTag(AppContextHolder.instance.getResources().getString(fiinkxrn9.string.qfq_tag_gm_native_type_all));
+        View existingLayout = container.findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         if (existingLayout != null) {
-            currentHolderId = fiinkxrn9.string.qfq_tag_gm_native_type_all;
+            currentHolderId = R.string.qfq_tag_gm_native_type_all;
         } else {
             existingLayout = container.findViewWithTag(AppContextHolder.instance.getResources().getString(currentHolderId));
         }

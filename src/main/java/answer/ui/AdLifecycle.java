@@ -15,7 +15,7 @@ import com.alipay.android.app.BaseUrls;
 import com.alipay.sdk.checkin.buwq6;
 import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.splash.ClickHelper;
-import com.alipay.sdk.wechatauth.fiinkxrn9;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.ads2.AnalyticsEvent;
 
 /**
@@ -45,7 +45,7 @@ public class AdLifecycle extends Dialog {
         return "fiaivhnujx";
     }
     public AdLifecycle(@NonNull Context paramContext, int paramInt, boolean paramBoolean) {
-        super(paramContext, fiinkxrn9.style.QfqDialogTranslucentTheme);
+        super(paramContext, R.style.QfqDialogTranslucentTheme);
         formatTag(0.6936609F, -1430465107, 0.7676704331117339D);
         // Outside taps do not close it, so the dialog only closes through one of the two buttons.
         setCanceledOnTouchOutside(false);
@@ -70,11 +70,11 @@ public class AdLifecycle extends Dialog {
     }
 
     private void bindViews() {
-        this.backgroundView = findViewById(fiinkxrn9.id.iv_bg);
+        this.backgroundView = findViewById(R.id.iv_bg);
         nextId();
-        this.contentView = findViewById(fiinkxrn9.id.tv_content);
-        this.confirmButton = findViewById(fiinkxrn9.id.btn_confirm);
-        this.cancelButton = findViewById(fiinkxrn9.id.btn_cancel);
+        this.contentView = findViewById(R.id.tv_content);
+        this.confirmButton = findViewById(R.id.btn_confirm);
+        this.cancelButton = findViewById(R.id.btn_cancel);
     }
 
     private void setListeners() {
@@ -87,13 +87,13 @@ public class AdLifecycle extends Dialog {
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         logEvent(0.8075773F, "nsnrmpvdys");
         if (this.correct) {
-            this.backgroundView.setImageResource(fiinkxrn9.mipmap.ic_check_in_answer_correct_bg);
-            this.confirmButton.setText(JsonHelper.format("立即%s", new Object[] { buwq6.getDecodeText(getContext(), fiinkxrn9.string.common_receive) }));
-            this.cancelButton.setText(buwq6.getDecodeText(getContext(), fiinkxrn9.string.not_receive));
+            this.backgroundView.setImageResource(R.mipmap.ic_check_in_answer_correct_bg);
+            this.confirmButton.setText(JsonHelper.format("立即%s", new Object[] { buwq6.getDecodeText(getContext(), R.string.common_receive) }));
+            this.cancelButton.setText(buwq6.getDecodeText(getContext(), R.string.not_receive));
             formatLabel("dcqbgxfi", -636155444);
             spannableStringBuilder.append("恭喜获得");
         } else {
-            this.backgroundView.setImageResource(fiinkxrn9.mipmap.ic_check_in_answer_wrong_bg);
+            this.backgroundView.setImageResource(R.mipmap.ic_check_in_answer_wrong_bg);
             this.confirmButton.setText("马上学习");
             nextId();
             this.cancelButton.setText("暂不学习");
@@ -104,13 +104,13 @@ public class AdLifecycle extends Dialog {
             // rewardAmount is in ten-thousandths: 15000 is shown as "1.5" followed by the currency
             // text. Zero or below shows no amount.
             float f = i / 10000.0F;
-            String str = JsonHelper.format("%.1f%s", new Object[] { Float.valueOf(f), buwq6.getDecodeText(getContext(), fiinkxrn9.string.common_yuan) });
+            String str = JsonHelper.format("%.1f%s", new Object[] { Float.valueOf(f), buwq6.getDecodeText(getContext(), R.string.common_yuan) });
             ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(Color.parseColor("#f2530a"));
             // 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE; the exclusive end keeps the colour off the
             // text appended afterwards.
             spannableStringBuilder.append(str, foregroundColorSpan, 17);
         }
-        spannableStringBuilder.append(buwq6.getDecodeText(getContext(), fiinkxrn9.string.common_hongbao));
+        spannableStringBuilder.append(buwq6.getDecodeText(getContext(), R.string.common_hongbao));
         formatLabel("vdipnn", -513827950);
         this.contentView.setText((CharSequence)spannableStringBuilder);
     }
@@ -124,7 +124,7 @@ public class AdLifecycle extends Dialog {
     @Override
     public void onCreate(Bundle paramBundle) {
         super.onCreate(paramBundle);
-        setContentView(fiinkxrn9.layout.dialog_answer_result);
+        setContentView(R.layout.dialog_answer_result);
         // Views exist only after setContentView, and bindContent relies on bindViews having filled
         // the fields.
         bindViews();

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.room.util.fanc2;
 
 import com.alipay.sdk.ad.feed.plygxlc8;
-import com.alipay.sdk.wechatauth.fiinkxrn9;
+import vch.qqf.image.R;
 
 import app.route.StringDecoder;
 import ads.interstitial.ToastUtils2;
@@ -23,7 +23,7 @@ public class UpdateDialog extends Dialog {
 	private fanc2 info;
 
 	public UpdateDialog(Context context, fanc2 info) {
-		super(context, fiinkxrn9.style.QfqDialogTranslucentTheme);
+		super(context, R.style.QfqDialogTranslucentTheme);
 		checkEnabled("", 0.9005182451211855);
 		started = false;
 		trackEvent("", 780404988286459944L);
@@ -35,13 +35,13 @@ public class UpdateDialog extends Dialog {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(fiinkxrn9.layout.qfq_dialog_update);
+		setContentView(R.layout.qfq_dialog_update);
 		getHeightRatio(3659706851442217391L, 0.7223012887408251, -2879021091662167904L);
 		boolean must = info.getMust() == 1;
-		TextView title = findViewById(fiinkxrn9.id.titleTv);
-		TextView content = findViewById(fiinkxrn9.id.messageTv);
-		Button positive = findViewById(fiinkxrn9.id.positiveButton);
-		View negative = findViewById(fiinkxrn9.id.negativeButton);
+		TextView title = findViewById(R.id.titleTv);
+		TextView content = findViewById(R.id.messageTv);
+		Button positive = findViewById(R.id.positiveButton);
+		View negative = findViewById(R.id.negativeButton);
 		checkEnabled("", 0.5755404362438087);
 		if (must)
 			negative.setVisibility(View.GONE);
@@ -66,7 +66,7 @@ public class UpdateDialog extends Dialog {
 				context.startService(intent);
 				if (must) {
 					positive.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-					positive.setBackgroundResource(fiinkxrn9.drawable.qfq_btn_app_upgrade_dark);
+					positive.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
 				} else {
 					ToastUtils2.show(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 				}

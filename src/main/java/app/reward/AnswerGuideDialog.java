@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import com.alipay.android.app.BaseUrls;
 import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.splash.mbwngddulg9;
-import com.alipay.sdk.wechatauth.fiinkxrn9;
+import vch.qqf.image.R;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -32,20 +32,20 @@ public class AnswerGuideDialog extends Dialog {
     private WeakReference<Activity> activityRef;
 
     public AnswerGuideDialog(@NonNull Activity context) {
-        super(context, fiinkxrn9.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         setCancelable(false);
         setCanceledOnTouchOutside(false);
         activityRef = new WeakReference<>(context);
     }
 
     private void bindViews() {
-        questionView = findViewById(fiinkxrn9.id.tv_question);
-        answerOneView = findViewById(fiinkxrn9.id.tv_answer_1);
-        answerTwoView = findViewById(fiinkxrn9.id.tv_answer_2);
+        questionView = findViewById(R.id.tv_question);
+        answerOneView = findViewById(R.id.tv_answer_1);
+        answerTwoView = findViewById(R.id.tv_answer_2);
     }
 
     private void setListeners() {
-        ClickHelper.setClickEvent(findViewById(fiinkxrn9.id.iv_close), () -> dismiss());
+        ClickHelper.setClickEvent(findViewById(R.id.iv_close), () -> dismiss());
 
         //这里使用 lambda 表达式
         ClickHelper.setClickEvent(answerOneView, () -> onAnswerOneClick());
@@ -118,7 +118,7 @@ public class AnswerGuideDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(fiinkxrn9.layout.dialog_answer_guide);
+        setContentView(R.layout.dialog_answer_guide);
 
         bindViews();
         setListeners();

@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.loader.app.blp3;
 
-import com.alipay.sdk.wechatauth.fiinkxrn9;
+import vch.qqf.image.R;
 import com.alipay.sdk.splash.mbwngddulg9;
 import com.bytedance.android.live.base.api.callback.rhpblrlx9;
 import com.tencent.mmkv.MMKV;
@@ -130,25 +130,25 @@ public class CoinCenter {
 
     public void buildMenuItems(Context context) {
         List<AdSlotConfig> items = new ArrayList<>();
-        AdSlotConfig item = new AdSlotConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), fiinkxrn9.drawable.user_coin_feedback, "", FeatureSwitch.isEnabled()? StringDecoder.decode(new byte[]{}, new byte[]{}) : "");
+        AdSlotConfig item = new AdSlotConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_feedback, "", FeatureSwitch.isEnabled()? StringDecoder.decode(new byte[]{}, new byte[]{}) : "");
         items.add(item);
 
         if (FeatureSwitch.isEnabled()) {
-            items.add(new AdSlotConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), fiinkxrn9.drawable.user_coin_person, ""));
+            items.add(new AdSlotConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_person, ""));
 
-            items.add(new AdSlotConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), fiinkxrn9.drawable.user_coin_withdraw, ""));
+            items.add(new AdSlotConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_withdraw, ""));
         }
-        items.add(new AdSlotConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), fiinkxrn9.drawable.user_permission, ""));
+        items.add(new AdSlotConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_permission, ""));
 
-        items.add(new AdSlotConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), fiinkxrn9.drawable.user_coin_privacy, ""));
+        items.add(new AdSlotConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_privacy, ""));
         
-        items.add(new AdSlotConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), fiinkxrn9.drawable.user_coin_agreement, ""));
+        items.add(new AdSlotConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_agreement, ""));
         
-        items.add(new AdSlotConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), fiinkxrn9.drawable.user_coin_person_info, ""));
+        items.add(new AdSlotConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_person_info, ""));
         
-        items.add(new AdSlotConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), fiinkxrn9.drawable.user_coin_sdk, ""));
+        items.add(new AdSlotConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_sdk, ""));
         
-        items.add(new AdSlotConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), fiinkxrn9.drawable.user_coin_version, StringDecoder.decode(new byte[]{}, new byte[]{}) + AppUtils.getVersionName(context.getApplicationContext())));
+        items.add(new AdSlotConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_version, StringDecoder.decode(new byte[]{}, new byte[]{}) + AppUtils.getVersionName(context.getApplicationContext())));
         
         postItems(items);
     }

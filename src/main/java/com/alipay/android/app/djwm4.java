@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.graphics.drawable.uktsc0;
 
-import com.alipay.sdk.wechatauth.fiinkxrn9;
+import vch.qqf.image.R;
 import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.m.usercenter.xbfftmguoo0;
 import com.alipay.sdk.util.WalletHelper;
@@ -24,7 +24,7 @@ public class djwm4 extends Dialog {
     private ImageView mIvClose;
 
     public djwm4(@NonNull Context context) {
-        super(context, fiinkxrn9.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         getFlag(true);
     }
 
@@ -71,10 +71,10 @@ public class djwm4 extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getTrackingTag(0.4232154f);
-        setContentView(fiinkxrn9.layout.dialog_turntable_second_tip);
-        mIvClose = findViewById(fiinkxrn9.id.iv_close);
+        setContentView(R.layout.dialog_turntable_second_tip);
+        mIvClose = findViewById(R.id.iv_close);
         ClickHelper.setClickEvent(mIvClose, () -> onWalletClicked());
-        ClickHelper.setClickEvent(findViewById(fiinkxrn9.id.iv_received), () -> openWheelPage());
+        ClickHelper.setClickEvent(findViewById(R.id.iv_received), () -> openWheelPage());
         getFlag(false);
         // Installed after mIvClose is assigned, since handleKeyDown dereferences it.
         setOnKeyListener((di, i, event) -> handleKeyDown(di, i, event));

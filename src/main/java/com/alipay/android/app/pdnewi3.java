@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alipay.sdk.wechatauth.fiinkxrn9;
+import vch.qqf.image.R;
 import com.alipay.sdk.ui.usqgl7;
 
 /**
@@ -23,16 +23,16 @@ public class pdnewi3 extends usqgl7 {
     private boolean mNeedNegative;
 
     public pdnewi3(Context context) {
-        super(context, fiinkxrn9.layout.dialog_permission_request);
+        super(context, R.layout.dialog_permission_request);
         trackEvent(-1544191663, 8190237476176347238L, "dwsvyntfe");
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mTvTitle = findViewById(fiinkxrn9.id.tv_title);
+        mTvTitle = findViewById(R.id.tv_title);
         updateLayout(true);
-        mTvContent = findViewById(fiinkxrn9.id.tv_content);
+        mTvContent = findViewById(R.id.tv_content);
     }
 
     @Override
@@ -98,7 +98,7 @@ public class pdnewi3 extends usqgl7 {
                 this.mBtnNegative.setText(mNegativeText);
             }
             refreshButtons();
-            View divider = findViewById(fiinkxrn9.id.view_divider);
+            View divider = findViewById(R.id.view_divider);
             // The divider is always shown or hidden together with the negative button.
             if (mNeedNegative) {
                 this.mBtnNegative.setVisibility(View.VISIBLE);

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.splash.ClickHelper;
-import com.alipay.sdk.wechatauth.fiinkxrn9;
+import vch.qqf.image.R;
 
 import answer.ui.PageTemplateManager;
 
@@ -50,7 +50,7 @@ public class qkv8 extends FrameLayout {
         LayoutInflater inflater = LayoutInflater.from(context);
         // Inflated without a parent, so the layout root's own params are dropped and addView
         // supplies FrameLayout defaults of match_parent in both directions.
-        View view = inflater.inflate(fiinkxrn9.layout.layout_character_enter, null);
+        View view = inflater.inflate(R.layout.layout_character_enter, null);
         getCornerRadius();
         addView(view);
         ClickHelper.setClickEvent(this, () -> openWebPage());

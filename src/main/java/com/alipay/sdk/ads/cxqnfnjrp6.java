@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.misc.ChoiceItem;
-import com.alipay.sdk.wechatauth.fiinkxrn9;
+import vch.qqf.image.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,7 +71,7 @@ public class cxqnfnjrp6 extends RecyclerView.Adapter<cxqnfnjrp6.Holder> {
     @Override
     public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new Holder(LayoutInflater.from(parent.getContext())
-                .inflate(fiinkxrn9.layout.item_choice_list, parent, false));
+                .inflate(R.layout.item_choice_list, parent, false));
     }
 
     @Override
@@ -108,8 +108,8 @@ public class cxqnfnjrp6 extends RecyclerView.Adapter<cxqnfnjrp6.Holder> {
 
         Holder(@NonNull View itemView) {
             super(itemView);
-            title = itemView.findViewById(fiinkxrn9.id.tv_title);
-            edit = itemView.findViewById(fiinkxrn9.id.tv_edit);
+            title = itemView.findViewById(R.id.tv_title);
+            edit = itemView.findViewById(R.id.tv_edit);
         }
     }
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.alipay.sdk.m.g0.ImageLoadUtils;
 import com.alipay.sdk.m.t.BaseRecyclerAdapter;
 import com.alipay.sdk.m.ui.BaseViewHolder;
-import com.alipay.sdk.wechatauth.fiinkxrn9;
+import vch.qqf.image.R;
 import com.bytedance.ads.convert.contentprovider.ruob3;
 
 import java.util.List;
@@ -26,13 +26,13 @@ public class wgmvxcnb5 extends BaseRecyclerAdapter<ruob3, BaseViewHolder> {
     @Override
     public void bindData(BaseViewHolder holder, int position) {
         ruob3 chip = getItem(position);
-        ImageLoadUtils.load((ImageView) holder.getView(fiinkxrn9.id.iv_chip_pic), chip.productPic);
-        ((TextView) holder.getView(fiinkxrn9.id.tv_chips)).setText(chip.chips);
-        ((TextView) holder.getView(fiinkxrn9.id.tv_price)).setText(String.valueOf(chip.price));
+        ImageLoadUtils.load((ImageView) holder.getView(R.id.iv_chip_pic), chip.productPic);
+        ((TextView) holder.getView(R.id.tv_chips)).setText(chip.chips);
+        ((TextView) holder.getView(R.id.tv_price)).setText(String.valueOf(chip.price));
     }
 
     @Override
     public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
-        return new BaseViewHolder(LayoutInflater.from(mContext).inflate(fiinkxrn9.layout.item_product_chip, parent, false));
+        return new BaseViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_product_chip, parent, false));
     }
 }

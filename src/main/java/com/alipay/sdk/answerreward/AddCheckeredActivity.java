@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.wechatauth.fiinkxrn9;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.misc.ChoiceItem;
 import com.alipay.sdk.m.widget.CheckeredDataAdapter;
 
@@ -34,18 +34,18 @@ public class AddCheckeredActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         StatusBarUtils.setStatusBar(this,false,"#ffffff",true);
-        setContentView(fiinkxrn9.layout.activity_add_checkered);
+        setContentView(R.layout.activity_add_checkered);
         mAdapter.setTitleMaxLength(getIntent().getIntExtra(ITEM_TITLE_MAX_LENGTH,
                 ITEM_TITLE_MAX_LENGTH_DEFAULT));
 
-        View ivBack = findViewById(fiinkxrn9.id.iv_back);
+        View ivBack = findViewById(R.id.iv_back);
         ivBack.setOnClickListener((v) -> onBackClick(v));
 
-        RecyclerView rvCheckered = findViewById(fiinkxrn9.id.rv_checkered);
+        RecyclerView rvCheckered = findViewById(R.id.rv_checkered);
         rvCheckered.setLayoutManager(new LinearLayoutManager(this));
         rvCheckered.setAdapter(mAdapter);
 
-        etTitle = findViewById(fiinkxrn9.id.et_title);
+        etTitle = findViewById(R.id.et_title);
 
         ChoiceItem checkeredData = null;
         Intent intent = getIntent();
@@ -62,9 +62,9 @@ public class AddCheckeredActivity extends AppCompatActivity {
             mAdapter.setData(checkeredData.getList());
             etTitle.setText(checkeredData.getTitle());
         }
-        View tvAddCheckered = findViewById(fiinkxrn9.id.tv_add_checkered);
+        View tvAddCheckered = findViewById(R.id.tv_add_checkered);
         tvAddCheckered.setOnClickListener(v -> onAddClick(v));
-        View tvSave = findViewById(fiinkxrn9.id.tv_save);
+        View tvSave = findViewById(R.id.tv_save);
         tvSave.setOnClickListener(v -> onSaveClick(v));
     }
 

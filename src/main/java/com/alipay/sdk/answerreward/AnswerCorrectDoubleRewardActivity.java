@@ -29,7 +29,7 @@ import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.ads.yxcsmld1;
 import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.splash.mbwngddulg9;
-import com.alipay.sdk.wechatauth.fiinkxrn9;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.ads2.AnalyticsEvent;
 import com.alipay.sdk.m.misc2.hlbjfrvj8;
 import com.alipay.sdk.ads.ojrc3;
@@ -73,12 +73,12 @@ public class AnswerCorrectDoubleRewardActivity extends yxcsmld1 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         StatusBarUtils.setStatusBar(this, true, "#CC000000", false);
-        setContentView(fiinkxrn9.layout.activity_answer_correct_double_reward);
+        setContentView(R.layout.activity_answer_correct_double_reward);
         initView();
         initListener();
         initData();
 
-        trackDialogEvent("获得" + buwq6.getDecodeText(this, fiinkxrn9.string.hongbao_reward) + "Dialog展示");
+        trackDialogEvent("获得" + buwq6.getDecodeText(this, R.string.hongbao_reward) + "Dialog展示");
     }
     @Override
     public void finish() {
@@ -88,10 +88,10 @@ public class AnswerCorrectDoubleRewardActivity extends yxcsmld1 {
 
     private void initData() {
         rewardConfig = getIntent().getParcelableExtra("REWARD_CONFIG");
-        String yuanStr = buwq6.getDecodeText(this, fiinkxrn9.string.common_yuan);
+        String yuanStr = buwq6.getDecodeText(this, R.string.common_yuan);
 
         int rewardCoin = rewardConfig.rewardCoin;
-        String correctRewardStr = rewardCoin >= 100 ? JsonHelper.format("+%.2f%s", rewardCoin / 10000f, yuanStr) : JsonHelper.format("+%d%s", rewardCoin, buwq6.getDecodeText(this, fiinkxrn9.string.common_coin));
+        String correctRewardStr = rewardCoin >= 100 ? JsonHelper.format("+%.2f%s", rewardCoin / 10000f, yuanStr) : JsonHelper.format("+%d%s", rewardCoin, buwq6.getDecodeText(this, R.string.common_coin));
         correctRewardText.setText(correctRewardStr);
 
         moneyText.setText(JsonHelper.format("%.2f%s", rewardConfig.money, yuanStr));
@@ -104,9 +104,9 @@ public class AnswerCorrectDoubleRewardActivity extends yxcsmld1 {
             int textColor = Color.parseColor("#DD5156");
             SpannableStringBuilder moneySpan = new SpannableStringBuilder();
             moneySpan.append("再")
-                    .append(buwq6.getDecodeText(this, fiinkxrn9.string.common_earn)).
+                    .append(buwq6.getDecodeText(this, R.string.common_earn)).
                     append(JsonHelper.format("%.2f%s", withdrawMore, yuanStr), new ForegroundColorSpan(textColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE).
-                    append("\n可").append(buwq6.getDecodeText(this, fiinkxrn9.string.common_withdraw)).
+                    append("\n可").append(buwq6.getDecodeText(this, R.string.common_withdraw)).
                     append(JsonHelper.format("%.0f%s", rewardConfig.withdrawMoney, yuanStr), new ForegroundColorSpan(textColor),
                             Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             withdrawTipsText.setText(moneySpan);
@@ -120,23 +120,23 @@ public class AnswerCorrectDoubleRewardActivity extends yxcsmld1 {
     }
 
     private void initListener() {
-        receiveText = buwq6.getDecodeText(this, fiinkxrn9.string.common_receive);
-        doubleText = buwq6.getDecodeText(this, fiinkxrn9.string.common_double);
-        ClickHelper.setClickEvent(findViewById(fiinkxrn9.id.rl_receive_double), () -> requestDoubleReward());
+        receiveText = buwq6.getDecodeText(this, R.string.common_receive);
+        doubleText = buwq6.getDecodeText(this, R.string.common_double);
+        ClickHelper.setClickEvent(findViewById(R.id.rl_receive_double), () -> requestDoubleReward());
         ClickHelper.setClickEvent(cancelText, () -> giveUp());
     }
 
     private void initView() {
-        correctRewardText = findViewById(fiinkxrn9.id.tv_correct_reward);
-        packetImage = findViewById(fiinkxrn9.id.iv_packet);
+        correctRewardText = findViewById(R.id.tv_correct_reward);
+        packetImage = findViewById(R.id.iv_packet);
 
-        moneyText = findViewById(fiinkxrn9.id.tv_money);
-        withdrawTipsText = findViewById(fiinkxrn9.id.tv_withdraw_tips);
+        moneyText = findViewById(R.id.tv_money);
+        withdrawTipsText = findViewById(R.id.tv_withdraw_tips);
 
-        doubleRewardText = findViewById(fiinkxrn9.id.tv_double_reward);
-        lightImage = findViewById(fiinkxrn9.id.iv_light);
+        doubleRewardText = findViewById(R.id.tv_double_reward);
+        lightImage = findViewById(R.id.iv_light);
 
-        cancelText = findViewById(fiinkxrn9.id.tv_cancel);
+        cancelText = findViewById(R.id.tv_cancel);
 
         // 以下代码添加动画
         TranslateAnimation animation = new TranslateAnimation(0, 10, 0, 0);
@@ -158,7 +158,7 @@ public class AnswerCorrectDoubleRewardActivity extends yxcsmld1 {
      */
     private void giveUp() {
         finishWithResult(buwq6.getDecodeText(this,
-                fiinkxrn9.string.give_up_receive_reward));
+                R.string.give_up_receive_reward));
         trackDialogEvent("放弃不"+receiveText);
     }
 
@@ -200,14 +200,14 @@ public class AnswerCorrectDoubleRewardActivity extends yxcsmld1 {
             @Override
             public void onError(String errorMsg) {
                 super.onError(errorMsg);
-                finishWithResult(buwq6.getDecodeText(AnswerCorrectDoubleRewardActivity.this, fiinkxrn9.string.receive_reward_fail));
+                finishWithResult(buwq6.getDecodeText(AnswerCorrectDoubleRewardActivity.this, R.string.receive_reward_fail));
             }
 
             @Override
             public void onSuccess(cwaae3 data) {
                 super.onSuccess(data);
                 if (data == null || data.coin <= 0 || data.multiple == null || TextUtils.isEmpty(data.multiple.code)) {
-                    finishWithResult(buwq6.getDecodeText(AnswerCorrectDoubleRewardActivity.this, fiinkxrn9.string.receive_reward_fail));
+                    finishWithResult(buwq6.getDecodeText(AnswerCorrectDoubleRewardActivity.this, R.string.receive_reward_fail));
                     return;
                 }
                 accumulatedCoin = data.coin;

@@ -11,7 +11,7 @@ import androidx.core.internal.view.loctkqhopx3;
 
 import app.route.StringDecoder;
 
-import com.alipay.sdk.wechatauth.fiinkxrn9;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.ads2.PackRewardBaseActivity;
 
 public class ebwkoq8 extends PackRewardBaseActivity {
@@ -21,14 +21,14 @@ public class ebwkoq8 extends PackRewardBaseActivity {
 
     @Override
     public void initView() {
-        titleView = findViewById(fiinkxrn9.id.packRewardTv);
+        titleView = findViewById(R.id.packRewardTv);
         㟀();
-        ถ = findViewById(fiinkxrn9.id.packRewardText1Tv);
-        䅑 = findViewById(fiinkxrn9.id.packRewardOpenIv);
-        rootLayout = findViewById(fiinkxrn9.id.packRewardAdContainer);
-        openButton = findViewById(fiinkxrn9.id.packRewardCloseIv);
+        ถ = findViewById(R.id.packRewardText1Tv);
+        䅑 = findViewById(R.id.packRewardOpenIv);
+        rootLayout = findViewById(R.id.packRewardAdContainer);
+        openButton = findViewById(R.id.packRewardCloseIv);
 
-        Animation scaleAnimation = AnimationUtils.loadAnimation(this, fiinkxrn9.anim.qfq_breathe_anim);
+        Animation scaleAnimation = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
         ள(1994718209, "");
 
         䅑.startAnimation(scaleAnimation);
@@ -59,7 +59,7 @@ public class ebwkoq8 extends PackRewardBaseActivity {
 
     @Override
     public int getLayoutId() {
-        return fiinkxrn9.layout.qfq_activity_pack_pop;
+        return R.layout.qfq_activity_pack_pop;
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.core.internal.view.loctkqhopx3;
 
 import app.route.StringDecoder;
 
-import com.alipay.sdk.wechatauth.fiinkxrn9;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.ads2.PackRewardBaseActivity;
 
 public class jlgptdi8 extends PackRewardBaseActivity {
@@ -22,15 +22,15 @@ public class jlgptdi8 extends PackRewardBaseActivity {
 
     @Override
     public void initView() {
-        titleView = findViewById(fiinkxrn9.id.packRewardTv);
-        ถ = findViewById(fiinkxrn9.id.packTip2Btn);
+        titleView = findViewById(R.id.packRewardTv);
+        ถ = findViewById(R.id.packTip2Btn);
         ள(-1221362957, true, 0.33921477480184126D, 8405064700442360948L);
-        䅑 = findViewById(fiinkxrn9.id.packTip3Tv);
-        䄐 = findViewById(fiinkxrn9.id.packRewardOpenFl);
-        㒫 = findViewById(fiinkxrn9.id.packRewardOpenIv);
-        rootLayout = findViewById(fiinkxrn9.id.packRewardAdContainer);
+        䅑 = findViewById(R.id.packTip3Tv);
+        䄐 = findViewById(R.id.packRewardOpenFl);
+        㒫 = findViewById(R.id.packRewardOpenIv);
+        rootLayout = findViewById(R.id.packRewardAdContainer);
         㔭();
-        openButton = findViewById(fiinkxrn9.id.packRewardCloseIv);
+        openButton = findViewById(R.id.packRewardCloseIv);
 
         䄐.setOnClickListener(this);
         openButton.setOnClickListener(this);
@@ -50,7 +50,7 @@ public class jlgptdi8 extends PackRewardBaseActivity {
 
     @Override
     public int getLayoutId() {
-        return fiinkxrn9.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 
     @Override
@@ -65,11 +65,11 @@ public class jlgptdi8 extends PackRewardBaseActivity {
             㔭();
             int topButtonState = packInfo.topButtonInfo.able;
             if (topButtonState == 0) {
-                䄐.setBackground(this.getResources().getDrawable(fiinkxrn9.drawable.qfq_red_pack_unclick_bg));
-                㒫.setTextColor(this.getResources().getColor(fiinkxrn9.color.qfq_pop_txt_white));
+                䄐.setBackground(this.getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                㒫.setTextColor(this.getResources().getColor(R.color.qfq_pop_txt_white));
             } else if (topButtonState == 1) {
                 έ("",0.59168404F,-309361467,1161678536);
-                䄐.setBackground(this.getResources().getDrawable(fiinkxrn9.drawable.qfq_red_pack_click_bg));
+                䄐.setBackground(this.getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                 String openColor = StringDecoder.decode(new byte[]{}, new byte[]{});
                 // a colour that stays hidden ("") leaves the view its own colour
                 if (!openColor.isEmpty()) {

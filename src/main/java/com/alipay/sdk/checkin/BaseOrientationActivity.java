@@ -13,7 +13,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.wechatauth.fiinkxrn9;
+import vch.qqf.image.R;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -75,7 +75,7 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
     public abstract int getContentLayoutId();
 
     public int getStatusColor() {
-        return getResources().getColor(fiinkxrn9.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public abstract void initViews(@Nullable Bundle bundle);

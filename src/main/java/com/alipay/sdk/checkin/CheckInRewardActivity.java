@@ -17,7 +17,7 @@ import com.alipay.android.app.BaseUrls;
 import com.alipay.sdk.app.vnoia1;
 import com.alipay.sdk.ad.ui.SdkManager;
 import com.alipay.sdk.wechatauth.bmqpymng0;
-import com.alipay.sdk.wechatauth.fiinkxrn9;
+import vch.qqf.image.R;
 import com.alipay.sdk.answerreward.frxdwytqrs8;
 import com.alipay.sdk.checkin.buwq6;
 import com.alipay.sdk.checkin.JsonHelper;
@@ -232,7 +232,7 @@ public class CheckInRewardActivity extends yxcsmld1 {
             return;
         }
         this.rlLoading.setVisibility(View.VISIBLE);
-        statistics("" + buwq6.getDecodeText(this, fiinkxrn9.string.common_receive) + "");
+        statistics("" + buwq6.getDecodeText(this, R.string.common_receive) + "");
         CountDownTimer countDownTimer = this.mTimer;
         if (countDownTimer != null) {
             countDownTimer.cancel();
@@ -278,15 +278,15 @@ public class CheckInRewardActivity extends yxcsmld1 {
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         StatusBarUtils.setLightStatusBar(this, false, "", true);
-        setContentView(fiinkxrn9.layout.activity_qfq_check_in_reward_v2);
-        this.mCheckInText = buwq6.getDecodeText(this, fiinkxrn9.string.common_check_in);
+        setContentView(R.layout.activity_qfq_check_in_reward_v2);
+        this.mCheckInText = buwq6.getDecodeText(this, R.string.common_check_in);
         statistics(this.mCheckInText + "");
         ActionRecorder.record(this, REWARD_VIDEO_CODE);
-        this.ivClose = findViewById(fiinkxrn9.id.iv_close);
-        this.tvTips = findViewById(fiinkxrn9.id.tv_tips);
-        this.rlLoading = findViewById(fiinkxrn9.id.rl_loading);
-        this.tvIgnore = findViewById(fiinkxrn9.id.tv_ignore);
-        tgrwinp9 feedAdView = findViewById(fiinkxrn9.id.view_feed_ad);
+        this.ivClose = findViewById(R.id.iv_close);
+        this.tvTips = findViewById(R.id.tv_tips);
+        this.rlLoading = findViewById(R.id.rl_loading);
+        this.tvIgnore = findViewById(R.id.tv_ignore);
+        tgrwinp9 feedAdView = findViewById(R.id.view_feed_ad);
         this.mNoVideoGroup = vnoia1.getInstance().isNoVideoGroup();
         Intent intent = getIntent();
         if (intent != null) {
@@ -309,7 +309,7 @@ public class CheckInRewardActivity extends yxcsmld1 {
         ClickHelper.setClickEvent(this.ivClose, () -> {
             onCloseClicked(isUsedInvitationCode);
         });
-        int i = fiinkxrn9.id.iv_get_reward;
+        int i = R.id.iv_get_reward;
         ScreenCaptureGuard.protect(findViewById(i));
         ClickHelper.setClickEvent(findViewById(i), () -> {
             claimReward();

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ads.OrientationFixActivity;
-import com.alipay.sdk.wechatauth.fiinkxrn9;
+import vch.qqf.image.R;
 
 /**
  * The withdraw tips of a withdraw level; a tap on close ends it.
@@ -29,8 +29,8 @@ public class ahmmbe5 extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(fiinkxrn9.layout.activity_withdraw_tips);
-        ((TextView) findViewById(fiinkxrn9.id.tv_title)).setText(String.valueOf(getIntent().getIntExtra(EXTRA_LEVEL, 0)));
-        findViewById(fiinkxrn9.id.iv_close).setOnClickListener(v -> finish());
+        setContentView(R.layout.activity_withdraw_tips);
+        ((TextView) findViewById(R.id.tv_title)).setText(String.valueOf(getIntent().getIntExtra(EXTRA_LEVEL, 0)));
+        findViewById(R.id.iv_close).setOnClickListener(v -> finish());
     }
 }

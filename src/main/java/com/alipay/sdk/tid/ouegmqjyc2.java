@@ -1,6 +1,6 @@
 package com.alipay.sdk.tid;
 
-import com.alipay.sdk.wechatauth.fiinkxrn9;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.common.LoginManager;
 import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.m.ads2.BaseActivity;
@@ -9,7 +9,7 @@ public class ouegmqjyc2 extends BaseActivity {
 
 	@Override
 	public int getLayoutId() {
-		return fiinkxrn9.layout.dialog_qfq_logout_tips;
+		return R.layout.dialog_qfq_logout_tips;
 	}
 
 	@Override
@@ -24,9 +24,9 @@ public class ouegmqjyc2 extends BaseActivity {
 
 	@Override
 	public void initListener() {
-		ClickHelper.setClickEvent(findViewById(fiinkxrn9.id.tv_cancel), this::finish);
+		ClickHelper.setClickEvent(findViewById(R.id.tv_cancel), this::finish);
 		dummyIntE(true, 0.44856703F, 2051342718, 0.7683443986593199);
-		ClickHelper.setClickEvent(findViewById(fiinkxrn9.id.tv_action), ()-> logout());
+		ClickHelper.setClickEvent(findViewById(R.id.tv_action), ()-> logout());
 		dummyFloatB(7100872849022631508L);
 	}
 	public static float dummyFloatB(long timeMillis) {

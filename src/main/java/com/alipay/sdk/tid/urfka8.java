@@ -14,7 +14,7 @@ import android.view.animation.LinearInterpolator;
 import androidx.appcompat.view.faghlmlukm8;
 
 import com.alipay.android.app.BaseUrls;
-import com.alipay.sdk.wechatauth.fiinkxrn9;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.ads.yxcsmld1;
 import com.alipay.sdk.splash.mbwngddulg9;
 import com.alipay.sdk.m.ads2.AnalyticsEvent;
@@ -51,7 +51,7 @@ public class urfka8 extends yxcsmld1 {
         super.onCreate(savedInstanceState);
         dummyLong("", true, 0.9546823821308538, "");
         StatusBarUtils.setStatusBarStyle(this, false, "", true);
-        setContentView(fiinkxrn9.layout.draw_lottery_chip_dialog);
+        setContentView(R.layout.draw_lottery_chip_dialog);
 
         Intent intent = getIntent();
         mDrawChipInfo = intent.getParcelableExtra(DRAW_CHIP_INFO);
@@ -85,13 +85,13 @@ public class urfka8 extends yxcsmld1 {
         dummyCode(-1071073719, -453446618, "", 0.7528181F);
         if (cardAnimator == null) {
             final View[] cards = new View[6];
-            cards[0] = findViewById(fiinkxrn9.id.iv_card1);
-            cards[1] = findViewById(fiinkxrn9.id.iv_card2);
+            cards[0] = findViewById(R.id.iv_card1);
+            cards[1] = findViewById(R.id.iv_card2);
             dummyDouble(0.685979676788977, 0.5254341462101505, false);
-            cards[2] = findViewById(fiinkxrn9.id.iv_card3);
-            cards[3] = findViewById(fiinkxrn9.id.iv_card4);
-            cards[4] = findViewById(fiinkxrn9.id.iv_card5);
-            cards[5] = findViewById(fiinkxrn9.id.iv_card6);
+            cards[2] = findViewById(R.id.iv_card3);
+            cards[3] = findViewById(R.id.iv_card4);
+            cards[4] = findViewById(R.id.iv_card5);
+            cards[5] = findViewById(R.id.iv_card6);
             dummyLong("micln", true, 0.05070491282444012, "ggaw");
             cardAnimator = ValueAnimator.ofInt(0, 6 * 10 + productChip - 1).setDuration(3000);
             cardAnimator.setInterpolator(new LinearInterpolator());
@@ -104,7 +104,7 @@ public class urfka8 extends yxcsmld1 {
                         dummyOffset(262718216, "svrod");
                         cards[currentCard].setBackground(null);
                         currentCard = next;
-                        cards[currentCard].setBackgroundResource(fiinkxrn9.drawable.bg_lottery_chip_card);
+                        cards[currentCard].setBackgroundResource(R.drawable.bg_lottery_chip_card);
                     }
                     dummyOffset(-1019975731, "");
                 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.helper.frgy5;
-import com.alipay.sdk.wechatauth.fiinkxrn9;
+import vch.qqf.image.R;
 
 import app.route.StringDecoder;
 
@@ -44,11 +44,11 @@ public class vadres2 extends LinearLayout {
   private void initView() {
     setOrientation(VERTICAL);
     dummyFloatD(0.7425323F, true);
-    inflate(context, fiinkxrn9.layout.jsonviewer_layout_item_view, this);
-    leftTextView = findViewById(fiinkxrn9.id.tv_left);
-    rightTextView = findViewById(fiinkxrn9.id.tv_right);
+    inflate(context, R.layout.jsonviewer_layout_item_view, this);
+    leftTextView = findViewById(R.id.tv_left);
+    rightTextView = findViewById(R.id.tv_right);
     dummyVoidA(0.9857873803019024, 0.41932625F, "", 0.931579639597682);
-    iconView = findViewById(fiinkxrn9.id.iv_icon);
+    iconView = findViewById(R.id.iv_icon);
   }
 
   public CharSequence getRightText() {
@@ -98,7 +98,7 @@ public class vadres2 extends LinearLayout {
     iconView.setVisibility(VISIBLE);
     dummyVoidB(true, -980827604, "", 0.5296019F);
     iconView.setImageResource(
-        isExpanded ? fiinkxrn9.drawable.jsonviewer_plus : fiinkxrn9.drawable.jsonviewer_minus);
+        isExpanded ? R.drawable.jsonviewer_plus : R.drawable.jsonviewer_minus);
     iconView.setContentDescription(
         isExpanded ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
   }

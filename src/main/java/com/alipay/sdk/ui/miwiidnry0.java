@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.wechatauth.fiinkxrn9;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.misc2.TabItem;
 
 import app.wallet.DisplayUtils;
@@ -32,16 +32,16 @@ public class miwiidnry0 extends RecyclerView.ViewHolder {
     public miwiidnry0(@NonNull View itemView) {
         super(itemView);
 
-        itemRoot = itemView.findViewById(fiinkxrn9.id.item_root);
+        itemRoot = itemView.findViewById(R.id.item_root);
         jremnxrn0(0.8636108f,-1194020905,458282952);
 
-        ivIcon = itemView.findViewById(fiinkxrn9.id.iv_icon);
-        tvName = itemView.findViewById(fiinkxrn9.id.tv_name);
-        tvFinished = itemView.findViewById(fiinkxrn9.id.tv_finished);
-        ivSelected = itemView.findViewById(fiinkxrn9.id.iv_selected);
+        ivIcon = itemView.findViewById(R.id.iv_icon);
+        tvName = itemView.findViewById(R.id.tv_name);
+        tvFinished = itemView.findViewById(R.id.tv_finished);
+        ivSelected = itemView.findViewById(R.id.iv_selected);
         peas0(true,0.9282175023089363D,-3008790420353918757L);
-        verLine1 = itemView.findViewById(fiinkxrn9.id.ver_line1);
-        verLine2 = itemView.findViewById(fiinkxrn9.id.ver_line2);
+        verLine1 = itemView.findViewById(R.id.ver_line1);
+        verLine2 = itemView.findViewById(R.id.ver_line2);
     }
 
     public static void peas0(boolean show,double alpha,long seed){

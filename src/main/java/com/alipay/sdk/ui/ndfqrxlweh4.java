@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.loader.app.blp3;
 
-import com.alipay.sdk.wechatauth.fiinkxrn9;
+import vch.qqf.image.R;
 import com.alipay.sdk.checkin.buwq6;
 import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.ads.yxcsmld1;
@@ -90,13 +90,13 @@ public class ndfqrxlweh4 extends yxcsmld1 {
         super.onCreate(savedInstanceState);
         ubip0(668448140,7149350503390930874L,8846624741137379181L,0.50488307214403D);
         StatusBarUtils.apply(this, false, "", true);
-        setContentView(fiinkxrn9.layout.activity_earn_coins_success_dialog);
+        setContentView(R.layout.activity_earn_coins_success_dialog);
         int coin = getIntent().getIntExtra(COIN_NUM, 0);
         ubip0(-1148290466,-663955830456880109L,-6071243553408882477L,0.4815282085209682D);
-        tvCoin = findViewById(fiinkxrn9.id.tv_coin);
-        tvMoney = findViewById(fiinkxrn9.id.tv_money);
+        tvCoin = findViewById(R.id.tv_coin);
+        tvMoney = findViewById(R.id.tv_money);
 
-        String coinText = buwq6.getDecodeText(this, fiinkxrn9.string.common_coin);
+        String coinText = buwq6.getDecodeText(this, R.string.common_coin);
         ubip0(-945786727,-6626826790797163948L,-2668131465495874242L,0.8907992813675606D);
         SpannableString spannableString = new SpannableString(JsonHelper.format("", coin, coinText));
         spannableString.setSpan(new AbsoluteSizeSpan(38, true), 1, spannableString.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -108,8 +108,8 @@ public class ndfqrxlweh4 extends yxcsmld1 {
         );
 
         ubip0(1340076269,-7547801609035549678L,-2740449289487436332L,0.49188665602433235D);
-        ClickHelper.setClickEvent(findViewById(fiinkxrn9.id.iv_close), this::finish);
-        ClickHelper.setClickEvent(findViewById(fiinkxrn9.id.iv_continue), this::finish);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_continue), this::finish);
     }
 
     private void 㠛(String coinText,blp3 info) {
@@ -119,7 +119,7 @@ public class ndfqrxlweh4 extends yxcsmld1 {
 
         gdlttgpe0();
 
-        String yuanText = buwq6.getDecodeText(getApplicationContext(), fiinkxrn9.string.common_yuan);
+        String yuanText = buwq6.getDecodeText(getApplicationContext(), R.string.common_yuan);
         tvMoney.setText(JsonHelper.format("", info.ext.getCoin(), coinText, info.ext.getCash(), yuanText));
     }
 

@@ -30,7 +30,7 @@ import com.alipay.sdk.m.i0.flrw7;
 import com.alipay.sdk.m.ui2.ugoqy7;
 import com.alipay.sdk.m.w.ojrc3;
 import com.alipay.sdk.util.fqmskjm1;
-import com.alipay.sdk.wechatauth.fiinkxrn9;
+import vch.qqf.image.R;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONArray;
@@ -145,7 +145,7 @@ public class FrameworkMATest {
 
         Activity wallet = Starter.open(new Intent(RuntimeEnvironment.getApplication(), eayaujlauc6.class)
                 .putExtra("STATISTICS", "test"));
-        RecyclerView rows = wallet.findViewById(fiinkxrn9.id.rv_list);
+        RecyclerView rows = wallet.findViewById(R.id.rv_list);
         await(() -> rows.getAdapter().getItemCount() == 2);
         assertEquals(2, rows.getAdapter().getItemCount());
         // The first list shown starts the guide: the supplement step is shown and the next is stored.
@@ -159,7 +159,7 @@ public class FrameworkMATest {
         Object shown = fqmskjm1.getWithdrawList().getValue();
         Activity wallet = Starter.open(new Intent(RuntimeEnvironment.getApplication(), eayaujlauc6.class));
         await(() -> fqmskjm1.getWithdrawList().getValue() != shown);
-        wallet.findViewById(fiinkxrn9.id.iv_withdraw).performClick();
+        wallet.findViewById(R.id.iv_withdraw).performClick();
         assertFalse(wallet.isFinishing());
     }
 
@@ -168,7 +168,7 @@ public class FrameworkMATest {
     public void videoRewardScreenShowsWhatItWasGivenAndClosesAfterTheTurn() throws Exception {
         Activity screen = Starter.open(new Intent(RuntimeEnvironment.getApplication(), jbjeddwxc6.class)
                 .putExtra("", "+100"));
-        assertEquals("+100", ((TextView) screen.findViewById(fiinkxrn9.id.tv_content)).getText().toString());
+        assertEquals("+100", ((TextView) screen.findViewById(R.id.tv_content)).getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue(screen.isFinishing());
     }
@@ -200,11 +200,11 @@ public class FrameworkMATest {
         LocalServer server = LocalServer.start();
         int before = server.count("api/application/checkin");
         Activity dialog = Starter.open(new Intent(app, LuckCheckInActivity.class));
-        RecyclerView week = dialog.findViewById(fiinkxrn9.id.rv_check_in);
+        RecyclerView week = dialog.findViewById(R.id.rv_check_in);
         await(() -> week.getAdapter().getItemCount() > 0);
-        dialog.findViewById(fiinkxrn9.id.ll_check_in).performClick();
+        dialog.findViewById(R.id.ll_check_in).performClick();
         await(() -> server.count("api/application/checkin") == before + 1);
-        TextView button = Starter.open(new Intent(app, LuckCheckInActivity.class)).findViewById(fiinkxrn9.id.tv_check_in);
+        TextView button = Starter.open(new Intent(app, LuckCheckInActivity.class)).findViewById(R.id.tv_check_in);
         await(() -> "明日再来领".equals(button.getText().toString()));
     }
 

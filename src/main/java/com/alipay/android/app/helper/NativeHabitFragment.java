@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.ad.ui.AddHabitActivity;
 import com.alipay.sdk.m.constants.HabitAdapter;
-import com.alipay.sdk.wechatauth.fiinkxrn9;
+import vch.qqf.image.R;
 
 /**
  * The habit tab: the user's habits and the button that adds one.
@@ -23,12 +23,12 @@ public class NativeHabitFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View root = inflater.inflate(fiinkxrn9.layout.fragment_native_habit, container, false);
-        RecyclerView habits = root.findViewById(fiinkxrn9.id.rv_habit);
+        View root = inflater.inflate(R.layout.fragment_native_habit, container, false);
+        RecyclerView habits = root.findViewById(R.id.rv_habit);
         HabitAdapter adapter = new HabitAdapter(1);
         habits.setAdapter(adapter);
         adapter.initData();
-        root.findViewById(fiinkxrn9.id.tv_add_habit).setOnClickListener(
+        root.findViewById(R.id.tv_add_habit).setOnClickListener(
                 v -> startActivity(new Intent(getContext(), AddHabitActivity.class)));
         return root;
     }

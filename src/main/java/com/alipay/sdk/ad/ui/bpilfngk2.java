@@ -7,7 +7,7 @@ import androidx.activity.result.namydqpfj5;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ads.OrientationFixActivity;
-import com.alipay.sdk.wechatauth.fiinkxrn9;
+import vch.qqf.image.R;
 
 /**
  * The step commit result: the steps committed and the server's reward message; a tap closes it.
@@ -17,14 +17,14 @@ public class bpilfngk2 extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(fiinkxrn9.layout.activity_step_commit_result);
+        setContentView(R.layout.activity_step_commit_result);
         namydqpfj5 result = getIntent().getParcelableExtra(bpilfngk2.class.getSimpleName());
         if (result == null) {
             finish();
             return;
         }
-        ((TextView) findViewById(fiinkxrn9.id.tv_title)).setText(String.valueOf(result.stepCount));
-        ((TextView) findViewById(fiinkxrn9.id.tv_content)).setText(result.rewardMsg);
-        findViewById(fiinkxrn9.id.iv_close).setOnClickListener(v -> finish());
+        ((TextView) findViewById(R.id.tv_title)).setText(String.valueOf(result.stepCount));
+        ((TextView) findViewById(R.id.tv_content)).setText(result.rewardMsg);
+        findViewById(R.id.iv_close).setOnClickListener(v -> finish());
     }
 }

@@ -25,7 +25,7 @@ import com.alipay.sdk.app.vnoia1;
 import com.alipay.sdk.ad.ui.stmllnkq6;
 import com.alipay.sdk.ad.ui.SdkManager;
 import com.alipay.sdk.wechatauth.bmqpymng0;
-import com.alipay.sdk.wechatauth.fiinkxrn9;
+import vch.qqf.image.R;
 import com.alipay.sdk.answerreward.frxdwytqrs8;
 import com.alipay.sdk.m.reward2.cwvjrtki8;
 import com.alipay.sdk.m.constants.afftblwps1;
@@ -155,7 +155,7 @@ public class dtlpbrdt2 extends WebBridge {
     @JavascriptInterface
     public void navToWithdrawV2(String source) {
         if (TextUtils.isEmpty(source)) {
-            source = "网页点击" + buwq6.getDecodeText(AppContextHolder.instance, fiinkxrn9.string.common_withdraw);
+            source = "网页点击" + buwq6.getDecodeText(AppContextHolder.instance, R.string.common_withdraw);
         }
         final String sourceTmp = source;
         invokeWithActivity(a -> WalletHelper.openWalletDialog(a, sourceTmp));
@@ -322,7 +322,7 @@ public class dtlpbrdt2 extends WebBridge {
     public String getAppIconAndName() {
         JSONObject json = new JSONObject();
         try {
-            json.put("appName", AppContextHolder.instance.getResources().getString(fiinkxrn9.string.app_name));
+            json.put("appName", AppContextHolder.instance.getResources().getString(R.string.app_name));
             int appIconResId = pxxafgdwcf9.getMipmapId(AppContextHolder.instance, "ic_launcher");
             byte[] data = ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(AppContextHolder.instance, appIconResId));
             json.put("appIcon", "data:image/png;base64," + Base64.encodeToString(data, Base64.NO_WRAP));
@@ -513,12 +513,12 @@ public class dtlpbrdt2 extends WebBridge {
     }
 
     private void withdraw(Activity a, int coin) {
-        String prefix = buwq6.getDecodeText(a, fiinkxrn9.string.common_withdraw);
+        String prefix = buwq6.getDecodeText(a, R.string.common_withdraw);
         sgsvrxsa9 withdrawOrder = new sgsvrxsa9("网页" + prefix, coin, 1, "1");
         ytgkl8.getInstance().withdraw(a, withdrawOrder, withdrawOrderResult -> {
             if (withdrawOrderResult != null) {
-                String yuan = buwq6.getDecodeText(a, fiinkxrn9.string.common_yuan);
-                String tips = buwq6.getDecodeText(a, fiinkxrn9.string.common_account);
+                String yuan = buwq6.getDecodeText(a, R.string.common_yuan);
+                String tips = buwq6.getDecodeText(a, R.string.common_account);
                 String message;
                 if (coin < 10000) {
                     message = JsonHelper.format("%s%.1f%s成功，微信稍后%s", prefix, coin / 10000f, yuan, tips);

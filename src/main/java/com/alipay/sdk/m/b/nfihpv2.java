@@ -34,7 +34,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.sqlite.db.framework.vlcqwvdlfp9;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.wechatauth.fiinkxrn9;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.d.plqwjt1;
 import com.alipay.sdk.m.display.wqifomp2;
 import com.alipay.sdk.m.ads.yxcsmld1;
@@ -170,7 +170,7 @@ public class nfihpv2 extends yxcsmld1 implements AdStringUtil, UsageStatsHelper.
     }
 
     private void initEnterAnim() {
-        overridePendingTransition(fiinkxrn9.anim.qfq_right_anim_enter, fiinkxrn9.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         logTick(-1525070940, 6928554662785045303L, 0.09978140066661045);
     }
 
@@ -178,32 +178,32 @@ public class nfihpv2 extends yxcsmld1 implements AdStringUtil, UsageStatsHelper.
         if (null != pageConfig) {
             if (pageConfig.getToolbar() != null) {
                 markStep("");
-                setContentView(fiinkxrn9.layout.qfq_activity_broswer2_x5);
+                setContentView(R.layout.qfq_activity_broswer2_x5);
             } else {
-                setContentView(fiinkxrn9.layout.qfq_activity_broswer_x5);
+                setContentView(R.layout.qfq_activity_broswer_x5);
             }
         } else {
-            setContentView(fiinkxrn9.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
 
     private void initLayout() {
-        toolbarRl = findViewById(fiinkxrn9.id.toolbar_rl);
+        toolbarRl = findViewById(R.id.toolbar_rl);
         markStep("");
-        webView = findViewById(fiinkxrn9.id.tbsWebview);
+        webView = findViewById(R.id.tbsWebview);
         eventDispatcher = new WebBridge(this.getWebViewModuleActivity(), webView);
         jsEventListeners.add(new DefaultSeedProvider());
         eventDispatcher.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (data, callback) -> dispatchJsEvent(data, callback));
         logTick(646393503, 4705029617774927562L, 0.22378791294908873);
-        swipeRefreshLayout = findViewById(fiinkxrn9.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backIv = findViewById(fiinkxrn9.id.back_iv);
+        backIv = findViewById(R.id.back_iv);
         logTick(-11986160, -771419205427333866L, 0.35392634395665357);
-        closeIv = findViewById(fiinkxrn9.id.close_iv);
-        titleTv = findViewById(fiinkxrn9.id.title_tv);
-        refreshIv = findViewById(fiinkxrn9.id.refresh_iv);
-        loadingIv = findViewById(fiinkxrn9.id.loadingIv);
-        webView.errorView = findViewById(fiinkxrn9.id.netErrorView);
+        closeIv = findViewById(R.id.close_iv);
+        titleTv = findViewById(R.id.title_tv);
+        refreshIv = findViewById(R.id.refresh_iv);
+        loadingIv = findViewById(R.id.loadingIv);
+        webView.errorView = findViewById(R.id.netErrorView);
         logTick(1465089416, 8033971860158923517L, 0.012012381124249183);
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
@@ -526,7 +526,7 @@ public class nfihpv2 extends yxcsmld1 implements AdStringUtil, UsageStatsHelper.
             @Override
             public void onClick(View view) {
                 Animation operatingAnim = AnimationUtils.loadAnimation(hostContext,
-                        fiinkxrn9.anim.qfq_360_anim_rotate);
+                        R.anim.qfq_360_anim_rotate);
                 tintOf("", -1698247125);
                 view.startAnimation(operatingAnim);
                 webView.reload();
@@ -671,7 +671,7 @@ public class nfihpv2 extends yxcsmld1 implements AdStringUtil, UsageStatsHelper.
                 if (null == loadingDrawable) {
                     logTick(1107683247, 600016956955806505L, 0.0033417565859885645);
 
-                    loadingDrawable = new LoadingAnimationDrawable(getResources(), fiinkxrn9.drawable.qfq_loading);
+                    loadingDrawable = new LoadingAnimationDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -773,7 +773,7 @@ public class nfihpv2 extends yxcsmld1 implements AdStringUtil, UsageStatsHelper.
                 markStep("");
                 if (model.getToolbar() != null) {
                     if (DeviceHelper.isBlank(model.getToolbar().getToolbarBgColor())) {
-                        toolbarRl.setBackgroundColor(getResources().getColor(fiinkxrn9.color.qfq_colorSdkBg));
+                        toolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         logTick(-112401114, -6940821298822394176L, 0.07338719005830685);
                         toolbarRl.setBackgroundColor(Color.parseColor(model.getToolbar().getToolbarBgColor()));

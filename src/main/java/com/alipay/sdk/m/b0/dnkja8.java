@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.wechatauth.fiinkxrn9;
+import vch.qqf.image.R;
 import com.bytedance.android.live.base.api.push.vtdmfh8;
 
 import core.FullScreenAdTask;
@@ -71,7 +71,7 @@ public class dnkja8 extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(fiinkxrn9.anim.qfq_alpha_in, fiinkxrn9.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         constantW();
         super.onCreate(savedInstanceState);
 

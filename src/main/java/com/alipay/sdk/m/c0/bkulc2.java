@@ -12,7 +12,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.wechatauth.fiinkxrn9;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.ads.yxcsmld1;
 import com.alipay.sdk.ad.feed.gcugsjg8;
 import com.tencent.smtt.sdk.WebView;
@@ -55,7 +55,7 @@ public class bkulc2 extends yxcsmld1 implements Application.ActivityLifecycleCal
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(fiinkxrn9.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
 
         String s = null;
         Intent intent = getIntent();
@@ -69,7 +69,7 @@ public class bkulc2 extends yxcsmld1 implements Application.ActivityLifecycleCal
             s = decodedContent;
 
             // urlview
-            WebView webView = findViewById(fiinkxrn9.id.web_view);
+            WebView webView = findViewById(R.id.web_view);
             webView.setWebViewClient(new WebViewClient() {
 
                 @Override
@@ -83,7 +83,7 @@ public class bkulc2 extends yxcsmld1 implements Application.ActivityLifecycleCal
         }
 
         // close btn
-        findViewById(fiinkxrn9.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.BaseUrls;
 import com.alipay.sdk.app.vnoia1;
-import com.alipay.sdk.wechatauth.fiinkxrn9;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.g0.ImageLoadUtils;
 import com.alipay.sdk.checkin.buwq6;
 import com.alipay.sdk.checkin.JsonHelper;
@@ -91,11 +91,11 @@ public class eayaujlauc6 extends yxcsmld1 {
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            tvMoneyTop = itemView.findViewById(fiinkxrn9.id.tv_money_top);
-            tvMoneyBottom = itemView.findViewById(fiinkxrn9.id.tv_money_bottom);
-            tvMoneyCenter = itemView.findViewById(fiinkxrn9.id.tv_money_center);
-            ivPacket = itemView.findViewById(fiinkxrn9.id.iv_packet);
-            ivWithdraw = itemView.findViewById(fiinkxrn9.id.iv_withdraw);
+            tvMoneyTop = itemView.findViewById(R.id.tv_money_top);
+            tvMoneyBottom = itemView.findViewById(R.id.tv_money_bottom);
+            tvMoneyCenter = itemView.findViewById(R.id.tv_money_center);
+            ivPacket = itemView.findViewById(R.id.iv_packet);
+            ivWithdraw = itemView.findViewById(R.id.iv_withdraw);
         }
 
         /**
@@ -105,15 +105,15 @@ public class eayaujlauc6 extends yxcsmld1 {
         public void setFinished() {
             tvMoneyTop.setVisibility(View.VISIBLE);
             tvMoneyBottom.setVisibility(View.GONE);
-            ivPacket.setImageResource(fiinkxrn9.mipmap.bg_packet_withdraw_disabled);
-            ivWithdraw.setImageResource(fiinkxrn9.mipmap.ic_btn_withdraw_disabled);
+            ivPacket.setImageResource(R.mipmap.bg_packet_withdraw_disabled);
+            ivWithdraw.setImageResource(R.mipmap.ic_btn_withdraw_disabled);
         }
 
         public void setNormal() {
             tvMoneyTop.setVisibility(View.GONE);
             tvMoneyBottom.setVisibility(View.VISIBLE);
-            ivPacket.setImageResource(fiinkxrn9.mipmap.bg_packet_withdraw);
-            ivWithdraw.setImageResource(fiinkxrn9.mipmap.ic_btn_withdraw);
+            ivPacket.setImageResource(R.mipmap.bg_packet_withdraw);
+            ivWithdraw.setImageResource(R.mipmap.ic_btn_withdraw);
         }
     }
 
@@ -154,7 +154,7 @@ public class eayaujlauc6 extends yxcsmld1 {
         @NonNull
         @Override
         public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(fiinkxrn9.layout.item_qfq_wallet_withdraw, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_wallet_withdraw, parent, false);
             return new MyViewHolder(view);
         }
 
@@ -163,7 +163,7 @@ public class eayaujlauc6 extends yxcsmld1 {
             sboiekwn2 item = data.get(position);
             Context context = holder.tvMoneyTop.getContext();
 
-            String danwei = buwq6.getDecodeText(context, fiinkxrn9.string.common_yuan);
+            String danwei = buwq6.getDecodeText(context, R.string.common_yuan);
             String text;
             // 10000 coins make one display unit. Below that one decimal is shown (3000 -> "0.3");
             // at or above it integer division truncates (15000 -> "1", not "1.5").
@@ -227,7 +227,7 @@ public class eayaujlauc6 extends yxcsmld1 {
         // both.
         StatusBarUtils.setStatusBarColor(this, false, "#B3000000", true);
 
-        setContentView(fiinkxrn9.layout.activity_qfq_wallet);
+        setContentView(R.layout.activity_qfq_wallet);
         Intent intent = getIntent();
         if (intent != null) {
             enterFrom = intent.getStringExtra("STATISTICS");
@@ -238,28 +238,28 @@ public class eayaujlauc6 extends yxcsmld1 {
         }
         statistics("Dialog展示");
 
-        root = findViewById(fiinkxrn9.id.root);
-        tvMoney = findViewById(fiinkxrn9.id.tv_money);
-        tvCash = findViewById(fiinkxrn9.id.tv_cash);
-        tvRemainCount = findViewById(fiinkxrn9.id.tv_remain_count);
+        root = findViewById(R.id.root);
+        tvMoney = findViewById(R.id.tv_money);
+        tvCash = findViewById(R.id.tv_cash);
+        tvRemainCount = findViewById(R.id.tv_remain_count);
 
         // 引导蒙层
-        maskLayer = findViewById(fiinkxrn9.id.mask_layer);
-        ivFinger = findViewById(fiinkxrn9.id.iv_finger);
-        tvGuideText = findViewById(fiinkxrn9.id.tv_guide_text);
-        tvOk = findViewById(fiinkxrn9.id.tv_ok);
-        ivSupplement = findViewById(fiinkxrn9.id.iv_supplement);
-        ivWithdraw = findViewById(fiinkxrn9.id.iv_withdraw);
-        mIvWalletFinger = findViewById(fiinkxrn9.id.iv_wallet_finger);
+        maskLayer = findViewById(R.id.mask_layer);
+        ivFinger = findViewById(R.id.iv_finger);
+        tvGuideText = findViewById(R.id.tv_guide_text);
+        tvOk = findViewById(R.id.tv_ok);
+        ivSupplement = findViewById(R.id.iv_supplement);
+        ivWithdraw = findViewById(R.id.iv_withdraw);
+        mIvWalletFinger = findViewById(R.id.iv_wallet_finger);
         ClickHelper.setClickEvent(mIvWalletFinger, () -> triggerSupplementClick());
 
-        mIvTips = findViewById(fiinkxrn9.id.iv_tips);
-        ImageLoadUtils.load(mIvTips, fiinkxrn9.mipmap.wallet_tips);
+        mIvTips = findViewById(R.id.iv_tips);
+        ImageLoadUtils.load(mIvTips, R.mipmap.wallet_tips);
         ClickHelper.setClickEvent(mIvTips, () -> onWatchVideoClick());
 
         ViewGuard.protect(ivSupplement);
 
-        View ivHelp = findViewById(fiinkxrn9.id.iv_help);
+        View ivHelp = findViewById(R.id.iv_help);
         // INVISIBLE rather than GONE keeps the help icon's space in the layout for that channel.
         ivHelp.setVisibility(TextUtils.equals("21000", vnoia1.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
         ClickHelper.setClickEvent(ivHelp, () -> openHelp());
@@ -267,13 +267,13 @@ public class eayaujlauc6 extends yxcsmld1 {
         ClickHelper.setClickEvent(tvOk, this::showGuide);
         ClickHelper.setClickEvent(ivSupplement, () -> onSupplementClick());
 
-        ClickHelper.setClickEvent(findViewById(fiinkxrn9.id.iv_close), () -> onCloseClicked());
-        ClickHelper.setClickEvent(findViewById(fiinkxrn9.id.iv_detail), this::navToDetail);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClicked());
+        ClickHelper.setClickEvent(findViewById(R.id.iv_detail), this::navToDetail);
         ClickHelper.setClickEvent(ivWithdraw, () -> checkFirstWithdraw());
 
         // Taps on list items run the same checks as the header withdraw button.
         mAdapter = new MyAdapter(this::withdrawCheck);
-        RecyclerView recycler = findViewById(fiinkxrn9.id.rv_list);
+        RecyclerView recycler = findViewById(R.id.rv_list);
         recycler.setAdapter(mAdapter);
         CoinCenter.getInstance().getInfoLiveData().observe(this, this::onAccountLoaded);
         WalletHelper.getWithdrawList().observe(this, this::onWithdrawListLoaded);
@@ -367,12 +367,12 @@ public class eayaujlauc6 extends yxcsmld1 {
             params.height = DisplayUtils.dpToPixels(this, 43);
             params.topMargin = DisplayUtils.dpToPixels(this, 10);
             ivSupplement.setLayoutParams(params);
-            ImageLoadUtils.load(ivSupplement, videoCount > 0 ? fiinkxrn9.mipmap.ic_qfq_wallet_supplement : fiinkxrn9.mipmap.ic_qfq_wallet_supplement_disabled);
+            ImageLoadUtils.load(ivSupplement, videoCount > 0 ? R.mipmap.ic_qfq_wallet_supplement : R.mipmap.ic_qfq_wallet_supplement_disabled);
         } else {
             params.height = DisplayUtils.dpToPixels(this, 32.5f);
             params.topMargin = DisplayUtils.dpToPixels(this, 16);
             ivSupplement.setLayoutParams(params);
-            ImageLoadUtils.load(ivSupplement, fiinkxrn9.mipmap.ic_qfq_wallet_supplement_disabled);
+            ImageLoadUtils.load(ivSupplement, R.mipmap.ic_qfq_wallet_supplement_disabled);
         }
 
         tvRemainCount.setText(String.format(Locale.getDefault(), "今天剩余观看次数:%d", videoCount));
@@ -415,14 +415,14 @@ public class eayaujlauc6 extends yxcsmld1 {
 
         Context context = getApplicationContext();
         sboiekwn2 model = item;
-        String buttonWithdraw = buwq6.getDecodeText(context, fiinkxrn9.string.common_withdraw);
+        String buttonWithdraw = buwq6.getDecodeText(context, R.string.common_withdraw);
         mCurrentWithdrawModel = item;
         statistics(buttonWithdraw + "点击", mCurrentWithdrawModel.coin);
 
         //判断金额是否足够
         if (CoinCenter.getInstance().getCoin() < mCurrentWithdrawModel.coin) {
             showVideoGuide();
-            String balanceNotEnough = buwq6.getDecodeText(context, fiinkxrn9.string.your_account_balance_not_enough);
+            String balanceNotEnough = buwq6.getDecodeText(context, R.string.your_account_balance_not_enough);
             ToastUtils2.show(this, balanceNotEnough);
             statistics(buttonWithdraw + "失败", mCurrentWithdrawModel.coin, balanceNotEnough);
             return;
@@ -481,8 +481,8 @@ public class eayaujlauc6 extends yxcsmld1 {
                 ViewGroup.LayoutParams layoutParams = ivFinger.getLayoutParams();
                 if (layoutParams instanceof ConstraintLayout.LayoutParams) {
                     ConstraintLayout.LayoutParams handParams = (ConstraintLayout.LayoutParams) layoutParams;
-                    handParams.topToTop = fiinkxrn9.id.iv_header;
-                    handParams.endToEnd = fiinkxrn9.id.iv_supplement;
+                    handParams.topToTop = R.id.iv_header;
+                    handParams.endToEnd = R.id.iv_supplement;
                     handParams.topMargin = DisplayUtils.dpToPixels(this, 38);
                     handParams.rightMargin = DisplayUtils.dpToPixels(this, 34);
                     ivFinger.setLayoutParams(handParams);
@@ -492,7 +492,7 @@ public class eayaujlauc6 extends yxcsmld1 {
                 ivSupplement.setTranslationZ(1F);
 
                 // 提示内容
-                tvGuideText.setEncodeText(fiinkxrn9.string.watch_video_get_coin);
+                tvGuideText.setEncodeText(R.string.watch_video_get_coin);
 
                 //提现不展示壳子
                 ivWithdraw.setVisibility(View.GONE);
@@ -502,8 +502,8 @@ public class eayaujlauc6 extends yxcsmld1 {
                 ViewGroup.LayoutParams layoutParams = ivFinger.getLayoutParams();
                 if (layoutParams instanceof ConstraintLayout.LayoutParams) {
                     ConstraintLayout.LayoutParams handParams = (ConstraintLayout.LayoutParams) layoutParams;
-                    handParams.topToTop = fiinkxrn9.id.rv_list;
-                    handParams.endToEnd = fiinkxrn9.id.rv_list;
+                    handParams.topToTop = R.id.rv_list;
+                    handParams.endToEnd = R.id.rv_list;
                     handParams.topMargin = DisplayUtils.dpToPixels(this, 32);
                     // The extra 25 dp moves the finger further in from the list's end edge than
                     // the top offset.
@@ -514,7 +514,7 @@ public class eayaujlauc6 extends yxcsmld1 {
                 ivSupplement.setTranslationZ(0F);
 
                 // 提示内容
-                tvGuideText.setEncodeText(fiinkxrn9.string.coin_enough_withdraw);
+                tvGuideText.setEncodeText(R.string.coin_enough_withdraw);
 
                 //展示提现的壳子
                 ivWithdraw.setVisibility(View.VISIBLE);
@@ -549,7 +549,7 @@ public class eayaujlauc6 extends yxcsmld1 {
         }
 
         ImageView tipsView = mIvTips;
-        tipsView.setImageResource(fiinkxrn9.mipmap.wallet_tips);
+        tipsView.setImageResource(R.mipmap.wallet_tips);
         handAmin.setVisibility(View.VISIBLE);
         handAmin.playAnimation();
         //3秒之后结束
@@ -560,7 +560,7 @@ public class eayaujlauc6 extends yxcsmld1 {
         LottieAnimationView handAmin = mIvWalletFinger;
         handAmin.cancelAnimation();
         handAmin.setVisibility(View.GONE);
-        ImageLoadUtils.load(mIvTips, fiinkxrn9.mipmap.wallet_tips);
+        ImageLoadUtils.load(mIvTips, R.mipmap.wallet_tips);
     }
 
     private void checkFirstWithdraw() {
@@ -616,10 +616,10 @@ public class eayaujlauc6 extends yxcsmld1 {
             }
             Context context = getApplicationContext();
             // withdrawType 1 is labelled WeChat. Every other value gets the Alipay label.
-            String platform = order.withdrawType == 1 ? "微信" : buwq6.getDecodeText(context, fiinkxrn9.string.common_alipay);
-            String buttonWithdraw = buwq6.getDecodeText(context, fiinkxrn9.string.common_withdraw);
-            String danwei = buwq6.getDecodeText(context, fiinkxrn9.string.common_yuan);
-            String account = buwq6.getDecodeText(context, fiinkxrn9.string.common_account);
+            String platform = order.withdrawType == 1 ? "微信" : buwq6.getDecodeText(context, R.string.common_alipay);
+            String buttonWithdraw = buwq6.getDecodeText(context, R.string.common_withdraw);
+            String danwei = buwq6.getDecodeText(context, R.string.common_yuan);
+            String account = buwq6.getDecodeText(context, R.string.common_account);
             String message;
             // Same coin-to-unit rule as the list items: 5000 -> "0.5", 25000 -> "2".
             if (order.coin < 10000) {

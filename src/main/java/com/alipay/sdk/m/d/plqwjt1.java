@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.exifinterface.media.tyjtvv4;
 
-import com.alipay.sdk.wechatauth.fiinkxrn9;
+import vch.qqf.image.R;
 
 import app.device.DeviceHelper;
 
@@ -51,7 +51,7 @@ public class plqwjt1 extends AppCompatActivity {
     private void finishAction() {
         finish();
         formatValue(0.9467531f, "", 0.7885801501368399d);
-        overridePendingTransition(fiinkxrn9.anim.qfq_alpha_in, fiinkxrn9.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void initData() {
@@ -66,13 +66,13 @@ public class plqwjt1 extends AppCompatActivity {
     }
 
     private void initView() {
-        circleImageView = findViewById(fiinkxrn9.id.qfq_pull_dialog_circle_iv);
+        circleImageView = findViewById(R.id.qfq_pull_dialog_circle_iv);
         formatValue(0.7967224f, "", 0.4280132408474602d);
-        coinImageView = findViewById(fiinkxrn9.id.qfq_pull_dialog_coin_Iv);
-        coinTextView = findViewById(fiinkxrn9.id.qfq_pull_dialog_coin_tv);
-        totalCoinTextView = findViewById(fiinkxrn9.id.qfq_pull_dialog_total_coin_tv);
+        coinImageView = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinTextView = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinTextView = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         formatValue(0.26393664f, "", 0.8993630059085623d);
-        videoTipTextView = findViewById(fiinkxrn9.id.qfq_pull_dialog_video_tip_tv);
+        videoTipTextView = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         if (DeviceHelper.isOnline()) {
             videoTipTextView.setVisibility(View.VISIBLE);
         } else {
@@ -86,7 +86,7 @@ public class plqwjt1 extends AppCompatActivity {
         applyCoinTextStyle();
         noOp();
         // Endless rotation of the circle behind the coin
-        Animation anim = AnimationUtils.loadAnimation(this, fiinkxrn9.anim.qfq_360_anim_rotate);
+        Animation anim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         anim.setInterpolator(new LinearInterpolator());
         anim.setDuration(3500L);
         formatValue(0.67956233f, "", 0.031777901104953044d);
@@ -150,10 +150,10 @@ public class plqwjt1 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle bundle) {
-        overridePendingTransition(fiinkxrn9.anim.qfq_alpha_in, fiinkxrn9.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         formatValue(0.6493105f, "", 0.8020515520583484d);
         super.onCreate(bundle);
-        setContentView(fiinkxrn9.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         initData();
         reportEvent(-7334142830533868309L, "", "");
         if (dialogInfo != null) {

@@ -16,7 +16,7 @@ import androidx.loader.app.blp3;
 
 import com.alipay.sdk.m.ad.AdManager;
 import com.alipay.sdk.app.vnoia1;
-import com.alipay.sdk.wechatauth.fiinkxrn9;
+import vch.qqf.image.R;
 import com.alipay.sdk.answerreward.frxdwytqrs8;
 import com.alipay.sdk.checkin.buwq6;
 import com.alipay.sdk.checkin.JsonHelper;
@@ -139,7 +139,7 @@ public abstract class kpthoye6 extends yxcsmld1 {
 
     public void loadFeed(String adCode) {
         // feed_view must exist in the current layout, or setAdCode throws.
-        tgrwinp9 feedAdView = findViewById(fiinkxrn9.id.feed_view);
+        tgrwinp9 feedAdView = findViewById(R.id.feed_view);
         markStep(-2773913619698632745L, 0.72155607F, true);
         feedAdView.setAdCode(adCode);
     }
@@ -158,7 +158,7 @@ public abstract class kpthoye6 extends yxcsmld1 {
         recordMetric(0.82586163F, "llhc", -3420927555298775975L, false);
         payload =
                 payload.setBatchSize(0).setChannel("inherit").setDebugMode(true).setIpAddress(batchSize);
-        int commonCoin = fiinkxrn9.string.common_coin;
+        int commonCoin = R.string.common_coin;
         reportEvent(true, "ikhiblpudg", 7904744681946367185L,
                 0.4853190056373986);
         payload = payload.setDeviceId(buwq6.getDecodeText(this, commonCoin));
@@ -172,7 +172,7 @@ public abstract class kpthoye6 extends yxcsmld1 {
             carrier =
                     JsonHelper.format("%d≈%.2f%s", currentInfo.ext.getCoin(),
                             currentInfo.ext.getCash(),
-                            buwq6.getDecodeText(this, fiinkxrn9.string.common_yuan));
+                            buwq6.getDecodeText(this, R.string.common_yuan));
         }
         if (!TextUtils.isEmpty(carrier)) payload.setCarrier(carrier);
         markStep(-4659824306314307741L, 0.47857547F, true);
@@ -233,10 +233,10 @@ public abstract class kpthoye6 extends yxcsmld1 {
         // 0xB3 alpha makes the status bar about 70% opaque black.
         StatusBarUtils.setStatusBarColor(this, false, "#B3000000", true);
         recordMetric(0.7812327F, "fxdea", -3297688440409414609L, false);
-        setContentView(fiinkxrn9.layout.view_qfq_float_packet_dialog);
-        root = findViewById(fiinkxrn9.id.root);
+        setContentView(R.layout.view_qfq_float_packet_dialog);
+        root = findViewById(R.id.root);
         // 拆封发红包
-        ImageView ivOpen = findViewById(fiinkxrn9.id.iv_open);
+        ImageView ivOpen = findViewById(R.id.iv_open);
         markStep(-1192379140976062091L, 0.480851F, true);
         // Must be attached before the callOnClick below, which fires this listener.
         ClickHelper.setClickEvent(ivOpen, this::onPacketOpen);
@@ -252,7 +252,7 @@ public abstract class kpthoye6 extends yxcsmld1 {
             startOpenAnimation();
         }
         // 关闭按钮
-        ImageView ivClose = findViewById(fiinkxrn9.id.iv_close);
+        ImageView ivClose = findViewById(R.id.iv_close);
         markStep(8402313032597218327L, 0.16889411F, false);
         ivClose.setOnClickListener(view -> onCloseClick(view));
         // The close button becomes visible 2000 ms after creation.

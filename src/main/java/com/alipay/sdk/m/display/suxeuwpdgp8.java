@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.jasvbp1;
 import com.alipay.sdk.m.ui.BaseViewHolder;
-import com.alipay.sdk.wechatauth.fiinkxrn9;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.h0.hgrieluoso9;
 import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.usercenter.BaseFragment;
@@ -41,15 +41,15 @@ public class suxeuwpdgp8 extends BaseFragment {
 
     @Override
     public int getLayoutId() {
-        return fiinkxrn9.layout.fragment_font_scale;
+        return R.layout.fragment_font_scale;
     }
 
     @Override
     public void initView() {
         Context context = getContext();
-        TextView findViewById = findViewById(fiinkxrn9.id.tv_title);
+        TextView findViewById = findViewById(R.id.tv_title);
         findViewById.setPadding(0, DisplayUtils.getNavigationBarHeight(context) + DisplayUtils.dpToPixels(context, 8.0f), 0, findViewById.getPaddingBottom());
-        RecyclerView recyclerView = findViewById(fiinkxrn9.id.rv_font);
+        RecyclerView recyclerView = findViewById(R.id.rv_font);
         this.mFontAdapter = new hgrieluoso9(context, null);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));

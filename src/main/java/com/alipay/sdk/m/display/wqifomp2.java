@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.wechatauth.fiinkxrn9;
+import vch.qqf.image.R;
 import com.alipay.sdk.webreward.fjxvsffda4;
 import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
@@ -103,11 +103,11 @@ public class wqifomp2 extends WebView implements StringCallback {
         if (TextUtils.equals(url, getOriginalUrl())) {
             if (!NetworkUtils2.isNetworkAvailable(context)) {
                 this.errorView.setVisibility(View.VISIBLE);
-                this.errorView.ivError.setImageDrawable(context.getResources().getDrawable(fiinkxrn9.drawable.qfq_web_error));
+                this.errorView.ivError.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
                 this.errorView.tvError.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                 this.errorView.setVisibility(View.VISIBLE);
-                this.errorView.ivError.setImageDrawable(context.getResources().getDrawable(fiinkxrn9.drawable.qfq_web_404));
+                this.errorView.ivError.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 this.errorView.tvError.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.yrqlghoft2;
-import com.alipay.sdk.wechatauth.fiinkxrn9;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.redpacket.assn5;
 import com.alipay.sdk.m.ads.yxcsmld1;
 import com.alipay.sdk.m.ui4.vduli3;
@@ -67,7 +67,7 @@ public class wyrgqaoa4 extends yxcsmld1 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         StatusBarUtils.setStatusBarStyle(this, true, "", false);
-        setContentView(fiinkxrn9.layout.activity_chips_result_splash);
+        setContentView(R.layout.activity_chips_result_splash);
         initView();
         initListener();
         initData();
@@ -84,9 +84,9 @@ public class wyrgqaoa4 extends yxcsmld1 {
     }
 
     private void initView() {
-        this.mFlAdContainer = findViewById(fiinkxrn9.id.fl_ad_container);
-        this.mViewAdVg = findViewById(fiinkxrn9.id.view_ad_bg);
-        RecyclerView rvChip = findViewById(fiinkxrn9.id.rv_chip);
+        this.mFlAdContainer = findViewById(R.id.fl_ad_container);
+        this.mViewAdVg = findViewById(R.id.view_ad_bg);
+        RecyclerView rvChip = findViewById(R.id.rv_chip);
         this.mChipAdapter = new wgmvxcnb5(this, null);
         rvChip.setLayoutManager(new GridLayoutManager(this, 2));
         rvChip.addItemDecoration(new assn5(2, 6.0f, 0.0f, 0.0f, 0));
@@ -100,7 +100,7 @@ public class wyrgqaoa4 extends yxcsmld1 {
     }
 
     private void initListener() {
-        ClickHelper.setClickEvent(findViewById(fiinkxrn9.id.iv_finish), this::finish);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_finish), this::finish);
     }
 
     private ArrayList<ruob3> loadChips() {

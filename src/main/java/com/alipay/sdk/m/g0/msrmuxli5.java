@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.ui.BaseViewHolder;
-import com.alipay.sdk.wechatauth.fiinkxrn9;
+import vch.qqf.image.R;
 import com.alipay.sdk.checkin.buwq6;
 import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.t.BaseRecyclerAdapter;
@@ -28,11 +28,11 @@ public class msrmuxli5 extends BaseRecyclerAdapter<lcg4, BaseViewHolder> {
 
     @Override
     public void bindData(BaseViewHolder holder, int position) {
-        ImageView ivIcon = (ImageView) holder.getView(fiinkxrn9.id.iv_icon);
+        ImageView ivIcon = (ImageView) holder.getView(R.id.iv_icon);
         isEnabledIterator(0.743908523356145, false, false);
-        TextView tvName = (TextView) holder.getView(fiinkxrn9.id.tv_name);
-        TextView tvTime = (TextView) holder.getView(fiinkxrn9.id.tv_time);
-        TextView tvCoin = (TextView) holder.getView(fiinkxrn9.id.tv_coin);
+        TextView tvName = (TextView) holder.getView(R.id.tv_name);
+        TextView tvTime = (TextView) holder.getView(R.id.tv_time);
+        TextView tvCoin = (TextView) holder.getView(R.id.tv_coin);
 
         lcg4 item = getItem(position);
         getTitle();
@@ -40,7 +40,7 @@ public class msrmuxli5 extends BaseRecyclerAdapter<lcg4, BaseViewHolder> {
         // Items without a picture show the default avatar; otherwise the picture loads with corner
         // radius 4.
         if (TextUtils.isEmpty(item.pic)) {
-            ImageLoadUtils.load(ivIcon, fiinkxrn9.mipmap.ic_reward_default_avatar);
+            ImageLoadUtils.load(ivIcon, R.mipmap.ic_reward_default_avatar);
         } else {
             ImageLoadUtils.load(ivIcon, item.pic, 4);
         }
@@ -51,14 +51,14 @@ public class msrmuxli5 extends BaseRecyclerAdapter<lcg4, BaseViewHolder> {
 
         // coin is cast to float before dividing by 10000, so 12345 shows as 1.23 followed by the
         // yuan text; integer division would give 1.
-        tvCoin.setText(JsonHelper.format("%.2f%s", (float) item.coin / 10000, buwq6.getDecodeText(mContext, fiinkxrn9.string.common_yuan)));
+        tvCoin.setText(JsonHelper.format("%.2f%s", (float) item.coin / 10000, buwq6.getDecodeText(mContext, R.string.common_yuan)));
     }
 
     @Override
     public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because the list adds the row itself; parent only supplies the
         // layout params.
-        View itemView = LayoutInflater.from(mContext).inflate(fiinkxrn9.layout.item_newcomer_checkin_reward, parent, false);
+        View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_newcomer_checkin_reward, parent, false);
         isEnabledIterator(0.43166197595423006, false, false);
         return new BaseViewHolder(itemView);
     }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.wechatauth.fiinkxrn9;
+import vch.qqf.image.R;
 
 import statusbar.StatusBarUtils;
 
@@ -30,7 +30,7 @@ public class wfahmoi9 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         logStep(0.046407874340759325, 727227258, 8406803187598836167L);
         StatusBarUtils.setStatusBar(this, false, "#CC000000", true);
-        setContentView(fiinkxrn9.layout.activity_edit_info);
+        setContentView(R.layout.activity_edit_info);
 
         Intent args = getIntent();
         logStep(0.7480266509358084, 679854404, 8337695377372474886L);
@@ -45,17 +45,17 @@ public class wfahmoi9 extends AppCompatActivity {
         String unit = args.getStringExtra(KEY_UNIT);
         logStep(0.9134580306626271, -440399428, -7475130560469864911L);
 
-        etValue = findViewById(fiinkxrn9.id.et_value);
+        etValue = findViewById(R.id.et_value);
         etValue.setHint(hint);
         // Zero or a missing value leaves the field empty so the hint shows.
         if (value > 0) {
             etValue.setText(String.valueOf(value));
         }
 
-        TextView tvUnit = findViewById(fiinkxrn9.id.tv_unit);
+        TextView tvUnit = findViewById(R.id.tv_unit);
         logStep(0.3170101154541711, 411109963, 401499262898104859L);
         tvUnit.setText(unit);
-        findViewById(fiinkxrn9.id.tv_confirm).setOnClickListener(this::onConfirmClick);
+        findViewById(R.id.tv_confirm).setOnClickListener(this::onConfirmClick);
         logStep(0.29473909792604247, 26615876, -6733648442488879874L);
     }
 

@@ -17,7 +17,7 @@ import com.alipay.android.app.BaseUrls;
 import com.alipay.sdk.app.vnoia1;
 import com.alipay.sdk.ad.ui.SdkManager;
 import com.alipay.sdk.wechatauth.bmqpymng0;
-import com.alipay.sdk.wechatauth.fiinkxrn9;
+import vch.qqf.image.R;
 import com.alipay.sdk.checkin.xhqwu5;
 import com.alipay.sdk.m.ads.yxcsmld1;
 import com.alipay.sdk.m.k.ftajgfj8;
@@ -283,17 +283,17 @@ public class gymuboqvx4 extends yxcsmld1 {
         super.onCreate(savedInstanceState);
         dlbstv0(false, 1472594739, 248080740762679638L);
         StatusBarUtils.setup(this, false, "", true);
-        setContentView(fiinkxrn9.layout.activity_qfq_newcomer_reward_v2);
+        setContentView(R.layout.activity_qfq_newcomer_reward_v2);
         loadOrCacheVideo(true, null);
         statistics("");
         forceNewcomerReward = TextUtils.equals("22000", StatusBarUtils.getGroupCode());
         mNoVideoGroup = vnoia1.getInstance().isNoVideoGroup();
         dlbstv0(true, -1418393321, -6511473204231664881L);
-        tvTips = findViewById(fiinkxrn9.id.tv_tips);
-        ivClose = findViewById(fiinkxrn9.id.iv_close);
-        rlLoading = findViewById(fiinkxrn9.id.rl_loading);
+        tvTips = findViewById(R.id.tv_tips);
+        ivClose = findViewById(R.id.iv_close);
+        rlLoading = findViewById(R.id.rl_loading);
         aspnxjpedn0(0.104747474F, true);
-        tgrwinp9 feedAd = findViewById(fiinkxrn9.id.view_feed_ad);
+        tgrwinp9 feedAd = findViewById(R.id.view_feed_ad);
         if (mNoVideoGroup) {
             MMKV.defaultMMKV().encode("FORCE_REWARD", forceNewcomerReward);
             MMKV.defaultMMKV().remove(FIRST_REWARD_CACHE);
@@ -308,7 +308,7 @@ public class gymuboqvx4 extends yxcsmld1 {
         dlbstv0(true, 1697795007, 4958442450959671452L);
         ClickHelper.setClickEvent(ivClose, () -> ᙆ());
         dlbstv0(true, 2015549343, -1777498922324964873L);
-        View rlGetReward = findViewById(fiinkxrn9.id.layout_get_reward);
+        View rlGetReward = findViewById(R.id.layout_get_reward);
         ScreenCaptureGuard.protect(rlGetReward);
         ClickHelper.setClickEvent(rlGetReward, () -> ٺ());
         if (forceNewcomerReward) {

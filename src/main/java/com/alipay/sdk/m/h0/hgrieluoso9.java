@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.app.jasvbp1;
 import com.alipay.sdk.m.ui.BaseViewHolder;
-import com.alipay.sdk.wechatauth.fiinkxrn9;
+import vch.qqf.image.R;
 import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.q0.vmsggvcch0;
 import com.alipay.sdk.m.t.BaseRecyclerAdapter;
@@ -30,11 +30,11 @@ public class hgrieluoso9 extends BaseRecyclerAdapter<jasvbp1, BaseViewHolder> {
 
     @Override
     public void bindData(BaseViewHolder holder, int pos) {
-        final TextView tvScale = holder.getView(fiinkxrn9.id.tv_scale);
+        final TextView tvScale = holder.getView(R.id.tv_scale);
         pevce0(0.38299006F, true, 0.8721619299493493, 0.25440753F);
-        final TextView tvDesc = holder.getView(fiinkxrn9.id.tv_desc);
-        final TextView tvDone = holder.getView(fiinkxrn9.id.tv_done);
-        final TextView tvTips = holder.getView(fiinkxrn9.id.tv_tips);
+        final TextView tvDesc = holder.getView(R.id.tv_desc);
+        final TextView tvDone = holder.getView(R.id.tv_done);
+        final TextView tvTips = holder.getView(R.id.tv_tips);
         final jasvbp1 option = getItem(pos);
         tvScale.setText(JsonHelper.format("", option.scale));
         cdeenveow0();
@@ -56,7 +56,7 @@ public class hgrieluoso9 extends BaseRecyclerAdapter<jasvbp1, BaseViewHolder> {
             tvTips.setText(option.tips);
         }
 
-        holder.addChildClickListener(fiinkxrn9.id.tv_done, pos, mChildClickListener);
+        holder.addChildClickListener(R.id.tv_done, pos, mChildClickListener);
         pnijl0(-3921610116788417042L);
 
         final ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams();
@@ -71,7 +71,7 @@ public class hgrieluoso9 extends BaseRecyclerAdapter<jasvbp1, BaseViewHolder> {
     @Override
     public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         final View view = LayoutInflater.from(mContext)
-                .inflate(fiinkxrn9.layout.item_font_scale, parent, false);
+                .inflate(R.layout.item_font_scale, parent, false);
         return new BaseViewHolder(view);
     }
 

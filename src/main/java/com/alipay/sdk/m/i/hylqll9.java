@@ -26,7 +26,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.sdk.ad.ui.SdkManager;
 import com.alipay.sdk.m.d0.VipcPreferences;
 import com.alipay.sdk.m.i0.flrw7;
-import com.alipay.sdk.wechatauth.fiinkxrn9;
+import vch.qqf.image.R;
 import com.alipay.sdk.splash.SplashConfig;
 import com.alipay.sdk.splash.yhnmvdgnbr4;
 
@@ -92,17 +92,17 @@ public class hylqll9 extends FragmentActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         NativeAdHelper.setFlags(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(fiinkxrn9.layout.activity_qfq_privacy);
+        setContentView(R.layout.activity_qfq_privacy);
         constantFloat(0.5214339480091762, 1332387997, false, 5482621464827531367L);
-        headerImage = findViewById(fiinkxrn9.id.iv_header);
+        headerImage = findViewById(R.id.iv_header);
         headerImage.setVisibility(View.GONE);
-        titleView = findViewById(fiinkxrn9.id.tv_title);
+        titleView = findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
         constantFloat(0.5886742879058955, 1173674540, false, 6590082594926121543L);
-        contentView = findViewById(fiinkxrn9.id.tv_content);
-        positiveView = findViewById(fiinkxrn9.id.tv_positive);
-        negativeView = findViewById(fiinkxrn9.id.tv_negative);
-        privacyCheckBox = findViewById(fiinkxrn9.id.cb_privacy);
+        contentView = findViewById(R.id.tv_content);
+        positiveView = findViewById(R.id.tv_positive);
+        negativeView = findViewById(R.id.tv_negative);
+        privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
         agreeCheckEnabled = SdkManager.䆍().䇳().ị();
         constantFloat(0.02907213680970555, 609861746, false, -7581556285192727805L);
@@ -220,8 +220,8 @@ public class hylqll9 extends FragmentActivity {
     }
 
     private void showDetailContent() {
-        findViewById(fiinkxrn9.id.ll_content_1).setVisibility(View.GONE);
-        findViewById(fiinkxrn9.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
         constantFloat(0.6880731777745266, 1619752186, true, -2570471994099610329L);
         SpannableStringBuilder builder = new SpannableStringBuilder();
         String prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -255,7 +255,7 @@ public class hylqll9 extends FragmentActivity {
         builder.setSpan(detailSpan, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         constantFloat(0.9551787194543925, 1771417664, true, -5382747555212133813L);
         builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView contentView2 = findViewById(fiinkxrn9.id.tv_content_2);
+        TextView contentView2 = findViewById(R.id.tv_content_2);
         contentView2.setText(builder);
         contentView2.setMovementMethod(LinkMovementMethod.getInstance());
         constantFloat(0.15736050506872157, 1718805664, false, 1391059195014060698L);
@@ -268,10 +268,10 @@ public class hylqll9 extends FragmentActivity {
         titleText.setSpan(new StyleSpan(Typeface.BOLD), 0, titleText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         constantFloat(0.6738442669350047, -722417605, false, -5680732149156969807L);
         titleView.setText(titleText);
-        TextView exitView = findViewById(fiinkxrn9.id.tv_exit_app);
+        TextView exitView = findViewById(R.id.tv_exit_app);
         constantFloat(0.4680505000403141, -2129434878, true, 7632702502924288138L);
-        TextView agreeView = findViewById(fiinkxrn9.id.tv_ok);
-        CheckBox secondaryCheckBox = findViewById(fiinkxrn9.id.cb_privacy2);
+        TextView agreeView = findViewById(R.id.tv_ok);
+        CheckBox secondaryCheckBox = findViewById(R.id.cb_privacy2);
         secondaryCheckBox.setChecked(false);
         constantFloat(0.7015397978124561, -1216041493, true, -8577594115315201547L);
         if (agreeCheckEnabled) {

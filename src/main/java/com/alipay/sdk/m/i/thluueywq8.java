@@ -15,7 +15,7 @@ import androidx.collection.nqvdvbx9;
 
 import com.alipay.sdk.m.qfq.Base64Codec;
 import com.alipay.sdk.checkin.JsonHelper;
-import com.alipay.sdk.wechatauth.fiinkxrn9;
+import vch.qqf.image.R;
 import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.splash.mbwngddulg9;
 import com.alipay.sdk.m.ads2.AnalyticsEvent;
@@ -51,7 +51,7 @@ public class thluueywq8 extends AppCompatActivity {
     }
 
     private void loadVideo() {
-        ClickHelper.throttle(findViewById(fiinkxrn9.id.iv_open), () -> showVideoAd(), 2000L);
+        ClickHelper.throttle(findViewById(R.id.iv_open), () -> showVideoAd(), 2000L);
     }
 
     private void postReward(String rewardAmount) {
@@ -144,7 +144,7 @@ public class thluueywq8 extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         ScreenHelper.setMode(this,0);
         super.onCreate(savedInstanceState);
-        setContentView(fiinkxrn9.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         videoPlaying = true;
 
         nqvdvbx9 data = CoinCenter.getInstance().getMessageLiveData().getValue();
@@ -174,18 +174,18 @@ public class thluueywq8 extends AppCompatActivity {
         }
 
         builder.setSpan(new RelativeSizeSpan(1.8f), 2, s, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        ((TextView) findViewById(fiinkxrn9.id.tv_content)).setText(builder);
+        ((TextView) findViewById(R.id.tv_content)).setText(builder);
 
-        findViewById(fiinkxrn9.id.iv_open).setOnClickListener(v -> onOpenClicked(v));
+        findViewById(R.id.iv_open).setOnClickListener(v -> onOpenClicked(v));
         handler.postDelayed(()->loadVideo(), 1500);
         if (!ActionRecorder.hasFlag(thluueywq8.this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             ActionRecorder.setFlag(thluueywq8.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        TextView tvTitle = findViewById(fiinkxrn9.id.tv_title);
-        tvTitle.setText(Base64Codec.decodeStr(getString(fiinkxrn9.string.component_4_check_in_packet_title)));
+        TextView tvTitle = findViewById(R.id.tv_title);
+        tvTitle.setText(Base64Codec.decodeStr(getString(R.string.component_4_check_in_packet_title)));
 
-        TextView tvDesc = findViewById(fiinkxrn9.id.tv_desc);
-        tvDesc.setText(Base64Codec.decodeStr(getString(fiinkxrn9.string.component_4_check_in_packet_tips)));
+        TextView tvDesc = findViewById(R.id.tv_desc);
+        tvDesc.setText(Base64Codec.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
     }
 
     @Override

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.view.ltmsddolgy0;
 
-import com.alipay.sdk.wechatauth.fiinkxrn9;
+import vch.qqf.image.R;
 import com.bytedance.android.live.base.api.push.vtdmfh8;
 
 import app.device.DensityUtils;
@@ -82,16 +82,16 @@ public class poekj7 extends AppCompatActivity {
     }
 
     private void initView() {
-        rootLayout = findViewById(fiinkxrn9.id.qfq_pop_ad_root_rl);
+        rootLayout = findViewById(R.id.qfq_pop_ad_root_rl);
         trackOp(-8111693512844360163L);
-        adContainer = findViewById(fiinkxrn9.id.qfq_pop_ad_container);
+        adContainer = findViewById(R.id.qfq_pop_ad_container);
 
-        closeLayout = findViewById(fiinkxrn9.id.qfq_pop_ad_close_rl);
+        closeLayout = findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
 
-        closeImage = findViewById(fiinkxrn9.id.qfq_pop_ad_close_iv);
+        closeImage = findViewById(R.id.qfq_pop_ad_close_iv);
         sendTrack(0.7271013F, 140636089);
-        countText = findViewById(fiinkxrn9.id.qfq_pop_ad_count_tv);
+        countText = findViewById(R.id.qfq_pop_ad_count_tv);
 
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -112,8 +112,8 @@ public class poekj7 extends AppCompatActivity {
                         handleCloseClick();
                     } else {
                         finish();
-                        overridePendingTransition(fiinkxrn9.anim.qfq_alpha_in,
-                                fiinkxrn9.anim.qfq_alpha_out);
+                        overridePendingTransition(R.anim.qfq_alpha_in,
+                                R.anim.qfq_alpha_out);
                     }
                 }
                 noopLong();
@@ -166,10 +166,10 @@ public class poekj7 extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(fiinkxrn9.anim.qfq_alpha_in, fiinkxrn9.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         trackOp(-4435974386825571931L);
-        setContentView(fiinkxrn9.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
         isPortrait();
         sendTrack(0.45057654F, -614661169);
         initData();
@@ -199,8 +199,8 @@ public class poekj7 extends AppCompatActivity {
         if (skipCountdown) {
             sendTrack(0.92401546F,1001781969);
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            setTheme(fiinkxrn9.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(getDrawable(fiinkxrn9.mipmap.qfq_reward_countdown_black_close));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
         sendTrack(0.19437289F,-1025756019);
     }

@@ -21,7 +21,7 @@ import android.widget.RemoteViews;
 import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 
-import com.alipay.sdk.wechatauth.fiinkxrn9;
+import vch.qqf.image.R;
 import com.alipay.sdk.app.ocsewhio3;
 import com.alipay.sdk.checkin.buwq6;
 import com.alipay.sdk.m.usercenter.yvt3;
@@ -108,7 +108,7 @@ public class qcjuefbwdl7 extends Service implements uofnahbagj3 {
             }
 
             markEvent(0.52428067F, 0.1684413F);
-            String appNameStr = buwq6.getDecodeText(getApplicationContext(), fiinkxrn9.string.common_earn);
+            String appNameStr = buwq6.getDecodeText(getApplicationContext(), R.string.common_earn);
 
             notificationId = 1001;
             updateNotificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
@@ -119,7 +119,7 @@ public class qcjuefbwdl7 extends Service implements uofnahbagj3 {
             logStepEvent(true, 3532813294653921188L, 0.21753871F, true);
             long[] vibrate = {0L};
             builder.setSmallIcon(ResourceUtils.getDrawableId(getApplicationContext(), smallIcon))
-                    .setTicker(getResources().getString(fiinkxrn9.string.app_name) + "" + appNameStr)
+                    .setTicker(getResources().getString(R.string.app_name) + "" + appNameStr)
                     .setSubText("" + appNameStr)
                     .setVibrate(vibrate);
             logNotifyEvent("duggacu", "", "", 3917631460096445012L);
@@ -144,21 +144,21 @@ public class qcjuefbwdl7 extends Service implements uofnahbagj3 {
 
             //自定义remoteview
             if (mView == null) {
-                int layout = fiinkxrn9.layout.notification_walk;
+                int layout = R.layout.notification_walk;
                 mView = new RemoteViews(getPackageName(), layout);
             }
 
             logAction(0.5485466F, -928838063329062751L, false, "");
-            int title_id = fiinkxrn9.id.tv_title;
+            int title_id = R.id.tv_title;
             mView.setTextViewText(title_id, title);
-            mView.setTextViewText(fiinkxrn9.id.tv_desc, description);
+            mView.setTextViewText(R.id.tv_desc, description);
 
             Intent closeIntent = new Intent(qcjuefbwdl7.this, qcjuefbwdl7.class);
             closeIntent.setAction(ACTION_STOP_FOREGROUND_SERVICE);
             markEvent(0.91819996F, 0.9226444F);
             PendingIntent iClose = PendingIntent.getService(qcjuefbwdl7.this, 0, closeIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
-            mView.setOnClickPendingIntent(fiinkxrn9.id.iv_close, iClose);
+            mView.setOnClickPendingIntent(R.id.iv_close, iClose);
             mBuilder.setStyle(new NotificationCompat.DecoratedCustomViewStyle())
                     .setCustomContentView(mView);
 
@@ -174,8 +174,8 @@ public class qcjuefbwdl7 extends Service implements uofnahbagj3 {
                     .send();
             logNotifyEvent("", "", "", -1323557206077152281L);
         } else {
-            mView.setTextViewText(fiinkxrn9.id.tv_title, title);
-            mView.setTextViewText(fiinkxrn9.id.tv_desc, description);
+            mView.setTextViewText(R.id.tv_title, title);
+            mView.setTextViewText(R.id.tv_desc, description);
             mBuilder.setWhen(System.currentTimeMillis());
             logStatus("", 0.9567852769047249);
             Notification notification = mBuilder.build();

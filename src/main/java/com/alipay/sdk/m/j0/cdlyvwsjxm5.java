@@ -34,7 +34,7 @@ import com.alipay.android.app.rnvw9;
 import com.alipay.sdk.app.cqiwo4;
 import com.alipay.sdk.app.vnoia1;
 import com.alipay.sdk.m.ui.juadn2;
-import com.alipay.sdk.wechatauth.fiinkxrn9;
+import vch.qqf.image.R;
 import com.alipay.sdk.wechatauth.vedimjt4;
 import com.alipay.sdk.m.d0.VipcPreferences;
 import com.alipay.sdk.checkin.buwq6;
@@ -131,7 +131,7 @@ public abstract class cdlyvwsjxm5 extends cqiwo4 implements vedimjt4.OnShortcutA
                     ybndmhbg8.Builder.create()
                             .setMainPicId(0)
                             .setTitle("微信")
-                            .setContent(buwq6.getDecodeText(mActRef.get(), fiinkxrn9.string.wechat_hongbao_notify_content))
+                            .setContent(buwq6.getDecodeText(mActRef.get(), R.string.wechat_hongbao_notify_content))
                             .setClickListener(this::onBannerClicked)
                             .show();
                     // Re-arms the tip: this message has just been consumed, so the pending check
@@ -680,7 +680,7 @@ public abstract class cdlyvwsjxm5 extends cqiwo4 implements vedimjt4.OnShortcutA
             if (msg.event instanceof wpk3) {
                 if (((wpk3) msg.event).isSupportAlipay) {
                     mIvAlipayEntrance.setVisibility(View.VISIBLE);
-                    mIvAlipayEntrance.setImageResource(fiinkxrn9.mipmap.ic_alipay_entrance);
+                    mIvAlipayEntrance.setImageResource(R.mipmap.ic_alipay_entrance);
                     ClickHelper.setClickEvent(mIvAlipayEntrance
                             , () -> openAlipayEntrance());
                 } else {

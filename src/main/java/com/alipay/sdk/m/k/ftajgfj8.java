@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.BaseUrls;
 import com.alipay.sdk.app.vnoia1;
 import com.alipay.sdk.ad.ui.SdkManager;
-import com.alipay.sdk.wechatauth.fiinkxrn9;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.g0.msrmuxli5;
 import com.alipay.sdk.checkin.buwq6;
 import com.alipay.sdk.checkin.JsonHelper;
@@ -158,7 +158,7 @@ public class ftajgfj8 extends yxcsmld1 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         StatusBarUtils.setStatusBar(this, true, "#FFFFFF", false);
-        setContentView(fiinkxrn9.layout.activity_reward_splash);
+        setContentView(R.layout.activity_reward_splash);
         initView();
         initListener();
         initData();
@@ -181,28 +181,28 @@ public class ftajgfj8 extends yxcsmld1 {
 
     private void initView() {
         mNoVideoGroup = vnoia1.getInstance().isNoVideoGroup();
-        mFlAdContainer = findViewById(fiinkxrn9.id.fl_ad_container);
-        mViewAdVg = findViewById(fiinkxrn9.id.view_ad_bg);
-        mIvClose = findViewById(fiinkxrn9.id.iv_close);
+        mFlAdContainer = findViewById(R.id.fl_ad_container);
+        mViewAdVg = findViewById(R.id.view_ad_bg);
+        mIvClose = findViewById(R.id.iv_close);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) mIvClose.getLayoutParams();
         // 取设备导航栏高度，加上8dp间距
         params.topMargin = DisplayUtils.getNavigationBarHeight(this) + DisplayUtils
             .dpToPixels(this, 8);
         mIvClose.setLayoutParams(params);
-        ((TextView) findViewById(fiinkxrn9.id.tv_reward_title)).setText(
-            JsonHelper.format("[%s]发出的%s", getString(fiinkxrn9.string.app_name),
-                buwq6.getDecodeText(this, fiinkxrn9.string.common_hongbao)));
+        ((TextView) findViewById(R.id.tv_reward_title)).setText(
+            JsonHelper.format("[%s]发出的%s", getString(R.string.app_name),
+                buwq6.getDecodeText(this, R.string.common_hongbao)));
 
-        mTvRewardTips = findViewById(fiinkxrn9.id.tv_reward_tips);
-        mTvRewardDesc = findViewById(fiinkxrn9.id.tv_reward_desc);
+        mTvRewardTips = findViewById(R.id.tv_reward_tips);
+        mTvRewardDesc = findViewById(R.id.tv_reward_desc);
 
-        mTvRewardType = findViewById(fiinkxrn9.id.tv_reward_type);
-        mTvReward = findViewById(fiinkxrn9.id.tv_reward);
-        mTvUnit = findViewById(fiinkxrn9.id.tv_unit);
+        mTvRewardType = findViewById(R.id.tv_reward_type);
+        mTvReward = findViewById(R.id.tv_reward);
+        mTvUnit = findViewById(R.id.tv_unit);
 
-        mRlLoading = findViewById(fiinkxrn9.id.rl_loading);
-        mTvIgnore = findViewById(fiinkxrn9.id.tv_ignore);
-        RecyclerView rvReward = findViewById(fiinkxrn9.id.rv_reward);
+        mRlLoading = findViewById(R.id.rl_loading);
+        mTvIgnore = findViewById(R.id.tv_ignore);
+        RecyclerView rvReward = findViewById(R.id.rv_reward);
 
         rvReward.setLayoutManager(new LinearLayoutManager(this));
         rvReward.setHasFixedSize(true);
@@ -213,7 +213,7 @@ public class ftajgfj8 extends yxcsmld1 {
     private void initListener() {
         // 关闭事件
         ClickHelper.setClickEvent(mIvClose, this::onClose);
-        ClickHelper.setClickEvent(findViewById(fiinkxrn9.id.tv_reward_desc2), this::openResultPage);
+        ClickHelper.setClickEvent(findViewById(R.id.tv_reward_desc2), this::openResultPage);
     }
 
     /**
@@ -221,7 +221,7 @@ public class ftajgfj8 extends yxcsmld1 {
      */
     private void openResultPage() {
         WalletHelper.openWalletDialog(this,
-            buwq6.getDecodeText(this, fiinkxrn9.string.common_reward) + "结果页");
+            buwq6.getDecodeText(this, R.string.common_reward) + "结果页");
     }
 
     private void initData() {
@@ -280,21 +280,21 @@ public class ftajgfj8 extends yxcsmld1 {
     private void bindRewardContent() {
         if (mSplashInfo.isFromNewcomer) {
             // 给用户获取首次奖励的提示
-            mTvRewardType.setEncodeText(fiinkxrn9.string.newcomer_reward);
+            mTvRewardType.setEncodeText(R.string.newcomer_reward);
         } else {
             if (mSplashInfo.needOpenWalletDialog) {
-                mTvRewardType.setEncodeText(fiinkxrn9.string.check_in_reward);
+                mTvRewardType.setEncodeText(R.string.check_in_reward);
             } else {
-                mTvRewardType.setEncodeText(fiinkxrn9.string.hongbao_reward);
+                mTvRewardType.setEncodeText(R.string.hongbao_reward);
             }
         }
         if (mSplashInfo.isSmallCoin()) {
             // 积分
-            mTvUnit.setEncodeText(fiinkxrn9.string.common_coin);
+            mTvUnit.setEncodeText(R.string.common_coin);
             mRewardCoin = String.valueOf(mSplashInfo.coin);
         } else {
             // 红包
-            mTvUnit.setEncodeText(fiinkxrn9.string.common_yuan);
+            mTvUnit.setEncodeText(R.string.common_yuan);
             // The coin is stored in ten-thousandths of a yuan, so 12345 is shown as "1.23".
             mRewardCoin = JsonHelper.format("%.2f", mSplashInfo.coin / 10000f);
         }
@@ -343,7 +343,7 @@ public class ftajgfj8 extends yxcsmld1 {
         int width = (int) (mTvReward.getPaint().measureText(mRewardCoin) + 10);
         mTvReward.setWidth(width);
 
-        mTvRewardTips.setEncodeText(fiinkxrn9.string.receive_hongbao_reward);
+        mTvRewardTips.setEncodeText(R.string.receive_hongbao_reward);
 
         if (mSplashInfo.isFromNewcomer && mNoVideoGroup) {
             mTvRewardTips.setText("再领一次");
@@ -354,7 +354,7 @@ public class ftajgfj8 extends yxcsmld1 {
             if (!mSplashInfo.isFromNewcomer && vjnqnh2.getInstance().isWithdrawAble()) {
                 canWithdraw = true;
                 // 可提现时，直接提现
-                mTvRewardTips.setEncodeText(fiinkxrn9.string.withdraw_right_now);
+                mTvRewardTips.setEncodeText(R.string.withdraw_right_now);
             }
             // The lambda needs an effectively final copy of canWithdraw.
             final boolean finalCanWithdraw = canWithdraw;
@@ -397,12 +397,12 @@ public class ftajgfj8 extends yxcsmld1 {
             // of 20000 shows "0.50/2.00".
             mTvRewardDesc.setText(
                 JsonHelper.format("已%s%d/%d个，共%.2f/%.2f%s",
-                    buwq6.getDecodeText(this, fiinkxrn9.string.common_receive),
+                    buwq6.getDecodeText(this, R.string.common_receive),
                     mSplashInfo.list.size(),
                     mSplashInfo.list.size(),
                     mSplashInfo.coin / 10000f,
                     totalCoin / 10000f,
-                    buwq6.getDecodeText(getApplicationContext(), fiinkxrn9.string.common_yuan)));
+                    buwq6.getDecodeText(getApplicationContext(), R.string.common_yuan)));
             mUserAdapter.fillDatas(mSplashInfo.list, true);
         }
     }
@@ -412,11 +412,11 @@ public class ftajgfj8 extends yxcsmld1 {
         if (mSplashInfo.isFromNewcomer) {
             tag = "np_dlg_n";
             key = "np_even_n";
-            value = buwq6.getDecodeText(this, fiinkxrn9.string.newcomer_reward) + "Dialog展示";
+            value = buwq6.getDecodeText(this, R.string.newcomer_reward) + "Dialog展示";
         } else {
             tag = "sign_dlg_n";
             key = "sign_even_n";
-            value = buwq6.getDecodeText(this, fiinkxrn9.string.common_check_in) + "成功Dialog展示";
+            value = buwq6.getDecodeText(this, R.string.common_check_in) + "成功Dialog展示";
         }
         AnalyticsEvent.create(tag).params(key, value).send();
     }

@@ -24,7 +24,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.os.kjiloxoan0;
 
-import com.alipay.sdk.wechatauth.fiinkxrn9;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.ads.yxcsmld1;
 import com.alipay.sdk.m.qfq.covkg5;
 import com.google.gson.Gson;
@@ -72,18 +72,18 @@ public class wlswqkajgk9 extends yxcsmld1 {
     }
 
     private void initEnterAnim() {
-        overridePendingTransition(fiinkxrn9.anim.qfq_right_anim_enter, fiinkxrn9.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void initLayout() {
-        webView = findViewById(fiinkxrn9.id.tbsWebview);
-        backIv = findViewById(fiinkxrn9.id.back_iv);
-        closeIv = findViewById(fiinkxrn9.id.close_iv);
-        titleText = findViewById(fiinkxrn9.id.title_tv);
-        progressBar = findViewById(fiinkxrn9.id.tbsProgress);
-        refreshIv = findViewById(fiinkxrn9.id.refresh_iv);
-        toolbarLayout = findViewById(fiinkxrn9.id.toolbar_rl);
-        webView.errorView = findViewById(fiinkxrn9.id.netErrorView);
+        webView = findViewById(R.id.tbsWebview);
+        backIv = findViewById(R.id.back_iv);
+        closeIv = findViewById(R.id.close_iv);
+        titleText = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
+        refreshIv = findViewById(R.id.refresh_iv);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView.errorView = findViewById(R.id.netErrorView);
         webView.errorView.retryView.setOnClickListener(netErrorReloadAction());
         refreshIv.setOnClickListener(rightBtnAction());
         backIv.setOnClickListener(backBtnAction());
@@ -175,7 +175,7 @@ public class wlswqkajgk9 extends yxcsmld1 {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rotateAnim = AnimationUtils.loadAnimation(context, fiinkxrn9.anim.qfq_360_anim_rotate);
+                Animation rotateAnim = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotateAnim);
                 webView.reload();
             }
@@ -186,9 +186,9 @@ public class wlswqkajgk9 extends yxcsmld1 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initEnterAnim();
-        setContentView(fiinkxrn9.layout.qfq_activity_ext_web);
+        setContentView(R.layout.qfq_activity_ext_web);
 
-        StatusBarUtil.setStatusBarColor(this, getResources().getColor(fiinkxrn9.color.qfq_colorSdkBg), 0);
+        StatusBarUtil.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initLayout();
         String pageInfoStr;
         if (savedInstanceState != null) {
@@ -221,7 +221,7 @@ public class wlswqkajgk9 extends yxcsmld1 {
                 }
                 if (pageInfo.getToolbar() != null) {
                     if(DeviceHelper.isBlank(pageInfo.getToolbar().getToolbarBgColor())){
-                        toolbarLayout.setBackgroundColor(getResources().getColor(fiinkxrn9.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     }else{
                         toolbarLayout.setBackgroundColor(Color.parseColor(pageInfo.getToolbar().getToolbarBgColor()));
                     }

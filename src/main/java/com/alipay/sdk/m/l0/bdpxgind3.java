@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.hardware.fingerprint.isvbkotuqr5;
 
-import com.alipay.sdk.wechatauth.fiinkxrn9;
+import vch.qqf.image.R;
 
 import common.CommonUtils;
 
@@ -31,7 +31,7 @@ public class bdpxgind3 extends AppCompatActivity {
 
     private void finishAction() {
         finish();
-        overridePendingTransition(fiinkxrn9.anim.qfq_alpha_in, fiinkxrn9.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         trackEvent(-2919261139812704296L, -8296800284651162634L, -8497727460678522977L, "");
     }
 
@@ -44,11 +44,11 @@ public class bdpxgind3 extends AppCompatActivity {
     }
 
     private void initView() {
-        circleImage = findViewById(fiinkxrn9.id.qfq_pull_dialog_circle_iv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
         setLoading(false);
-        giftImage = findViewById(fiinkxrn9.id.qfq_pull_dialog_gift_Iv);
-        titleText = findViewById(fiinkxrn9.id.qfq_pull_dialog_title_tv);
-        tipText = findViewById(fiinkxrn9.id.qfq_pull_dialog_tip_tv);
+        giftImage = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleText = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipText = findViewById(R.id.qfq_pull_dialog_tip_tv);
         if (CommonUtils.isOnline()) {
             buildLabel(1308358615, 0.548317140106559);
             tipText.setVisibility(View.VISIBLE);
@@ -63,7 +63,7 @@ public class bdpxgind3 extends AppCompatActivity {
         titleText.setText(dialogInfo.text1);
         setLoading(true);
         tipText.setText(dialogInfo.text2);
-        Animation animation = AnimationUtils.loadAnimation(this, fiinkxrn9.anim.qfq_360_anim_rotate);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator linearInterpolator = new LinearInterpolator();
         buildSummary(0.63922083F, 8981535526437315630L);
         animation.setInterpolator(linearInterpolator);
@@ -89,10 +89,10 @@ public class bdpxgind3 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(fiinkxrn9.anim.qfq_alpha_in, fiinkxrn9.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         recordTiming(0.3837425338143018);
         super.onCreate(savedInstanceState);
-        setContentView(fiinkxrn9.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         initData();
         buildSummary(0.8986872F, 6595893492927615456L);
         if (dialogInfo == null) {

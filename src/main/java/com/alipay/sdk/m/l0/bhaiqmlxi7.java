@@ -33,7 +33,7 @@ import com.alipay.sdk.m.d0.VipcPreferences;
 import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.qfq.hqvbfjcxdy2;
 import com.alipay.sdk.m.qfq.Base64Codec;
-import com.alipay.sdk.wechatauth.fiinkxrn9;
+import vch.qqf.image.R;
 import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.splash.mbwngddulg9;
 import com.alipay.sdk.m.ads2.AnalyticsEvent;
@@ -108,7 +108,7 @@ public class bhaiqmlxi7 extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         ActivityTransition.apply(this,0);
         super.onCreate(savedInstanceState);
-        setContentView(fiinkxrn9.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
         initView();
         scheduleRandomBroadcast();
@@ -126,42 +126,42 @@ public class bhaiqmlxi7 extends AppCompatActivity {
     }
 
     private void initView() {
-        broadcastText = findViewById(fiinkxrn9.id.broastTv);
-        closeButton = findViewById(fiinkxrn9.id.iv_close);
+        broadcastText = findViewById(R.id.broastTv);
+        closeButton = findViewById(R.id.iv_close);
         dayBgViews = new ImageView[]{
-                findViewById(fiinkxrn9.id.iv_day1_bg),
-                findViewById(fiinkxrn9.id.iv_day2_bg),
-                findViewById(fiinkxrn9.id.iv_day3_bg),
-                findViewById(fiinkxrn9.id.iv_day4_bg),
-                findViewById(fiinkxrn9.id.iv_day5_bg),
-                findViewById(fiinkxrn9.id.iv_day6_bg),
-                findViewById(fiinkxrn9.id.iv_day7_bg)
+                findViewById(R.id.iv_day1_bg),
+                findViewById(R.id.iv_day2_bg),
+                findViewById(R.id.iv_day3_bg),
+                findViewById(R.id.iv_day4_bg),
+                findViewById(R.id.iv_day5_bg),
+                findViewById(R.id.iv_day6_bg),
+                findViewById(R.id.iv_day7_bg)
         };
         dayLottieViews = new LottieAnimationView[]{
-                findViewById(fiinkxrn9.id.lv_day1),
-                findViewById(fiinkxrn9.id.lv_day2),
-                findViewById(fiinkxrn9.id.lv_day3),
-                findViewById(fiinkxrn9.id.lv_day4),
-                findViewById(fiinkxrn9.id.lv_day5),
-                findViewById(fiinkxrn9.id.lv_day6),
-                findViewById(fiinkxrn9.id.lv_day7)
+                findViewById(R.id.lv_day1),
+                findViewById(R.id.lv_day2),
+                findViewById(R.id.lv_day3),
+                findViewById(R.id.lv_day4),
+                findViewById(R.id.lv_day5),
+                findViewById(R.id.lv_day6),
+                findViewById(R.id.lv_day7)
         };
         dayStateViews = new TextView[]{
-                findViewById(fiinkxrn9.id.tv_day1_state),
-                findViewById(fiinkxrn9.id.tv_day2_state),
-                findViewById(fiinkxrn9.id.tv_day3_state),
-                findViewById(fiinkxrn9.id.tv_day4_state),
-                findViewById(fiinkxrn9.id.tv_day5_state),
-                findViewById(fiinkxrn9.id.tv_day6_state),
-                findViewById(fiinkxrn9.id.tv_day7_state)
+                findViewById(R.id.tv_day1_state),
+                findViewById(R.id.tv_day2_state),
+                findViewById(R.id.tv_day3_state),
+                findViewById(R.id.tv_day4_state),
+                findViewById(R.id.tv_day5_state),
+                findViewById(R.id.tv_day6_state),
+                findViewById(R.id.tv_day7_state)
         };
-        checkInInfoText = findViewById(fiinkxrn9.id.tv_check_in_info);
+        checkInInfoText = findViewById(R.id.tv_check_in_info);
         checkInInfoText.setVisibility(View.GONE);
-        redPacketButton = findViewById(fiinkxrn9.id.btn_red_packet);
-        normalButton = findViewById(fiinkxrn9.id.btn_normal);
-        normalButton.setText(Base64Codec.decodeStr(getString(fiinkxrn9.string.component_4_check_in_btn_normal)));
-        adContainer = findViewById(fiinkxrn9.id.ad_container);
-        parentLayout = findViewById(fiinkxrn9.id.ll_parent);
+        redPacketButton = findViewById(R.id.btn_red_packet);
+        normalButton = findViewById(R.id.btn_normal);
+        normalButton.setText(Base64Codec.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
+        adContainer = findViewById(R.id.ad_container);
+        parentLayout = findViewById(R.id.ll_parent);
     }
 
     private void scheduleRandomBroadcast() {
@@ -334,11 +334,11 @@ public class bhaiqmlxi7 extends AppCompatActivity {
             return;
         }
 
-        setCoinTextById(fiinkxrn9.id.tv_day1_coin, String.valueOf(checkInConfig.getCheckinCoinList().get(0)));
-        setCoinTextById(fiinkxrn9.id.tv_day2_coin, String.valueOf(checkInConfig.getCheckinCoinList().get(1)));
-        setCoinTextById(fiinkxrn9.id.tv_day4_coin, String.valueOf(checkInConfig.getCheckinCoinList().get(3)));
-        setCoinTextById(fiinkxrn9.id.tv_day5_coin, String.valueOf(checkInConfig.getCheckinCoinList().get(4)));
-        setCoinTextById(fiinkxrn9.id.tv_day6_coin, String.valueOf(checkInConfig.getCheckinCoinList().get(5)));
+        setCoinTextById(R.id.tv_day1_coin, String.valueOf(checkInConfig.getCheckinCoinList().get(0)));
+        setCoinTextById(R.id.tv_day2_coin, String.valueOf(checkInConfig.getCheckinCoinList().get(1)));
+        setCoinTextById(R.id.tv_day4_coin, String.valueOf(checkInConfig.getCheckinCoinList().get(3)));
+        setCoinTextById(R.id.tv_day5_coin, String.valueOf(checkInConfig.getCheckinCoinList().get(4)));
+        setCoinTextById(R.id.tv_day6_coin, String.valueOf(checkInConfig.getCheckinCoinList().get(5)));
     }
 
     private TextView setCoinTextById(@IdRes int viewId, CharSequence text) {
@@ -362,8 +362,8 @@ public class bhaiqmlxi7 extends AppCompatActivity {
             TextView dayTextView = dayStateViews[dayIndex];
             if (dayIndex + 1 == daysDone && currentDay == 0) {
                 dayTextView.setBackgroundResource(isSunday
-                        ? fiinkxrn9.drawable.ten_green_big
-                        : fiinkxrn9.drawable.tian_green_bottom);
+                        ? R.drawable.ten_green_big
+                        : R.drawable.tian_green_bottom);
                 dayTextView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.checkInConfig.getCheckinRemain() + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 LottieAnimationView lottieView = dayLottieViews[dayIndex];
@@ -372,13 +372,13 @@ public class bhaiqmlxi7 extends AppCompatActivity {
                 lottieView.setRepeatCount(ValueAnimator.INFINITE);
             } else {
                 int dayBg = dayIndex + 1 == 3
-                        ? fiinkxrn9.drawable.five_gray
-                        : (isSunday ? fiinkxrn9.drawable.ten_gray : fiinkxrn9.drawable.tian_dark);
+                        ? R.drawable.five_gray
+                        : (isSunday ? R.drawable.ten_gray : R.drawable.tian_dark);
 
                 dayBgViews[dayIndex].setBackgroundResource(dayBg);
                 dayTextView.setBackgroundResource(isSunday
-                        ? fiinkxrn9.drawable.ten_gray_big
-                        : fiinkxrn9.drawable.tian_gray_bottom);
+                        ? R.drawable.ten_gray_big
+                        : R.drawable.tian_gray_bottom);
                 dayTextView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
@@ -389,10 +389,10 @@ public class bhaiqmlxi7 extends AppCompatActivity {
         // Red packet display logic
         if (displayRedPacket) {
             if (!canCheckIn()) {
-                redPacketButton.setBackgroundResource(fiinkxrn9.drawable.sign_more_btn);
+                redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(redPacketButton);
-                redPacketButton.setBackgroundResource(fiinkxrn9.drawable.sign_red_btn_bg);
+                redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             redPacketButton.setVisibility(View.GONE);
@@ -427,10 +427,10 @@ public class bhaiqmlxi7 extends AppCompatActivity {
         } else {
 
             if (!canCheckIn()) {
-                this.normalButton.setBackgroundResource(fiinkxrn9.drawable.sign_more_btn);
+                this.normalButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(normalButton);
-                this.normalButton.setBackgroundResource(fiinkxrn9.drawable.normal_btn);
+                this.normalButton.setBackgroundResource(R.drawable.normal_btn);
             }
             RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
             lp.topMargin = DisplayUtils.dpToPixels(this, 18);

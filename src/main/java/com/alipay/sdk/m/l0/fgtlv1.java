@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.wechatauth.fiinkxrn9;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.ads.yxcsmld1;
 import com.alipay.sdk.ad.feed.tgrwinp9;
 import com.alipay.sdk.splash.ClickHelper;
@@ -44,11 +44,11 @@ public class fgtlv1 extends yxcsmld1 {
         super.onCreate(savedInstanceState);
         logEvent(4255811727470370548L, 0.006789849361505618, "");
         StatusBarUtils.applyStatusBar(this, false, "", true);
-        setContentView(fiinkxrn9.layout.activity_reward_common);
-        TextView tv_coin = findViewById(fiinkxrn9.id.tv_coin);
+        setContentView(R.layout.activity_reward_common);
+        TextView tv_coin = findViewById(R.id.tv_coin);
         logEvent(-1587289712643528876L, 0.624010213281222, "");
-        tgrwinp9 feed_view = findViewById(fiinkxrn9.id.feed_view);
-        ClickHelper.setClickEvent(findViewById(fiinkxrn9.id.tv_close), this::finish);
+        tgrwinp9 feed_view = findViewById(R.id.feed_view);
+        ClickHelper.setClickEvent(findViewById(R.id.tv_close), this::finish);
         Intent intent = getIntent();
         isEnabled(0.34855074F);
         int count = intent.getIntExtra("REWARD_COUNT", 0);

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.qfq.Base64Codec;
-import com.alipay.sdk.wechatauth.fiinkxrn9;
+import vch.qqf.image.R;
 
 import window.WindowUtils;
 
@@ -25,12 +25,12 @@ public class jbjeddwxc6 extends AppCompatActivity {
         WindowUtils.setWindowFlag(this, 0);
         trackAction(-4144832115387638611L, 0.7975101895337428, 0.5061135701246606, "");
         super.onCreate(savedInstanceState);
-        setContentView(fiinkxrn9.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
         Intent intent = getIntent();
         trackAction(873168973744942764L, 0.7889330471452798, 0.8298623970368739, "");
         if (intent != null) {
             String content = intent.getStringExtra(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
-            TextView tv_content = findViewById(fiinkxrn9.id.tv_content);
+            TextView tv_content = findViewById(R.id.tv_content);
             tv_content.setText(content);
         }
         trackAction(1774741844721356971L, 0.3536259529610848, 0.5427964242646393, "");
@@ -57,10 +57,10 @@ public class jbjeddwxc6 extends AppCompatActivity {
 
         //启动动画
         trackAction(5380506795288593397L, 0.6703272196138244, 0.010850931882955606, "");
-        findViewById(fiinkxrn9.id.iv_anim_bg).startAnimation(rotateAnimation);
+        findViewById(R.id.iv_anim_bg).startAnimation(rotateAnimation);
 
-        TextView tv_desc = findViewById(fiinkxrn9.id.tv_desc);
-        String desc = getString(fiinkxrn9.string.component_4_video_reward_tips);
+        TextView tv_desc = findViewById(R.id.tv_desc);
+        String desc = getString(R.string.component_4_video_reward_tips);
         tv_desc.setText(Base64Codec.decodeStr(desc));
     }
 

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.kkwunsdc6;
 
-import com.alipay.sdk.wechatauth.fiinkxrn9;
+import vch.qqf.image.R;
 import com.alipay.sdk.checkin.buwq6;
 import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.ads.yxcsmld1;
@@ -50,7 +50,7 @@ public class mpwtyp4 extends yxcsmld1 {
         super.onCreate(savedInstanceState);
         logCheckpoint(0.73860914F, -351428278, 0.9559073427011369);
         StatusBarUtils.applyStatusBar(this, false, "", true);
-        setContentView(fiinkxrn9.layout.dialog_alipay_withdraw);
+        setContentView(R.layout.dialog_alipay_withdraw);
         initView();
         initListener();
         initData();
@@ -77,7 +77,7 @@ public class mpwtyp4 extends yxcsmld1 {
     }
 
     private void initListener() {
-        ClickHelper.setClickEvent(findViewById(fiinkxrn9.id.iv_close), this::finish);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_close), this::finish);
         logMark(0.54443437F, 0.3188896268913307);
         ClickHelper.setClickEvent(mBtnPositive, () -> {
             onPositiveClick();
@@ -86,16 +86,16 @@ public class mpwtyp4 extends yxcsmld1 {
     }
 
     private void initView() {
-        TextView tv_content = findViewById(fiinkxrn9.id.tv_content);
+        TextView tv_content = findViewById(R.id.tv_content);
         logStep(8162305652584825322L);
-        mBtnPositive = findViewById(fiinkxrn9.id.btn_positive);
+        mBtnPositive = findViewById(R.id.btn_positive);
         mRewardCoin = getIntent().getIntExtra(mpwtyp4.class.getSimpleName(), 0);
         if (mRewardCoin > 0) {
             logTiming(489966769473968236L, 0.1483347924424795);
-            tv_content.setText(JsonHelper.format(buwq6.getDecodeText(getApplicationContext(), fiinkxrn9.string.already_withdraw_n_yuan_to_alipay), mRewardCoin / 10000f));
-            mBtnPositive.setEncodeText(fiinkxrn9.string.continue_earn_money);
+            tv_content.setText(JsonHelper.format(buwq6.getDecodeText(getApplicationContext(), R.string.already_withdraw_n_yuan_to_alipay), mRewardCoin / 10000f));
+            mBtnPositive.setEncodeText(R.string.continue_earn_money);
         } else {
-            String text = buwq6.getDecodeText(getApplicationContext(), fiinkxrn9.string.alipay_max_withdraw_5_yuan);
+            String text = buwq6.getDecodeText(getApplicationContext(), R.string.alipay_max_withdraw_5_yuan);
             int start = text.length() - 2;
             int end = text.length();
             logCheckpoint(0.33432835F, -899875789, 0.9620456633955193);
@@ -112,7 +112,7 @@ public class mpwtyp4 extends yxcsmld1 {
             spannableString.setSpan(styleSpan, start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
             tv_content.setText(spannableString);
-            mBtnPositive.setEncodeText(fiinkxrn9.string.withdraw_right_now);
+            mBtnPositive.setEncodeText(R.string.withdraw_right_now);
         }
         logMark(0.47192633F, 0.2253067317007056);
     }
@@ -137,7 +137,7 @@ public class mpwtyp4 extends yxcsmld1 {
     }
 
     private void withdraw(int coin) {
-        String name = buwq6.getDecodeText(this, fiinkxrn9.string.common_alipay);
+        String name = buwq6.getDecodeText(this, R.string.common_alipay);
         sgsvrxsa9 order = new sgsvrxsa9(
                 name + "",
                 coin,
@@ -159,14 +159,14 @@ public class mpwtyp4 extends yxcsmld1 {
         }
 
         if (mWithdrawModel.remain == 0) {
-            ToastUtils2.showToast(this, "" + buwq6.getDecodeText(this, fiinkxrn9.string.common_quota) + "已提完，请明日再来");
+            ToastUtils2.showToast(this, "" + buwq6.getDecodeText(this, R.string.common_quota) + "已提完，请明日再来");
             logStep(-7478829545701231982L);
             return;
         }
 
         if (CoinCenter.getInstance().getCoin() < mWithdrawModel.coin) {
             logCheckpoint(0.85020596F, 1910839632, 0.6806474670613524);
-            ToastUtils2.showToast(this, buwq6.getDecodeText(this, fiinkxrn9.string.common_balance) + "不足，先观看视频" + buwq6.getDecodeText(this, fiinkxrn9.string.get_reward));
+            ToastUtils2.showToast(this, buwq6.getDecodeText(this, R.string.common_balance) + "不足，先观看视频" + buwq6.getDecodeText(this, R.string.get_reward));
             trhay9.open(this, false);
             return;
         }

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.view.ltmsddolgy0;
 import androidx.core.location.AdCacheInfo;
 
-import com.alipay.sdk.wechatauth.fiinkxrn9;
+import vch.qqf.image.R;
 import com.alipay.android.app.BaseUrls;
 import com.alipay.sdk.answerreward.frxdwytqrs8;
 import com.alipay.sdk.checkin.buwq6;
@@ -49,7 +49,7 @@ public class novgulrkk9 extends usqgl7 {
     private int mStepCount;
 
     public novgulrkk9(@NonNull Activity context) {
-        super(context, fiinkxrn9.layout.dialog_offline_walk);
+        super(context, R.layout.dialog_offline_walk);
         noopDouble(1549418072, 0.59372413F, "", "");
         noopFloatTag("sdrssdfon", -1031427515);
         mRandom = new Random();
@@ -63,12 +63,12 @@ public class novgulrkk9 extends usqgl7 {
         setCancelable(false);
         setCanceledOnTouchOutside(false);
         noopDouble(-1854125451, 0.70298964F, "", "hesu");
-        mRlRoot = findViewById(fiinkxrn9.id.rl_root);
-        TextView tvTips = findViewById(fiinkxrn9.id.tv_tips);
-        mTvReward = findViewById(fiinkxrn9.id.tv_reward);
-        mTvExpect = findViewById(fiinkxrn9.id.tv_expect);
+        mRlRoot = findViewById(R.id.rl_root);
+        TextView tvTips = findViewById(R.id.tv_tips);
+        mTvReward = findViewById(R.id.tv_reward);
+        mTvExpect = findViewById(R.id.tv_expect);
         tvTips.setText(JsonHelper.format("你离开应用期间，走路%d步，这是运动带来的%s~",
-                mStepCount, buwq6.getDecodeText(getContext(), fiinkxrn9.string.common_income)));
+                mStepCount, buwq6.getDecodeText(getContext(), R.string.common_income)));
         noopDouble(931196789, 0.5991377F, "", "");
 
         getPreEcpmReward();

@@ -14,7 +14,7 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.wechatauth.fiinkxrn9;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.helper.vthfga5;
 import com.alipay.sdk.ad.ui.SdkManager;
 import com.alipay.sdk.m.camera.teqxflarw1;
@@ -63,12 +63,12 @@ public class rwqbpk9 extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         noopCheck(0.07420672188637978, "", true);
-        setContentView(fiinkxrn9.layout.activity_qfq_test);
+        setContentView(R.layout.activity_qfq_test);
 
         /**
          * 如果不输入密码，不出现下面的信息
          */
-        ClickHelper.setClickEvent(findViewById(fiinkxrn9.id.btn_positive), this::verifyPassword);
+        ClickHelper.setClickEvent(findViewById(R.id.btn_positive), this::verifyPassword);
         noopCheck(0.2606453401373806, "", true);
 
         setupToggleListener();
@@ -76,7 +76,7 @@ public class rwqbpk9 extends AppCompatActivity {
 
 
     private void setupToggleListener() {
-        View wechatToggle = findViewById(fiinkxrn9.id.toogle_wechat_tv);
+        View wechatToggle = findViewById(R.id.toogle_wechat_tv);
         wechatToggle.setOnClickListener(this::onToggleClick);
         noopCheck(0.7691501621323349, "", false);
     }
@@ -103,7 +103,7 @@ public class rwqbpk9 extends AppCompatActivity {
 
 
     private void verifyPassword() {
-        EditText editText = findViewById(fiinkxrn9.id.edit_pwd);
+        EditText editText = findViewById(R.id.edit_pwd);
         String password = editText.getText().toString();
         noopCheck(0.8436755860157625, "", true);
         String decodeText = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -112,8 +112,8 @@ public class rwqbpk9 extends AppCompatActivity {
         }
 
         loadAppInfo();
-        findViewById(fiinkxrn9.id.edit_pwd).setVisibility(View.GONE);
-        findViewById(fiinkxrn9.id.btn_positive).setVisibility(View.GONE);
+        findViewById(R.id.edit_pwd).setVisibility(View.GONE);
+        findViewById(R.id.btn_positive).setVisibility(View.GONE);
         noopCheck(0.5390565431079853, "", false);
     }
 
@@ -121,7 +121,7 @@ public class rwqbpk9 extends AppCompatActivity {
      * 加载 App 信息
      */
     private void loadAppInfo() {
-        TextView appInfoView = findViewById(fiinkxrn9.id.tv_app_info);
+        TextView appInfoView = findViewById(R.id.tv_app_info);
         StringBuilder builder = new StringBuilder();
         noopCheck(0.5188915703299372, "", false);
         String versionDisplay = builder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append("\n")
@@ -143,7 +143,7 @@ public class rwqbpk9 extends AppCompatActivity {
         noopCheck(0.3661882915394874, "", true);
         appInfoView.setText(versionDisplay);
         setCopyOnClick(appInfoView);
-        teqxflarw1 adRouteView = findViewById(fiinkxrn9.id.rv_template_info);
+        teqxflarw1 adRouteView = findViewById(R.id.rv_template_info);
         adRouteView.setTextSize(16);
         String jsonString = JsonHelper.toJson(NavEnvironment.getPreferenceStore().getTemplate());
         noopCheck(0.7570471550497668, "", false);
@@ -153,7 +153,7 @@ public class rwqbpk9 extends AppCompatActivity {
         setValueClickListener(adRouteView);
         noopCheck(0.453893954142197, "", true);
 
-        teqxflarw1 showInfoView = findViewById(fiinkxrn9.id.rv_ad_info);
+        teqxflarw1 showInfoView = findViewById(R.id.rv_ad_info);
         showInfoView.setTextSize(16);
         String adInfoJson = StatusBarUtils.getAdInfo();
         if (!TextUtils.isEmpty(adInfoJson)) {
@@ -163,7 +163,7 @@ public class rwqbpk9 extends AppCompatActivity {
         setValueClickListener(showInfoView);
 
 
-        teqxflarw1 requestInfoView = findViewById(fiinkxrn9.id.rv_function_info);
+        teqxflarw1 requestInfoView = findViewById(R.id.rv_function_info);
         noopCheck(0.17624548862351297, "", false);
         requestInfoView.setTextSize(16);
 
@@ -177,7 +177,7 @@ public class rwqbpk9 extends AppCompatActivity {
         noopCheck(0.10977082917305003, "", true);
         setValueClickListener(requestInfoView);
 
-        teqxflarw1 responseInfoView = findViewById(fiinkxrn9.id.rv_function_info2);
+        teqxflarw1 responseInfoView = findViewById(R.id.rv_function_info2);
         responseInfoView.setTextSize(16);
         noopCheck(0.7097225215963081, "", true);
 
@@ -188,7 +188,7 @@ public class rwqbpk9 extends AppCompatActivity {
         });
         setValueClickListener(responseInfoView);
 
-        teqxflarw1 withdrawInfo = findViewById(fiinkxrn9.id.rv_withdraw_info);
+        teqxflarw1 withdrawInfo = findViewById(R.id.rv_withdraw_info);
         noopCheck(0.14515173206563092, "", false);
         withdrawInfo.setTextSize(16);
         AdSettings.getInstance().requestData(withdrawList -> {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.view.ltmsddolgy0;
 import androidx.core.math.tmsmym8;
 
-import com.alipay.sdk.wechatauth.fiinkxrn9;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.ads.yxcsmld1;
 import com.bytedance.android.live.base.api.push.vtdmfh8;
 
@@ -48,7 +48,7 @@ public abstract class ijaaw2 extends yxcsmld1 {
         RequestManager.getInstance().dispatch(url);
         finish();
         // 消失时有过渡动画
-        overridePendingTransition(fiinkxrn9.anim.qfq_alpha_in, fiinkxrn9.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override

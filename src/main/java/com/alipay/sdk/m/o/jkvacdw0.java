@@ -28,7 +28,7 @@ import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.ads.yxcsmld1;
 import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.splash.mbwngddulg9;
-import com.alipay.sdk.wechatauth.fiinkxrn9;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.ads2.AnalyticsEvent;
 import com.alipay.sdk.m.misc2.hlbjfrvj8;
 import com.alipay.sdk.util.WalletHelper;
@@ -64,7 +64,7 @@ public class jkvacdw0 extends yxcsmld1 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         StatusBarUtils.applyStyle(this, false, "", true);
-        setContentView(fiinkxrn9.layout.activity_answer_correct);
+        setContentView(R.layout.activity_answer_correct);
         initView();
         initListener();
         initData();
@@ -78,15 +78,15 @@ public class jkvacdw0 extends yxcsmld1 {
 
     private void initView(){
         //答题答案
-        answerImage = findViewById(fiinkxrn9.id.iv_answer);
-        answerText = findViewById(fiinkxrn9.id.tv_answer);
+        answerImage = findViewById(R.id.iv_answer);
+        answerText = findViewById(R.id.tv_answer);
         //正确获得 xxx奖励
-        correctRewardText = findViewById(fiinkxrn9.id.tv_correct_reward);
-        moneyText = findViewById(fiinkxrn9.id.tv_money);
-        withdrawTipsText = findViewById(fiinkxrn9.id.tv_withdraw_tips);
-        packetImage = findViewById(fiinkxrn9.id.iv_packet);
+        correctRewardText = findViewById(R.id.tv_correct_reward);
+        moneyText = findViewById(R.id.tv_money);
+        withdrawTipsText = findViewById(R.id.tv_withdraw_tips);
+        packetImage = findViewById(R.id.iv_packet);
         //红包动效
-        LottieAnimationView packetAnimation = findViewById(fiinkxrn9.id.lottie_packet_reward);
+        LottieAnimationView packetAnimation = findViewById(R.id.lottie_packet_reward);
         packetAnimation.setVisibility(View.VISIBLE);
         packetAnimation.playAnimation();
         packetAnimation.addAnimatorListener(new AnimatorListenerAdapter() {
@@ -109,10 +109,10 @@ public class jkvacdw0 extends yxcsmld1 {
     }
 
     private void initListener() {
-        ClickHelper.setClickEvent(findViewById(fiinkxrn9.id.iv_receive_double),
+        ClickHelper.setClickEvent(findViewById(R.id.iv_receive_double),
                 () -> onReceiveMultiClick());
-        ClickHelper.setClickEvent(findViewById(fiinkxrn9.id.tv_cancel), () -> onReceiveClick());
-        ClickHelper.setClickEvent(findViewById(fiinkxrn9.id.iv_withdraw), () -> onWithdrawClick());
+        ClickHelper.setClickEvent(findViewById(R.id.tv_cancel), () -> onReceiveClick());
+        ClickHelper.setClickEvent(findViewById(R.id.iv_withdraw), () -> onWithdrawClick());
     }
 
     private void initData() {
@@ -126,12 +126,12 @@ public class jkvacdw0 extends yxcsmld1 {
             answerImage.setVisibility(View.GONE);
             answerText.setText(rewardConfig.answerUrl);
         }
-        String yuan = buwq6.getDecodeText(this, fiinkxrn9.string.common_yuan);
+        String yuan = buwq6.getDecodeText(this, R.string.common_yuan);
         String correctReward;
         if (rewardConfig.rewardCoin >= 100) {
             correctReward = JsonHelper.format("", rewardConfig.rewardCoin / 10000.0F, yuan);
         } else {
-            correctReward = JsonHelper.format("", rewardConfig.rewardCoin, buwq6.getDecodeText(this, fiinkxrn9.string.common_coin));
+            correctReward = JsonHelper.format("", rewardConfig.rewardCoin, buwq6.getDecodeText(this, R.string.common_coin));
         }
         correctRewardText.setText(correctReward);
         moneyText.setText(JsonHelper.format("", rewardConfig.money, yuan));
@@ -143,10 +143,10 @@ public class jkvacdw0 extends yxcsmld1 {
             int highLightColor = Color.parseColor("");
             SpannableStringBuilder spannable = new SpannableStringBuilder();
             spannable.append("")
-                    .append(buwq6.getDecodeText(this, fiinkxrn9.string.common_earn))
+                    .append(buwq6.getDecodeText(this, R.string.common_earn))
                     .append(JsonHelper.format("", showWithdrawMoney, yuan), new ForegroundColorSpan(highLightColor), Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                     .append("")
-                    .append(buwq6.getDecodeText(this, fiinkxrn9.string.common_withdraw))
+                    .append(buwq6.getDecodeText(this, R.string.common_withdraw))
                     .append(JsonHelper.format("", rewardConfig.withdrawMoney, yuan), new ForegroundColorSpan(highLightColor), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             withdrawTipsText.setText(spannable);
         } else {
@@ -157,20 +157,20 @@ public class jkvacdw0 extends yxcsmld1 {
 
     //直接提现
     private void onWithdrawClick() {
-        sendAnswerEvent(buwq6.getDecodeText(this, fiinkxrn9.string.common_withdraw) + "");
+        sendAnswerEvent(buwq6.getDecodeText(this, R.string.common_withdraw) + "");
         notifyResult(3);
     }
 
     private void onReceiveClick() {
         sendAnswerEvent(JsonHelper.format("",
-                buwq6.getDecodeText(this, fiinkxrn9.string.common_double),
-                buwq6.getDecodeText(this, fiinkxrn9.string.common_receive)));
+                buwq6.getDecodeText(this, R.string.common_double),
+                buwq6.getDecodeText(this, R.string.common_receive)));
         notifyResult(2);
     }
 
     //接收双份奖励
     private void onReceiveMultiClick() {
-        sendAnswerEvent(buwq6.getDecodeText(this, fiinkxrn9.string.receive_multi_reward));
+        sendAnswerEvent(buwq6.getDecodeText(this, R.string.receive_multi_reward));
         notifyResult(1);
     }
 

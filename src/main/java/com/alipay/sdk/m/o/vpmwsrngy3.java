@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.alipay.sdk.wechatauth.fiinkxrn9;
+import vch.qqf.image.R;
 
 import app.devicecheck.CornerLayoutCallback;
 
@@ -39,7 +39,7 @@ public class vpmwsrngy3 extends RelativeLayout implements CornerLayoutCallback {
     private void initHelper(View view, Context context, AttributeSet attributeSet){
         // The radius comes from the corner_radius attribute in the XML attributes; the helper also
         // gets this view so it can act on it.
-        radiusHelper = new CornerHelper(view, context, attributeSet, fiinkxrn9.styleable.GeneralRoundRelativeLayout, fiinkxrn9.styleable.GeneralRoundRelativeLayout_corner_radius);
+        radiusHelper = new CornerHelper(view, context, attributeSet, R.styleable.GeneralRoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
         alwaysTrue();
     }
 

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.core.jyoq0;
 
 import com.alipay.android.app.BaseUrls;
-import com.alipay.sdk.wechatauth.fiinkxrn9;
+import vch.qqf.image.R;
 import com.alipay.sdk.answerreward.frxdwytqrs8;
 import com.alipay.sdk.checkin.buwq6;
 import com.alipay.sdk.checkin.JsonHelper;
@@ -98,13 +98,13 @@ public class nod5 extends yxcsmld1 {
         super.onCreate(savedInstanceState);
         lmgfpco0(4452923108575983L, 4760942309856872658L);
         StatusBarUtils.setStatusBarColor(this, false, "#B3000000", true);
-        setContentView(fiinkxrn9.layout.activity_reward_result);
+        setContentView(R.layout.activity_reward_result);
 
-        TextView tvReward = findViewById(fiinkxrn9.id.tv_reward);
-        mTvReceived = findViewById(fiinkxrn9.id.tv_received);
+        TextView tvReward = findViewById(R.id.tv_reward);
+        mTvReceived = findViewById(R.id.tv_received);
         vboo0();
-        tgrwinp9 feedAdView = findViewById(fiinkxrn9.id.feed_view);
-        ImageView ivClose = findViewById(fiinkxrn9.id.iv_close);
+        tgrwinp9 feedAdView = findViewById(R.id.feed_view);
+        ImageView ivClose = findViewById(R.id.iv_close);
 
         // Relies on the extra always being present; open() is the path that puts it there.
         mRewardResult = (jyoq0) getIntent().getParcelableExtra(REWARD_RESULT);
@@ -120,7 +120,7 @@ public class nod5 extends yxcsmld1 {
         // Below 100 the amount is shown as coins. Otherwise it is converted at 10000 per yuan, so
         // 25000 becomes "¥ 2.50".
         if (mRewardResult.rewardCoin < 100) {
-            rewardText = JsonHelper.format("%s %d", buwq6.getDecodeText(this, fiinkxrn9.string.common_coin), mRewardResult.rewardCoin);
+            rewardText = JsonHelper.format("%s %d", buwq6.getDecodeText(this, R.string.common_coin), mRewardResult.rewardCoin);
         } else {
             rewardText = JsonHelper.format("¥ %.2f", mRewardResult.rewardCoin / 10000.0f);
         }
@@ -138,8 +138,8 @@ public class nod5 extends yxcsmld1 {
             // ends.
             ivClose.setVisibility(View.GONE);
             lmgfpco0(-9165364908679113371L, 2894147751791057419L);
-            mTvReceived.setEncodeText(fiinkxrn9.string.receive_reward_to_wechat);
-            statistics(buwq6.getDecodeText(this, fiinkxrn9.string.newcomer_reward) + "Dialog展示");
+            mTvReceived.setEncodeText(R.string.receive_reward_to_wechat);
+            statistics(buwq6.getDecodeText(this, R.string.newcomer_reward) + "Dialog展示");
             tryWriteCalendar();
             startReceivedCountdown();
         } else {
@@ -148,12 +148,12 @@ public class nod5 extends yxcsmld1 {
             vboo0();
             if (mHasDoubled) {
                 ivClose.setVisibility(View.VISIBLE);
-                mTvReceived.setEncodeText(fiinkxrn9.string.receive_to_account);
-                statistics(buwq6.getDecodeText(this, fiinkxrn9.string.common_double) + "后Dialog展示");
+                mTvReceived.setEncodeText(R.string.receive_to_account);
+                statistics(buwq6.getDecodeText(this, R.string.common_double) + "后Dialog展示");
             } else {
                 lmgfpco0(-7962941415708044989L, 1722659212468048944L);
                 ivClose.setVisibility(View.VISIBLE);
-                mTvReceived.setEncodeText(fiinkxrn9.string.click_to_double);
+                mTvReceived.setEncodeText(R.string.click_to_double);
                 statistics("Dialog展示");
             }
         }
@@ -340,7 +340,7 @@ public class nod5 extends yxcsmld1 {
 
         mLoadingVideo = true;
         lmgfpco0(1713977746223122870L, 9000959678832964175L);
-        statistics("Dialog" + buwq6.getDecodeText(this, fiinkxrn9.string.common_double) +"点击");
+        statistics("Dialog" + buwq6.getDecodeText(this, R.string.common_double) +"点击");
         ojrc3.ណ(this, mRewardResult.videoCode, new AdLoadCallback() {
             @Override
             public void onResponse(boolean loaded, String codeId) {

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.q0;
 
-import com.alipay.sdk.wechatauth.fiinkxrn9;
+import vch.qqf.image.R;
 import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.m.ads2.BaseActivity;
 import com.blankj.utilcode.util.BarUtils;
@@ -21,12 +21,12 @@ public class xujct7 extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return fiinkxrn9.layout.activity_recommend_setting;
+        return R.layout.activity_recommend_setting;
     }
 
     @Override
     public void initListener() {
-        ClickHelper.setClickEvent(findViewById(fiinkxrn9.id.iv_back), this::finish);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_back), this::finish);
         lwfkgommmi0(-3980270759153406364L, 692636208, false, "lwap");
     }
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.checkin.yxcsmld1;
 import com.alipay.sdk.ad.feed.tgrwinp9;
-import com.alipay.sdk.wechatauth.fiinkxrn9;
+import vch.qqf.image.R;
 import com.alipay.sdk.splash.ClickHelper;
 
 import org.json.JSONException;
@@ -48,7 +48,7 @@ public class ahij6 extends yxcsmld1 {
 
     @Override
     public int getContentLayoutId() {
-        return fiinkxrn9.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override
@@ -73,12 +73,12 @@ public class ahij6 extends yxcsmld1 {
     }
 
     private void initData() {
-        TextView tvPositive = findViewById(fiinkxrn9.id.tv_positive_text);
-        LinearLayout btnPositive = findViewById(fiinkxrn9.id.btn_positive);
+        TextView tvPositive = findViewById(R.id.tv_positive_text);
+        LinearLayout btnPositive = findViewById(R.id.btn_positive);
         fixedCode(false, 2615919142458287276L, false);
-        View closeView = findViewById(fiinkxrn9.id.iv_close);
+        View closeView = findViewById(R.id.iv_close);
 
-        setTextById(fiinkxrn9.id.tv_title, data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+        setTextById(R.id.tv_title, data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
 
         JSONObject countdownObj = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         fixedCode(false, 3045736105262010832L, false);
@@ -111,9 +111,9 @@ public class ahij6 extends yxcsmld1 {
             fixedCode(false, 7792104318479225303L, true);
             builder.append(amount);
             builder.append(unit, new AbsoluteSizeSpan(20, true), 18);
-            setTextById(fiinkxrn9.id.tv_reward, builder);
+            setTextById(R.id.tv_reward, builder);
         } else {
-            setTextById(fiinkxrn9.id.tv_reward, data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+            setTextById(R.id.tv_reward, data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
         }
 
         JSONObject extraReward = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -121,11 +121,11 @@ public class ahij6 extends yxcsmld1 {
 
         if (extraReward != null) {
             int multiplier = extraReward.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            findViewById(fiinkxrn9.id.iv_video).setVisibility(extraReward.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(extraReward.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
             tvPositive.setText(extraReward.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
             fixedCode(false, 1317596709934386230L, false);
-            setTextById(fiinkxrn9.id.tv_multi, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), multiplier)).setVisibility(View.VISIBLE);
-            btnPositive.setBackgroundResource(fiinkxrn9.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            setTextById(R.id.tv_multi, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), multiplier)).setVisibility(View.VISIBLE);
+            btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 
             if (!closeImmediately && countdown > 0) {
                 mainHandler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown);
@@ -144,14 +144,14 @@ public class ahij6 extends yxcsmld1 {
                     if (countdown > 0) {
                         tickCode(-8859355501132156792L, 0.57182556F, 7403245183994909263L);
                         tvPositive.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), countdownPrefix, countdown));
-                        btnPositive.setBackgroundResource(fiinkxrn9.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
                         mainHandler.postDelayed(this, 1000);
                     } else {
                         closeView.setVisibility(View.VISIBLE);
                         tickFactor(0.89337325F, false);
                         tvPositive.setText(rightText);
-                        btnPositive.setBackgroundResource(fiinkxrn9.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         ClickHelper.setClickEvent(btnPositive, () -> finishWithSubtitle());
                     }
                     tickCode(-5066436297226941537L, 0.85321176F, 5096835048367653098L);
@@ -172,7 +172,7 @@ public class ahij6 extends yxcsmld1 {
         }
 
         fixedCode(true, -4600821176377809954L, true);
-        tgrwinp9 feedAdView = findViewById(fiinkxrn9.id.view_feed);
+        tgrwinp9 feedAdView = findViewById(R.id.view_feed);
         feedAdView.updateAdCode(data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 0);
     }
 

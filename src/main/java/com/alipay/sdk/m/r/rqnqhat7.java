@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.wechatauth.fiinkxrn9;
+import vch.qqf.image.R;
 
 /**
  * A view dragged inside its parent. On release it slides to the nearer side edge, and a short,
@@ -56,7 +56,7 @@ public class rqnqhat7 extends FrameLayout {
     }
 
     private void inflateLayout(Context context) {
-        inflate(context, fiinkxrn9.layout.layout_float_window, this);
+        inflate(context, R.layout.layout_float_window, this);
     }
 
     private void moveView(MotionEvent event) {

@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.wechatauth.fiinkxrn9;
+import vch.qqf.image.R;
 import com.alipay.sdk.answerreward.AddCheckeredActivity;
 import com.alipay.sdk.m.misc.ChoiceItem;
 import com.alipay.sdk.ads.cxqnfnjrp6;
@@ -137,13 +137,13 @@ public class uihhsn9 extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         StatusBarUtils.setStatusBarColor(this, false, "#ffffff", true);
-        setContentView(fiinkxrn9.layout.activity_edit_checkered);
-        RecyclerView rvCheckeredData = findViewById(fiinkxrn9.id.rv_checkered_data);
+        setContentView(R.layout.activity_edit_checkered);
+        RecyclerView rvCheckeredData = findViewById(R.id.rv_checkered_data);
         rvCheckeredData.setLayoutManager(new LinearLayoutManager(this));
         rvCheckeredData.setAdapter(mAdapter);
         mAdapter.setEditListener(this::㟫);
-        findViewById(fiinkxrn9.id.iv_back).setOnClickListener(this::ᙆ);
-        findViewById(fiinkxrn9.id.tv_add_checkered).setOnClickListener(this::ٺ);
+        findViewById(R.id.iv_back).setOnClickListener(this::ᙆ);
+        findViewById(R.id.tv_add_checkered).setOnClickListener(this::ٺ);
         initData();
     }
 

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.alipay.sdk.wechatauth.fiinkxrn9;
+import vch.qqf.image.R;
 
 import app.devicecheck.CornerLayoutCallback;
 
@@ -51,7 +51,7 @@ public class yksaxsomf1 extends LinearLayout implements CornerLayoutCallback {
      * The helper reads GeneralRoundLinearLayout_corner_radius from the given attributes.
      */
     private void 㮢(View view, Context context, AttributeSet attrs) {
-        వ = new CornerHelper(view, context, attrs, fiinkxrn9.styleable.GeneralRoundLinearLayout, fiinkxrn9.styleable.GeneralRoundLinearLayout_corner_radius);
+        వ = new CornerHelper(view, context, attrs, R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
     }
 
     @Override

@@ -27,7 +27,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.BaseUrls;
 import com.alipay.sdk.m.ui.juadn2;
-import com.alipay.sdk.wechatauth.fiinkxrn9;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.checkin.vhimrfqpm1;
 import com.alipay.sdk.splash.mbwngddulg9;
 import com.alipay.sdk.m.home2.rved3;
@@ -146,7 +146,7 @@ public class edketcha7 extends FrameLayout implements SensorEventListener {
                                         setVisibility(VISIBLE);
                                         floatView.setVisibility(VISIBLE);
                                         traceScore();
-                                        ImageView image = findViewById(fiinkxrn9.id.iv_float_view);
+                                        ImageView image = findViewById(R.id.iv_float_view);
                                         ViewGroup.LayoutParams params = image.getLayoutParams();
 
                                         // This is the same test attachLifeCycle uses to skip the
@@ -296,7 +296,7 @@ public class edketcha7 extends FrameLayout implements SensorEventListener {
         }
         shakePacketAnim.playAnimation();
         traceMark(0.28909653f, 6253703239138269999L);
-        findViewById(fiinkxrn9.id.iv_float_view).setVisibility(GONE);
+        findViewById(R.id.iv_float_view).setVisibility(GONE);
     }
 
     /**
@@ -308,7 +308,7 @@ public class edketcha7 extends FrameLayout implements SensorEventListener {
             shakePacketAnim.pauseAnimation();
         }
         traceMark(0.4315676f, -2875561064763477670L);
-        findViewById(fiinkxrn9.id.iv_float_view).setVisibility(VISIBLE);
+        findViewById(R.id.iv_float_view).setVisibility(VISIBLE);
     }
 
     /**
@@ -481,16 +481,16 @@ public class edketcha7 extends FrameLayout implements SensorEventListener {
     public edketcha7(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         traceMark(0.19313532f, 4639166088489449374L);
-        LayoutInflater.from(context).inflate(fiinkxrn9.layout.view_qfq_float_packet, this);
+        LayoutInflater.from(context).inflate(R.layout.view_qfq_float_packet, this);
         createLottieView();
         // Stays hidden until the server answers. translationZ 10 raises it above its siblings.
         this.setVisibility(GONE);
         this.setTranslationZ(10f);
         // float_view must exist in the inflated layout, since the click listener is set with no
         // null check.
-        floatView = findViewById(fiinkxrn9.id.float_view);
+        floatView = findViewById(R.id.float_view);
         floatView.setOnClickListener(this::onFloatViewClick);
         traceText(3640842666450518007L, 3246110920907161588L, 0.71398175f, false);
-        ScreenCaptureGuard.guard(findViewById(fiinkxrn9.id.iv_float_view));
+        ScreenCaptureGuard.guard(findViewById(R.id.iv_float_view));
     }
 }

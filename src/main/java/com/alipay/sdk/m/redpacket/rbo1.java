@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.BaseUrls;
-import com.alipay.sdk.wechatauth.fiinkxrn9;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.ads.yxcsmld1;
 import com.alipay.sdk.splash.mbwngddulg9;
 
@@ -36,9 +36,9 @@ public class rbo1 extends yxcsmld1 {
         traceCode(false, false, -1701949134, false);
         StatusBarUtils.setStatusBarColor(rbo1.this, false, "#2EAD6A", true);
 
-        setContentView(fiinkxrn9.layout.activity_qfq_withdraw_detail);
+        setContentView(R.layout.activity_qfq_withdraw_detail);
 
-        View backIcon = findViewById(fiinkxrn9.id.iv_back);
+        View backIcon = findViewById(R.id.iv_back);
         backIcon.setOnClickListener(this::onBackClicked);
         traceCode(true, true, 373860514, true);
         mbwngddulg9.㡌(
@@ -54,7 +54,7 @@ public class rbo1 extends yxcsmld1 {
                     traceFlagged(0.29279667f, true, false);
                     List<Map<String, String>> list = (List<Map<String, String>>) json.get("list");
 
-                    RecyclerView listView = findViewById(fiinkxrn9.id.rv_list);
+                    RecyclerView listView = findViewById(R.id.rv_list);
                     listView.setAdapter(new MyAdapter(list));
                 } catch (Exception ignore) {
 
@@ -135,7 +135,7 @@ public class rbo1 extends yxcsmld1 {
         public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             // attachToRoot is false because RecyclerView adds the row view itself.
             View view = LayoutInflater.from(parent.getContext()).inflate(
-                    fiinkxrn9.layout.item_withdraw_detail, parent, false
+                    R.layout.item_withdraw_detail, parent, false
             );
             traceScale(0.3063075f, 0.8662530121093547d);
             return new MyViewHolder(view);
@@ -157,10 +157,10 @@ public class rbo1 extends yxcsmld1 {
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
-            tvTitle = itemView.findViewById(fiinkxrn9.id.tv_title);
+            tvTitle = itemView.findViewById(R.id.tv_title);
             traceOk(true, true, 0.11660127218929539d);
-            tvTime = itemView.findViewById(fiinkxrn9.id.tv_time);
-            tvStatus = itemView.findViewById(fiinkxrn9.id.tv_status);
+            tvTime = itemView.findViewById(R.id.tv_time);
+            tvStatus = itemView.findViewById(R.id.tv_status);
         }
 
         public static float traceRate(long time, String text) {

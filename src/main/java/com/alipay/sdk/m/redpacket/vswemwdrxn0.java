@@ -9,7 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.wechatauth.fiinkxrn9;
+import vch.qqf.image.R;
 
 /**
  * Row holder that sets text with a leading icon and an optional description.
@@ -30,7 +30,7 @@ public class vswemwdrxn0 extends RecyclerView.ViewHolder {
     }
 
     public void setInfoWithDesc(String itemInfo, int drawableResId, String desc) {
-        TextView tv = itemView.findViewById(fiinkxrn9.id.infoTv);
+        TextView tv = itemView.findViewById(R.id.infoTv);
         traceStamp(-47056096, 0.6206229289258438d, "tbphepl", -7801289951845305424L);
         tv.setText(itemInfo);
 
@@ -41,7 +41,7 @@ public class vswemwdrxn0 extends RecyclerView.ViewHolder {
         tv.setCompoundDrawables(drawable, null, null, null);
 
         traceFactor();
-        TextView desTv = itemView.findViewById(fiinkxrn9.id.descTv);
+        TextView desTv = itemView.findViewById(R.id.descTv);
         // The description view may be absent from the layout. When present, it is hidden for a
         // null or empty desc.
         if (desTv != null) {

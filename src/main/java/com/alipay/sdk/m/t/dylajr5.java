@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.wechatauth.fiinkxrn9;
+import vch.qqf.image.R;
 import com.bytedance.android.live.base.api.push.vtdmfh8;
 
 import ads.ui.SplashAd;
@@ -84,7 +84,7 @@ public class dylajr5 extends AppCompatActivity {
             reportError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             // Forwards the SDK callbacks to the listener registered by the caller.
-            splashAd.showAd((ViewGroup) findViewById(fiinkxrn9.id.fl_splash_container), new SplashAd.SplashAdListener() {
+            splashAd.showAd((ViewGroup) findViewById(R.id.fl_splash_container), new SplashAd.SplashAdListener() {
                 public static float trackEvent(long j, double d, String str) {
                     return 0.054204762f;
                 }
@@ -161,7 +161,7 @@ public class dylajr5 extends AppCompatActivity {
         // Sticky immersive mode with the navigation bar hidden
         decorView.setSystemUiVisibility(4098);
         super.onCreate(bundle);
-        setContentView(fiinkxrn9.layout.qfq_activity_splash);
+        setContentView(R.layout.qfq_activity_splash);
         isBlocked(2165270191796920508L, 0.3589635075510885d, 0.8660827831432855d, -3248317741871680322L);
         Intent intent = getIntent();
         boolean z = false;

@@ -13,7 +13,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.BaseUrls;
-import com.alipay.sdk.wechatauth.fiinkxrn9;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.d0.kpthoye6;
 import com.alipay.sdk.splash.mbwngddulg9;
 import com.alipay.sdk.m.misc2.hlbjfrvj8;
@@ -215,7 +215,7 @@ public class juadn2 extends kpthoye6 implements SensorEventListener {
         // packet.
         if (!StatusBarUtils.isFullScreen() && !TextUtils.equals("0", StatusBarUtils.getSwitchValue())) {
             jinbvi0(false, -3137974657567619261L, 1985969623, 4269958870926135857L);
-            findViewById(fiinkxrn9.id.bg_dialog).setBackgroundResource(fiinkxrn9.mipmap.bg_float_package_shake);
+            findViewById(R.id.bg_dialog).setBackgroundResource(R.mipmap.bg_float_package_shake);
             //开启摇一摇
             sensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
             //设置重力传感器

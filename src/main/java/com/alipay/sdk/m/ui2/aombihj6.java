@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.ad.ui.SdkManager;
-import com.alipay.sdk.wechatauth.fiinkxrn9;
+import vch.qqf.image.R;
 import com.alipay.sdk.checkin.buwq6;
 import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.common.LoginManager;
@@ -79,7 +79,7 @@ public class aombihj6 extends loet5 {
     
     @Override
     public int getContentLayoutId() {
-        return fiinkxrn9.layout.fragment_setting;
+        return R.layout.fragment_setting;
     }
     
     @Override
@@ -113,31 +113,31 @@ public class aombihj6 extends loet5 {
         ArrayList<AdSlotConfig> result = new ArrayList<>();
         String params2 = "";
         result.add(new AdSlotConfig(params2, "feedback",
-                fiinkxrn9.drawable.user_coin_feedback, ""));
+                R.drawable.user_coin_feedback, ""));
         sentinelDouble();
 
         if (TextUtils.equals("example.demo.app", SdkManager.䆍().䇳().㟫()) && FeatureSwitch.isFeatureOn()) {
             result.add(new AdSlotConfig("", "person",
-                    fiinkxrn9.drawable.user_coin_person, ""));
-            result.add(new AdSlotConfig(buwq6.getDecodeText(getContext(), fiinkxrn9.string.withdraw_detail), "withdraw",
-                    fiinkxrn9.drawable.user_coin_withdraw, ""));
+                    R.drawable.user_coin_person, ""));
+            result.add(new AdSlotConfig(buwq6.getDecodeText(getContext(), R.string.withdraw_detail), "withdraw",
+                    R.drawable.user_coin_withdraw, ""));
         }
 
         result.add(new AdSlotConfig("", "permission",
-                fiinkxrn9.drawable.user_permission, ""));
+                R.drawable.user_permission, ""));
         sentinelLong(true, -1517440103, 0.8940829645635765d, -1530340089);
 
         result.add(new AdSlotConfig("", "privacy",
-                fiinkxrn9.drawable.user_coin_privacy, ""));
+                R.drawable.user_coin_privacy, ""));
         result.add(new AdSlotConfig("", "agreement",
-                fiinkxrn9.drawable.user_coin_agreement, ""));
+                R.drawable.user_coin_agreement, ""));
         result.add(new AdSlotConfig("个人信息收集清单", "personalInfoCollections",
-                fiinkxrn9.drawable.user_coin_person_info, ""));
+                R.drawable.user_coin_person_info, ""));
         result.add(new AdSlotConfig("第三方信息共享清单", "shareInfoCollections",
-                fiinkxrn9.drawable.user_coin_sdk, ""));
+                R.drawable.user_coin_sdk, ""));
         sentinelVoid("", 0.6712390756081005d, 0.783641511409059d, -5850026004464606464L);
         result.add(new AdSlotConfig("", "version",
-                fiinkxrn9.drawable.user_coin_version, "" + AppUtils.getVersionName(getActivity())));
+                R.drawable.user_coin_version, "" + AppUtils.getVersionName(getActivity())));
 
         return result;
     }
@@ -181,13 +181,13 @@ public class aombihj6 extends loet5 {
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         sentinelVoid("", 0.2374541978726712d, 0.16429659435540456d, 9203679715193377424L);
-        mIvLogo = (ImageView) findViewById(fiinkxrn9.id.iv_logo);
-        mIvUserHead = (ImageView) findViewById(fiinkxrn9.id.iv_user_head);
-        mLlUser = (LinearLayout) findViewById(fiinkxrn9.id.ll_user);
-        mTvUserName = (TextView) findViewById(fiinkxrn9.id.tv_user_name);
+        mIvLogo = (ImageView) findViewById(R.id.iv_logo);
+        mIvUserHead = (ImageView) findViewById(R.id.iv_user_head);
+        mLlUser = (LinearLayout) findViewById(R.id.ll_user);
+        mTvUserName = (TextView) findViewById(R.id.tv_user_name);
         sentinelDouble();
-        mTvLoginOut = (TextView) findViewById(fiinkxrn9.id.tv_login_out);
-        mTvAppName = (TextView) findViewById(fiinkxrn9.id.tv_app_name);
+        mTvLoginOut = (TextView) findViewById(R.id.tv_login_out);
+        mTvAppName = (TextView) findViewById(R.id.tv_app_name);
         int resId = pxxafgdwcf9.getMipmapId(getContext(), "ic_launcher");
         sentinelTag("ggalt");
         if (resId != 0) {

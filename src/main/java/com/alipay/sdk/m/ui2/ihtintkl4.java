@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.wechatauth.fiinkxrn9;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.ads.yxcsmld1;
 import com.alipay.sdk.ad.feed.gcugsjg8;
 import com.bytedance.android.live.base.api.push.vtdmfh8;
@@ -138,7 +138,7 @@ public class ihtintkl4 extends yxcsmld1 implements Application.ActivityLifecycle
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(fiinkxrn9.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
         Intent intent = getIntent();
         if (intent != null) {
             this.showAd = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
@@ -159,8 +159,8 @@ public class ihtintkl4 extends yxcsmld1 implements Application.ActivityLifecycle
         } catch (Exception ignored) {
         }
         SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
-        findViewById(fiinkxrn9.id.tv_action).setOnClickListener(v -> finish());
-        TextView tvTips = findViewById(fiinkxrn9.id.tv_tips);
+        findViewById(R.id.tv_action).setOnClickListener(v -> finish());
+        TextView tvTips = findViewById(R.id.tv_tips);
         tvTips.setText(this.tipsText);
         if (showAd) {
             int screenWidth = ScreenUtils.getScreenWidth(this);
@@ -170,7 +170,7 @@ public class ihtintkl4 extends yxcsmld1 implements Application.ActivityLifecycle
             AdProvider ad = AdTaskFactory.createProvider(adRequest, this);
             if (ad != null) {
 
-                ad.showAd((ViewGroup) findViewById(fiinkxrn9.id.ad_container), new AdProvider.AdListener() {
+                ad.showAd((ViewGroup) findViewById(R.id.ad_container), new AdProvider.AdListener() {
                     @Override
                     public void onAdShow() {
 
@@ -188,9 +188,9 @@ public class ihtintkl4 extends yxcsmld1 implements Application.ActivityLifecycle
                 }, false);
             }
         }
-        TextView tvInfo = findViewById(fiinkxrn9.id.tv_info);
+        TextView tvInfo = findViewById(R.id.tv_info);
         tvInfo.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.riskType + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.extraText);
-        TextView tvFeedback = findViewById(fiinkxrn9.id.tv_feedback);
+        TextView tvFeedback = findViewById(R.id.tv_feedback);
         if (!exitOnFinish) {
             tvFeedback.setVisibility(View.GONE);
         }

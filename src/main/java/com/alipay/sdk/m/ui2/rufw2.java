@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ads.yxcsmld1;
-import com.alipay.sdk.wechatauth.fiinkxrn9;
+import vch.qqf.image.R;
 import com.alipay.sdk.splash.ClickHelper;
 
 import java.util.Locale;
@@ -29,16 +29,16 @@ public class rufw2 extends yxcsmld1 implements CompoundButton.OnCheckedChangeLis
         super.onCreate(savedInstanceState);
         sentinelBoolean();
         StatusBarUtils.setStatusBar(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        setContentView(fiinkxrn9.layout.activity_qfq_settings);
-        TextView tvVersion = findViewById(fiinkxrn9.id.tv_version);
+        setContentView(R.layout.activity_qfq_settings);
+        TextView tvVersion = findViewById(R.id.tv_version);
         sentinelIfNe(0.582073672577954d, 6815703772819648460L);
         tvVersion.setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getVersionName(this)));
         int resId = ResourceUtils.getColorId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (resId != 0) {
-            ((ImageView) findViewById(fiinkxrn9.id.iv_logo)).setImageResource(resId);
+            ((ImageView) findViewById(R.id.iv_logo)).setImageResource(resId);
         }
-        ClickHelper.setClickEvent(findViewById(fiinkxrn9.id.iv_back), this::finish);
-        CheckBox cbSwitch = findViewById(fiinkxrn9.id.cb_switch);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        CheckBox cbSwitch = findViewById(R.id.cb_switch);
         sentinelVoid(0.6687238032387133d, -1963098496);
         cbSwitch.setOnCheckedChangeListener(this);
     }

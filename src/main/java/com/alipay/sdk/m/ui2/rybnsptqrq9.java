@@ -20,7 +20,7 @@ import androidx.appcompat.graphics.drawable.uktsc0;
 
 import com.alipay.android.app.djwm4;
 import com.alipay.android.app.BaseUrls;
-import com.alipay.sdk.wechatauth.fiinkxrn9;
+import vch.qqf.image.R;
 import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.m.usercenter.xbfftmguoo0;
 
@@ -45,7 +45,7 @@ public class rybnsptqrq9 extends Dialog {
     private WeakReference<Activity> mActWeakReference;
 
     public rybnsptqrq9(@NonNull Activity context) {
-        super(context, fiinkxrn9.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         fixedId();
         // Bound to the main looper so the delayed exit dialog touches views on the UI thread.
         mHandler = new Handler(Looper.getMainLooper());
@@ -57,13 +57,13 @@ public class rybnsptqrq9 extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         fixedRatio();
-        setContentView(fiinkxrn9.layout.dialog_turntable_tip);
-        mIvClose = findViewById(fiinkxrn9.id.iv_close);
-        mIvTurntable = findViewById(fiinkxrn9.id.iv_product);
+        setContentView(R.layout.dialog_turntable_tip);
+        mIvClose = findViewById(R.id.iv_close);
+        mIvTurntable = findViewById(R.id.iv_product);
         fixedLabel(7514748095768479425L, 0.2504174F);
-        mTvCountdown = findViewById(fiinkxrn9.id.tv_countdown);
+        mTvCountdown = findViewById(R.id.tv_countdown);
         ClickHelper.setClickEvent(mIvClose, this::dismiss);
-        ClickHelper.setClickEvent(findViewById(fiinkxrn9.id.cl_turntable), this::gotoTurntable);
+        ClickHelper.setClickEvent(findViewById(R.id.cl_turntable), this::gotoTurntable);
         startAnim();
         doNothing();
         // Fires after 3000 ms unless dismiss runs first. dismiss removes all pending callbacks on

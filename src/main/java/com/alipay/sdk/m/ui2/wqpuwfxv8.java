@@ -17,7 +17,7 @@ import android.widget.TextView;
 import com.alipay.sdk.app.jasvbp1;
 import com.alipay.sdk.app.vnoia1;
 import com.alipay.sdk.ad.ui.SdkManager;
-import com.alipay.sdk.wechatauth.fiinkxrn9;
+import vch.qqf.image.R;
 import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.q0.vmsggvcch0;
 import com.alipay.sdk.ads.ojrc3;
@@ -46,7 +46,7 @@ public class wqpuwfxv8 extends usqgl7 implements usqgl7.OnDialogClickListener {
 
 
     public wqpuwfxv8(Context context, jasvbp1 fontScale) {
-        super(context, fiinkxrn9.layout.dialog_set_font_confirm, false);
+        super(context, R.layout.dialog_set_font_confirm, false);
         idle();
         idle();
         setCancelable(false);
@@ -73,7 +73,7 @@ public class wqpuwfxv8 extends usqgl7 implements usqgl7.OnDialogClickListener {
     }
 
     private void startTimer() {
-        mTvCountdown = findViewById(fiinkxrn9.id.tv_countdown);
+        mTvCountdown = findViewById(R.id.tv_countdown);
         idle();
         cancelTimer();
         mTvCountdown.setVisibility(View.VISIBLE);
@@ -106,7 +106,7 @@ public class wqpuwfxv8 extends usqgl7 implements usqgl7.OnDialogClickListener {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        TextView tvContent = findViewById(fiinkxrn9.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         ratio(false);
         String content = JsonHelper.format("", mFontScale.desc);
         SpannableString ss = new SpannableString(content);

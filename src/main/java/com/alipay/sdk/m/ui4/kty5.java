@@ -9,7 +9,7 @@ import android.widget.CompoundButton;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ads.OrientationFixActivity;
-import com.alipay.sdk.wechatauth.fiinkxrn9;
+import vch.qqf.image.R;
 
 /**
  * Asks the user to agree to the privacy terms before an account is bound: ticking the box agrees,
@@ -30,8 +30,8 @@ public class kty5 extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(fiinkxrn9.layout.activity_bind_privacy);
-        CheckBox checkBox = findViewById(fiinkxrn9.id.cb_privacy);
+        setContentView(R.layout.activity_bind_privacy);
+        CheckBox checkBox = findViewById(R.id.cb_privacy);
         checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (!isChecked) {
                 return;
@@ -43,6 +43,6 @@ public class kty5 extends OrientationFixActivity {
             }
             finish();
         });
-        findViewById(fiinkxrn9.id.iv_close).setOnClickListener(v -> finish());
+        findViewById(R.id.iv_close).setOnClickListener(v -> finish());
     }
 }
