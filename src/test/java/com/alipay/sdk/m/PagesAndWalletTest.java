@@ -62,7 +62,7 @@ import vch.qqf.image.Starter;
  * them, and the rules they rest on.
  */
 @RunWith(RobolectricTestRunner.class)
-public class FrameworkMATest {
+public class PagesAndWalletTest {
 
     @BeforeClass
     public static void startServer() throws Exception {

@@ -70,7 +70,7 @@ import vch.qqf.image.web.ImageWebFragment;
  * action dialog and device checks, through the program's own code on the local stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AppPartTest {
+public class AppTest {
 
     private static LocalServer server;
 

@@ -74,7 +74,7 @@ import vch.qqf.image.Starter;
  * program opens them, and the rules they rest on.
  */
 @RunWith(RobolectricTestRunner.class)
-public class FrameworkMBTest {
+public class RewardsAndGuidesTest {
 
     private static LocalServer server;
 
