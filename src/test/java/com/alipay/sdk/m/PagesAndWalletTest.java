@@ -29,7 +29,7 @@ import com.alipay.sdk.m.reward2.LuckCheckInActivity;
 import com.alipay.sdk.m.i0.flrw7;
 import com.alipay.sdk.m.ui2.ugoqy7;
 import com.alipay.sdk.m.w.ojrc3;
-import com.alipay.sdk.util.fqmskjm1;
+import com.alipay.sdk.util.WalletHelper;
 import vch.qqf.image.R;
 import com.tencent.mmkv.MMKV;
 
@@ -156,9 +156,9 @@ public class PagesAndWalletTest {
     @Test
     public void walletHeaderWithdrawWithAnEmptyList() throws Exception {
         seed("api/hong-bao-withdraw/withdraw-list", new JSONObject().put("list", new JSONArray()));
-        Object shown = fqmskjm1.getWithdrawList().getValue();
+        Object shown = WalletHelper.getWithdrawList().getValue();
         Activity wallet = Starter.open(new Intent(RuntimeEnvironment.getApplication(), eayaujlauc6.class));
-        await(() -> fqmskjm1.getWithdrawList().getValue() != shown);
+        await(() -> WalletHelper.getWithdrawList().getValue() != shown);
         wallet.findViewById(R.id.iv_withdraw).performClick();
         assertFalse(wallet.isFinishing());
     }
