@@ -11,7 +11,7 @@ import com.alipay.sdk.m.ui.AnswerGuideActivity;
 import com.alipay.sdk.answerreward.AnswerCorrectDoubleRewardActivity;
 import com.alipay.sdk.m.ui2.ugoqy7;
 import com.alipay.sdk.checkin.JsonHelper;
-import com.alipay.sdk.m.i0.flrw7;
+import com.alipay.sdk.m.i0.SplashAdManager;
 import com.alipay.sdk.m.q0.nod5;
 import com.alipay.sdk.m.j0.cdlyvwsjxm5;
 import com.alipay.sdk.webreward.kfrf5;
@@ -153,7 +153,7 @@ public class AnswerRewardBridge extends dtlpbrdt2 {
             } else {
                 AnswerRewardBridge.trackStep("ehqhyd");
                 // Defer the guide until the splash ad has finished
-                flrw7.㳅().Ṭ(new AdEventListener(){
+                SplashAdManager.getInstance().addListener(new AdEventListener(){
 
                     @Override
                     public void onAdFinished(int duration) {
@@ -251,7 +251,7 @@ public class AnswerRewardBridge extends dtlpbrdt2 {
                 this.showWelcomeSignIn(home);
             } else {
                 // Defer the welcome dialog until the splash ad has finished
-                flrw7.㳅().Ṭ(new AdEventListener(){
+                SplashAdManager.getInstance().addListener(new AdEventListener(){
 
                     @Override
                     public void onAdFinished(int duration) {

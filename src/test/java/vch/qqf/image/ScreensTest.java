@@ -46,7 +46,7 @@ import app.ads.AdSdkManager;
 import app.vip.VipManager;
 import backend.LocalServer;
 import com.alipay.sdk.ad.ui.SdkManager;
-import com.alipay.sdk.m.i0.flrw7;
+import com.alipay.sdk.m.i0.SplashAdManager;
 import com.alipay.sdk.m.ui2.dylajr5;
 import com.luck.picture.lib.photoview.PhotoView;
 import vch.qqf.image.home.MenuFragment;
@@ -83,7 +83,7 @@ public class ScreensTest {
         Intent splash = shadowOf(main).getNextStartedActivity();
         assertEquals(dylajr5.class.getName(), splash.getComponent().getClassName());
         // the splash ends without an ad (its own screen is the splash's test)
-        flrw7.㳅().ណ(2);
+        SplashAdManager.getInstance().notifyAdFinished(2);
         waitFor(() -> main.qfqPager != null && main.qfqPager.getPageSize() == 3);
         // the first tab is the picture menu (its container is looked up by a hidden name, so it isn't attached)
         assertTrue(main.qfqPager.getTabItem(0).getFragment() instanceof MenuFragment);

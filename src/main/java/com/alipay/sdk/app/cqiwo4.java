@@ -25,7 +25,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.ad.ui.SdkManager;
 import com.alipay.sdk.m.d0.VipcPreferences;
-import com.alipay.sdk.m.i0.flrw7;
+import com.alipay.sdk.m.i0.SplashAdManager;
 import com.alipay.sdk.m.ui4.PagerView;
 import com.alipay.sdk.m.l0.bhaiqmlxi7;
 import com.alipay.sdk.m.l0.jbjeddwxc6;
@@ -346,8 +346,8 @@ public abstract class cqiwo4 extends FragmentActivity implements AdEventListener
     }
 
     public void loadingSplash() {
-        flrw7.㳅().Ṭ(mWeakReference.get());
-        flrw7.㔭(mWeakReference.get());
+        SplashAdManager.getInstance().addListener(mWeakReference.get());
+        SplashAdManager.startSplash(mWeakReference.get());
     }
 
     @Override

@@ -27,7 +27,7 @@ import com.alipay.sdk.ad.ui.AccountManager;
 import com.alipay.sdk.m.d0.VipcPreferences;
 import com.alipay.sdk.checkin.GsonUtils;
 import com.alipay.sdk.m.i.hylqll9;
-import com.alipay.sdk.m.i0.flrw7;
+import com.alipay.sdk.m.i0.SplashAdManager;
 import com.alipay.sdk.wechatauth.ResourceIds;
 import com.alipay.sdk.splash.SplashConfig;
 import com.alipay.sdk.m.ads2.JsonRequestBuilder;
@@ -128,7 +128,7 @@ public abstract class SplashActivity extends FragmentActivity {
         pbSplash = findViewById(ResourceIds.id.pb_splash);
         tvStatus = findViewById(ResourceIds.id.tv_status);
         initWechatLoginView();
-        SplashConfig config = flrw7.㳅().㺿();
+        SplashConfig config = SplashAdManager.getInstance().getSplashConfig();
         if (config != null) {
             tv_app_name = findViewById(ResourceIds.id.tv_app_name);
             ImageView iv_icon = findViewById(ResourceIds.id.iv_icon);
@@ -297,7 +297,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void loadSplash() {
-        flrw7.㳅().Ṭ(new AdEventListener() {
+        SplashAdManager.getInstance().addListener(new AdEventListener() {
             @Override
             public void onAdShow(String requestId, String mediaId, String slotId) {
                 stopProgressAnimation();
@@ -329,23 +329,23 @@ public abstract class SplashActivity extends FragmentActivity {
             public void onErrorLog(String errorMsg) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg;
-                flrw7.㳅().ណ(2);
+                SplashAdManager.getInstance().notifyAdFinished(2);
             }
 
             @Override
             public void onClosed() {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                flrw7.㳅().ណ(4);
+                SplashAdManager.getInstance().notifyAdFinished(4);
             }
         });
-        SplashConfig config = flrw7.㳅().㺿();
+        SplashConfig config = SplashAdManager.getInstance().getSplashConfig();
         if ((config != null && config.isOriginalLogicLoadSplash())
                 || AdSdkManager.getInstance().getMediaInfo() != null
                 || AdSdkManager.getInstance().getCloudConfig() != null) {
-            flrw7.㳅().ị(mWeakReference.get(), mAdContainer, mSplashCode, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mSplashCode));
+            SplashAdManager.getInstance().showSplashAd(mWeakReference.get(), mAdContainer, mSplashCode, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mSplashCode));
         } else {
-            mSplashHelper.loadAdWithTimeout(mWeakReference.get(), mSplashCode, flrw7.㳅().ⴈ());
+            mSplashHelper.loadAdWithTimeout(mWeakReference.get(), mSplashCode, SplashAdManager.getInstance().getLoadSplashTimeout());
         }
     }
 
@@ -471,7 +471,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
 
         progressAnim = ValueAnimator.ofInt(1, 99);
-        SplashConfig config = flrw7.㳅().㺿();
+        SplashConfig config = SplashAdManager.getInstance().getSplashConfig();
         llProgressContainer.setVisibility(View.VISIBLE);
 
         // 更新进度
@@ -487,7 +487,7 @@ public abstract class SplashActivity extends FragmentActivity {
                     return;
                 }
                 if (!isCancel && !isSdkInitSuccess) {
-                    if (reloadSplashTimes >= flrw7.㳅().㺿().getAutoRetryTimes()) {
+                    if (reloadSplashTimes >= SplashAdManager.getInstance().getSplashConfig().getAutoRetryTimes()) {
 
                         sdkInitError();
                         reloadSplashTimes = 0;
@@ -526,7 +526,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (progressAnim != null && progressAnim.isRunning()) {
             progressAnim.cancel();
         }
-        String loadSplashErrorTips = flrw7.㳅().㺿().getLoadSplashErrorTips();
+        String loadSplashErrorTips = SplashAdManager.getInstance().getSplashConfig().getLoadSplashErrorTips();
         if (TextUtils.isEmpty(loadSplashErrorTips)) {
             loadSplashErrorTips = getErrorMessage();
         }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.alipay.sdk.app.vnoia1;
 import com.alipay.sdk.ad.ui.SdkManager;
 import com.alipay.sdk.m.ui2.dylajr5;
-import com.alipay.sdk.m.i0.flrw7;
+import com.alipay.sdk.m.i0.SplashAdManager;
 import com.alipay.sdk.m.ui2.wjku7;
 import com.alipay.sdk.ads.ojrc3;
 
@@ -20,9 +20,9 @@ public class nljmla8 extends dylajr5 {
     @Override
     public void startSplash() {
         tracePoint(0.6970593457912616, 0.005981635136879326);
-        if (!flrw7.㴸.equals(mSplashCode)) {
+        if (!SplashAdManager.㴸.equals(mSplashCode)) {
             mAdContainer.setPadding(0, 0, 0, 0);
-            switch (flrw7.㳅().ᅛ()) {
+            switch (SplashAdManager.getInstance().getSplashAdType()) {
                 case 5:
                     logStatus(false, -15918982, 1571506551, false);
                     loadFull();
@@ -55,9 +55,9 @@ public class nljmla8 extends dylajr5 {
                     public void onResponse(Integer stage) {
                         if (stage == null) {
                             dummyLongA(-8912798251154839751L);
-                            flrw7.㳅().έ(5);
+                            SplashAdManager.getInstance().setSplashAdType(5);
                         } else {
-                            flrw7.㳅().έ(stage);
+                            SplashAdManager.getInstance().setSplashAdType(stage);
                             dummyIntC(false);
                         }
                     }
@@ -84,7 +84,7 @@ public class nljmla8 extends dylajr5 {
                     if (globalConfig != null) {
                         stage = globalConfig.optInt("", 5);
                     }
-                    flrw7.㳅().έ(stage);
+                    SplashAdManager.getInstance().setSplashAdType(stage);
                     logStatus(true, 597983545, 1487338350, false);
                 });
             }
@@ -157,7 +157,7 @@ public class nljmla8 extends dylajr5 {
      * 展示广告
      */
     private void onShow() {
-        flrw7.㳅().ள(true);
+        SplashAdManager.getInstance().setSplashShowing(true);
         logStatus(false, -58514557, -2111486393, true);
         stopProgressAnimation();
         showMemberIdOnSplash();
@@ -167,7 +167,7 @@ public class nljmla8 extends dylajr5 {
      * 广告展示完成
      */
     private void onFinish() {
-        flrw7.㳅().ள(false);
+        SplashAdManager.getInstance().setSplashShowing(false);
         logStatus(true, 1006972314, 1457046684, false);
         showMemberIdOnSplash();
         finish();

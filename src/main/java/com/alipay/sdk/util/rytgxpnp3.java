@@ -6,7 +6,7 @@ import android.content.Context;
 
 import com.alipay.sdk.ad.feed.AppLifecycle;
 import com.alipay.sdk.ad.ui.SdkManager;
-import com.alipay.sdk.m.i0.flrw7;
+import com.alipay.sdk.m.i0.SplashAdManager;
 import com.alipay.sdk.m.redpacket.TopActivityTracker;
 import com.alipay.sdk.m.ui4.AppContextHolder;
 import com.alipay.sdk.splash.SplashConfig;
@@ -39,7 +39,7 @@ public abstract class rytgxpnp3 extends Application implements ActivityProvider 
             CrashReport.initCrashReport(this, getPackageName(), buglyConfig.isDebug());
         }
         AppLifecycle.init(this);
-        flrw7.㳅().ᮇ(this, getSplashConfig());
+        SplashAdManager.getInstance().init(this, getSplashConfig());
         SdkManager.䆍().㳅(success -> onSdkInit(success));
         SdkManager.䆍().init(this, createQfqSdkConfig());
     }

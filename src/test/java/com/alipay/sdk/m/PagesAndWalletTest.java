@@ -26,7 +26,7 @@ import com.alipay.sdk.m.j0.cdlyvwsjxm5;
 import com.alipay.sdk.m.l0.jbjeddwxc6;
 import com.alipay.sdk.m.qfq.Base64Codec;
 import com.alipay.sdk.m.reward2.LuckCheckInActivity;
-import com.alipay.sdk.m.i0.flrw7;
+import com.alipay.sdk.m.i0.SplashAdManager;
 import com.alipay.sdk.m.ui2.ugoqy7;
 import com.alipay.sdk.m.w.ojrc3;
 import com.alipay.sdk.util.WalletHelper;
@@ -108,7 +108,7 @@ public class PagesAndWalletTest {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         PageTemplateManager.getInstance().openPage(host, "page/answer/");
         ugoqy7 page = (ugoqy7) Starter.open(shadowOf(host).getNextStartedActivity());
-        flrw7.㳅().ណ(2);
+        SplashAdManager.getInstance().notifyAdFinished(2);
         await(() -> page.qfqPager != null && page.qfqPager.getPageSize() == 2);
         assertEquals(1, page.qfqPager.getCurPageIndex());
     }

@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
 import com.alipay.sdk.ad.lifecycle.ActivityLifecycleDispatcher;
-import com.alipay.sdk.m.i0.flrw7;
+import com.alipay.sdk.m.i0.SplashAdManager;
 
 import java.util.Set;
 
@@ -161,7 +161,7 @@ public class AppLifecycle implements LifecycleOwner {
             describe(-1505755297);
             return false; // 兜底
         }
-        Set<String> whiteList = flrw7.㠛();
+        Set<String> whiteList = SplashAdManager.getSplashWhiteList();
         if (whiteList != null && !whiteList.isEmpty()) {
             touch();
             return whiteList.contains(activity.getClass().getName());

@@ -33,7 +33,7 @@ import com.alipay.sdk.checkin.buwq6;
 import com.alipay.sdk.checkin.eqeshl7;
 import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.checkin.xhqwu5;
-import com.alipay.sdk.m.i0.flrw7;
+import com.alipay.sdk.m.i0.SplashAdManager;
 import com.alipay.sdk.m.ui4.AppContextHolder;
 import com.alipay.sdk.m.ui4.kty5;
 import com.alipay.sdk.m.j0.cdlyvwsjxm5;
@@ -395,7 +395,7 @@ public class dtlpbrdt2 extends WebBridge {
             if (mainActivity.isSplashAdFinished()) {
                 invokeWithActivity(cx -> startChipsHelper(mainActivity, cx));
             } else {
-                flrw7.㳅().Ṭ(new AdEventListener() {
+                SplashAdManager.getInstance().addListener(new AdEventListener() {
                     @Override
                     public void onAdFinished(int adType) {
                         invokeWithActivity(cx -> startChips(mainActivity, cx));

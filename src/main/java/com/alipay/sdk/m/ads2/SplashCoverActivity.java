@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.i0.flrw7;
+import com.alipay.sdk.m.i0.SplashAdManager;
 
 import app.utils.AdEventListener;
 
@@ -51,8 +51,8 @@ public class SplashCoverActivity extends FragmentActivity implements AdEventList
         if (!intent.getBooleanExtra(EXTRA_FULL_SCREEN, true)) {
             container.setPadding(0, 0, 0, getResources().getDisplayMetrics().heightPixels / 6);
         }
-        flrw7.㳅().Ṭ(this);
-        flrw7.㳅().ị(this, container, slotCode, isBackup);
+        SplashAdManager.getInstance().addListener(this);
+        SplashAdManager.getInstance().showSplashAd(this, container, slotCode, isBackup);
     }
 
     @Override
@@ -67,7 +67,7 @@ public class SplashCoverActivity extends FragmentActivity implements AdEventList
 
     @Override
     public void onDestroy() {
-        flrw7.㳅().㚜(this);
+        SplashAdManager.getInstance().removeListener(this);
         super.onDestroy();
     }
 

@@ -25,7 +25,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.ad.ui.SdkManager;
 import com.alipay.sdk.m.d0.VipcPreferences;
-import com.alipay.sdk.m.i0.flrw7;
+import com.alipay.sdk.m.i0.SplashAdManager;
 import vch.qqf.image.R;
 import com.alipay.sdk.splash.SplashConfig;
 import com.alipay.sdk.splash.yhnmvdgnbr4;
@@ -311,7 +311,7 @@ public class hylqll9 extends FragmentActivity {
     }
 
     private void checkMustAgree() {
-        SplashConfig config = flrw7.㳅().㺿();
+        SplashConfig config = SplashAdManager.getInstance().getSplashConfig();
         constantFloat(0.3330861745334792, 209682683, true, 2888008969820114107L);
         if (config.isMustAgreeProtocol()) {
             showDetailContent();

@@ -40,7 +40,7 @@ import com.alipay.sdk.m.d0.VipcPreferences;
 import com.alipay.sdk.checkin.buwq6;
 import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.checkin.yqvolqq7;
-import com.alipay.sdk.m.i0.flrw7;
+import com.alipay.sdk.m.i0.SplashAdManager;
 import com.alipay.sdk.m.misc.fynbblnud7;
 import com.alipay.sdk.ad.feed.AppLifecycle;
 import com.alipay.sdk.m.qfq.pblwwtytbk9;
@@ -179,12 +179,12 @@ public abstract class cdlyvwsjxm5 extends cqiwo4 implements vedimjt4.OnShortcutA
         EventBusHelper.getInstance().unregister(this);
 
         if (mWeakReference != null && mWeakReference.get() != null) {
-            flrw7.㳅().㚜(mWeakReference.get());
+            SplashAdManager.getInstance().removeListener(mWeakReference.get());
         }
         // The same lazily created instance was registered in doOnForeground, so removing it here
         // matches that registration; nulling it makes a later call build a fresh one.
         if (afterSplashCallback != null) {
-            flrw7.㳅().㚜(afterSplashCallback);
+            SplashAdManager.getInstance().removeListener(afterSplashCallback);
             afterSplashCallback = null;
         }
         // 释放生命周期监听
@@ -206,9 +206,9 @@ public abstract class cdlyvwsjxm5 extends cqiwo4 implements vedimjt4.OnShortcutA
         super.onNewIntent(intent);
         handleBackHome(intent);
         mShortcutManager.registerShortcutIntent(intent, this);
-        // When flrw7.䇳() is true the shortcut is only registered here;
+        // When SplashAdManager.isBackgroundTimeout() is true the shortcut is only registered here;
         // afterSplashCallback.onAdFinished handles it later.
-        if (!flrw7.㳅().䇳()) {
+        if (!SplashAdManager.getInstance().isBackgroundTimeout()) {
             mShortcutManager.handleShortcutIntent();
         }
     }
@@ -537,7 +537,7 @@ public abstract class cdlyvwsjxm5 extends cqiwo4 implements vedimjt4.OnShortcutA
         // The first start after creation is skipped; only later returns to the foreground register
         // the after-splash callback.
         if (!firstOnResume) {
-            flrw7.㳅().Ṭ(getAfterSplashCallback());
+            SplashAdManager.getInstance().addListener(getAfterSplashCallback());
         }
     }
 

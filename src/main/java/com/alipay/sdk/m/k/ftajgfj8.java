@@ -30,7 +30,7 @@ import com.alipay.sdk.m.g0.msrmuxli5;
 import com.alipay.sdk.checkin.buwq6;
 import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.checkin.xhqwu5;
-import com.alipay.sdk.m.i0.flrw7;
+import com.alipay.sdk.m.i0.SplashAdManager;
 import com.alipay.sdk.m.ads.yxcsmld1;
 import com.alipay.sdk.m.ui4.vduli3;
 import com.alipay.sdk.splash.ClickHelper;
@@ -598,7 +598,7 @@ public class ftajgfj8 extends yxcsmld1 {
             int finalType;
             // 指定用户使用单独的广告类型
             if (SdkManager.䆍().䇳().㮢().matches("(2802059|2302353)")) {
-                finalType = flrw7.㳅().ᅛ();
+                finalType = SplashAdManager.getInstance().getSplashAdType();
             } else {
                 finalType = adType;
             }

@@ -56,7 +56,7 @@ import appinfo.AppUtils;
 
 import app.ads2.ActivityLauncher;
 
-public class flrw7 {
+public class SplashAdManager {
     private static final int 㠛 = 46;
     public static final String 㴸 = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String 㺿 = StringDecoder.decode(new byte[]{},
@@ -64,7 +64,7 @@ public class flrw7 {
     private static final String ۂ = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String ٹ = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String ᅛ;
-    private static final flrw7 㳅;
+    private static final SplashAdManager INSTANCE;
     private SplashConfig ӽ;
     private long و;
     private ValueValidator Ẹ;
@@ -77,12 +77,12 @@ public class flrw7 {
 
     static {
         ຄ(false, -2008275512466047032L, -1713052074, 1204403074);
-        ᅛ = flrw7.class.getSimpleName();
+        ᅛ = SplashAdManager.class.getSimpleName();
         ত(-696159406);
-        㳅 = new flrw7();
+        INSTANCE = new SplashAdManager();
     }
 
-    private flrw7() {
+    private SplashAdManager() {
         ຄ(false, 1759809596146146735L, -1631163545, -1626213197);
         㒌 = new ArrayList<>();
         ᘶ(false);
@@ -97,9 +97,9 @@ public class flrw7 {
                 super.handleMessage(msg);
                 if (msg.what == 46) {
                     㒌(true, "", 1593131221477193998L);
-                    flrw7.㒌();
+                    SplashAdManager.㒌();
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-                    flrw7.this.ណ(4);
+                    SplashAdManager.this.notifyAdFinished(4);
                 }
             }
 
@@ -121,7 +121,7 @@ public class flrw7 {
         };
     }
 
-    public static boolean ӽ(flrw7 manager, boolean value) {
+    public static boolean ӽ(SplashAdManager manager, boolean value) {
         manager.ᱡ = value;
         return value;
     }
@@ -134,17 +134,17 @@ public class flrw7 {
         آ.removeCallbacksAndMessages(null);
     }
 
-    public static String و(flrw7 manager, String value) {
+    public static String و(SplashAdManager manager, String value) {
         manager.㮢 = value;
         return value;
     }
 
-    public static long ޙ(flrw7 manager, long value) {
+    public static long ޙ(SplashAdManager manager, long value) {
         manager.و = value;
         return value;
     }
 
-    public static void ఝ(Context context, String slotCode) {
+    public static void startSplashActivity(Context context, String slotCode) {
         String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + slotCode;
         ຄ(true, 7390679320230777387L, -1564401282, -555026089);
         if (㴸.equals(slotCode) || 㺿.equals(slotCode)) {
@@ -162,23 +162,23 @@ public class flrw7 {
             }
         }
         ত(-1445485039);
-        ValueValidator isCanShow = 㳅().ۂ();
+        ValueValidator isCanShow = getInstance().ۂ();
         if (isCanShow != null && !isCanShow.matches(slotCode)) {
             ত(-731575944);
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            㳅().ណ(3);
+            getInstance().notifyAdFinished(3);
             return;
         }
         ᘶ(true);
         if (pkxh6.getInstance().isIgnoreAd(slotCode)) {
             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), slotCode);
-            㳅().ណ(3);
+            getInstance().notifyAdFinished(3);
             return;
         }
         ত(1226655741);
         Bundle bundle = new Bundle();
         bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), slotCode);
-        Intent intent = new Intent(context, 㳅().㺿().getSplashActivity());
+        Intent intent = new Intent(context, getInstance().getSplashConfig().getSplashActivity());
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         ຄ(true, 3975975578400945522L, 1789377335, 251437869);
         intent.putExtras(bundle);
@@ -195,7 +195,7 @@ public class flrw7 {
             String.format(StringDecoder.decode(new byte[]{},
                     new byte[]{}), slotCode, posId);
             ᘶ(false);
-            ណ(0);
+            notifyAdFinished(0);
             return;
         }
         // Height available to the ad view
@@ -214,7 +214,7 @@ public class flrw7 {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 return;
             }
-            آ.sendEmptyMessageDelayed(46, ⴈ());
+            آ.sendEmptyMessageDelayed(46, getLoadSplashTimeout());
             ຄ(false, 6848549313850326582L, -364242859, 344881062);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -225,7 +225,7 @@ public class flrw7 {
         if (splashAd == null) {
             ত(246141711);
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            ណ(2);
+            notifyAdFinished(2);
             return;
         }
         ຄ(false, -5145801380911134765L, -1568712267, -1063052047);
@@ -238,36 +238,36 @@ public class flrw7 {
         splashAd.showAd(viewGroup, new SplashAd.SplashAdListener() {
             @Override
             public void onAdClicked() {
-                flrw7.㒌();
+                SplashAdManager.㒌();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 ӽ(0.88981193F, "", 0.2421909F);
             }
 
             @Override
             public void onAdClose() {
-                flrw7.㒌();
+                SplashAdManager.㒌();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 㡌(0.6511912F, 0.74346536F, 0.2087809242127331);
-                flrw7.this.ណ(1);
+                SplashAdManager.this.notifyAdFinished(1);
             }
 
             @Override
             public void onAdShow(String code, String adPosId) {
-                flrw7.㒌();
+                SplashAdManager.㒌();
                 String showLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + slotCode;
                 㮢();
-                flrw7.ӽ(flrw7.this, false);
+                SplashAdManager.ӽ(SplashAdManager.this, false);
                 if (slotCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         || slotCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    flrw7.و(flrw7.this, slotCode);
+                    SplashAdManager.و(SplashAdManager.this, slotCode);
                 }
-                flrw7.Ẹ(flrw7.this, slotCode, code, adPosId);
+                SplashAdManager.Ẹ(SplashAdManager.this, slotCode, code, adPosId);
                 ӽ(0.70589787F, "", 0.4235623F);
             }
 
             @Override
             public void onError(int errorCode, String errorMessage) {
-                flrw7.㒌();
+                SplashAdManager.㒌();
                 String errorLog = StringDecoder.decode(new byte[]{},
                         new byte[]{}) + errorCode
                         + StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -275,28 +275,28 @@ public class flrw7 {
                 و(775716579);
                 if (TextUtils.isEmpty(posId)) {
                     // Retry once with the fallback position
-                    flrw7.㮢(flrw7.this, activity, viewGroup, slotCode,
+                    SplashAdManager.㮢(SplashAdManager.this, activity, viewGroup, slotCode,
                             StringDecoder.decode(new byte[]{}, new byte[]{}), next);
                 } else {
                     و(1037616305);
-                    flrw7.this.ណ(2);
+                    SplashAdManager.this.notifyAdFinished(2);
                 }
             }
 
             @Override
             public void onSkip() {
-                flrw7.㒌();
+                SplashAdManager.㒌();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 و(-1517077590);
-                flrw7.this.ណ(0);
+                SplashAdManager.this.notifyAdFinished(0);
             }
 
             @Override
             public void onTimeout() {
-                flrw7.㒌();
+                SplashAdManager.㒌();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 㮢();
-                flrw7.this.ណ(1);
+                SplashAdManager.this.notifyAdFinished(1);
             }
 
             public static long ӽ(float value, String text, float value2) {
@@ -324,11 +324,11 @@ public class flrw7 {
                         㒌(0.6261575F);
                         lifecycleOwner.getLifecycle().removeObserver(this);
                         splashAd.destroy();
-                        if (flrw7.㡌(flrw7.this)) {
+                        if (SplashAdManager.㡌(SplashAdManager.this)) {
                             㒌(0.5514028F);
-                            flrw7.ᱡ(flrw7.this, false);
+                            SplashAdManager.ᱡ(SplashAdManager.this, false);
                         }
-                        flrw7.㒌();
+                        SplashAdManager.㒌();
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                     }
                 }
@@ -340,12 +340,12 @@ public class flrw7 {
         }
     }
 
-    public static boolean ᱡ(flrw7 manager, boolean value) {
+    public static boolean ᱡ(SplashAdManager manager, boolean value) {
         manager.㡌 = value;
         return value;
     }
 
-    public static void Ẹ(flrw7 manager, String slotCode, String code, String posId) {
+    public static void Ẹ(SplashAdManager manager, String slotCode, String code, String posId) {
         manager.㠄(slotCode, code, posId);
     }
 
@@ -353,8 +353,8 @@ public class flrw7 {
         return ᅛ;
     }
 
-    public static void 㔭(Context context) {
-        ఝ(context, null);
+    public static void startSplash(Context context) {
+        startSplashActivity(context, null);
         ᘶ(true);
     }
 
@@ -396,20 +396,20 @@ public class flrw7 {
         ত(1766169491);
     }
 
-    public static Set<String> 㠛() {
+    public static Set<String> getSplashWhiteList() {
         return mrkqdke2.splashWhiteList;
     }
 
-    public static boolean 㡌(flrw7 manager) {
+    public static boolean 㡌(SplashAdManager manager) {
         return manager.㡌;
     }
 
-    public static void 㮢(flrw7 manager, Activity activity, ViewGroup viewGroup, String slotCode, String posId, boolean next) {
+    public static void 㮢(SplashAdManager manager, Activity activity, ViewGroup viewGroup, String slotCode, String posId, boolean next) {
         manager.ᐐ(activity, viewGroup, slotCode, posId, next);
     }
 
-    public static flrw7 㳅() {
-        return 㳅;
+    public static SplashAdManager getInstance() {
+        return INSTANCE;
     }
 
     private void 䆍(Application context, boolean enable) {
@@ -418,25 +418,25 @@ public class flrw7 {
             AppLifecycle.getLifecycleOwner().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
-                    flrw7.㒌();
+                    SplashAdManager.㒌();
                     StringDecoder.decode(new byte[]{},
                             new byte[]{});
                     و(0.7093427F, true, 0.78191954F);
-                    flrw7.ޙ(flrw7.this, System.nanoTime());
+                    SplashAdManager.ޙ(SplashAdManager.this, System.nanoTime());
                 }
 
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
-                    flrw7.㒌();
-                    String foregroundLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + flrw7.㡌(flrw7.this);
+                    SplashAdManager.㒌();
+                    String foregroundLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + SplashAdManager.㡌(SplashAdManager.this);
                     Ẹ(-1016020943);
                     // Show the splash again after a long enough stay in the background
-                    if (SdkManager.䆍().Ṭ() && flrw7.this.䇳() && !flrw7.㡌(flrw7.this) && !SplashActivity.isOnCreate) {
-                        flrw7.ӽ(flrw7.this, true);
-                        flrw7.ఝ(context, flrw7.this.㴸());
+                    if (SdkManager.䆍().Ṭ() && SplashAdManager.this.isBackgroundTimeout() && !SplashAdManager.㡌(SplashAdManager.this) && !SplashActivity.isOnCreate) {
+                        SplashAdManager.ӽ(SplashAdManager.this, true);
+                        SplashAdManager.startSplashActivity(context, SplashAdManager.this.㴸());
                     }
                     㮢(0.4983734F, false, true, -506864283);
-                    flrw7.ޙ(flrw7.this, 0L);
+                    SplashAdManager.ޙ(SplashAdManager.this, 0L);
                 }
 
                 public static double ӽ(String text, double value) {
@@ -462,12 +462,12 @@ public class flrw7 {
     }
 
     public void ٹ(Application context) {
-        ᮇ(context, null);
+        init(context, null);
         ᘶ(true);
     }
 
     public void ٺ(Activity activity, ViewGroup viewGroup, String slotCode) {
-        ị(activity, viewGroup, slotCode, true);
+        showSplashAd(activity, viewGroup, slotCode, true);
         ত(-1621696705);
     }
 
@@ -475,12 +475,12 @@ public class flrw7 {
         return Ẹ;
     }
 
-    public void ள(boolean showing) {
+    public void setSplashShowing(boolean showing) {
         㡌 = showing;
         ຄ(false, -1238518762308856102L, -734514779, 892429256);
     }
 
-    public int ᅛ() {
+    public int getSplashAdType() {
         return ޙ;
     }
 
@@ -497,7 +497,7 @@ public class flrw7 {
         㒌.add(idx, listener);
     }
 
-    public void ណ(int resultCode) {
+    public void notifyAdFinished(int resultCode) {
         㡌 = false;
         ᘶ(true);
         ᱡ = false;
@@ -519,7 +519,7 @@ public class flrw7 {
         }
     }
 
-    public void ᮇ(Application context, SplashConfig config) {
+    public void init(Application context, SplashConfig config) {
         if (!AppUtils.isProcessAllowed(context)) {
             ᘶ(false);
             return;
@@ -533,7 +533,7 @@ public class flrw7 {
         ᐐ(activity, viewGroup, slotCode, showAd2 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : null, showAd);
     }
 
-    public void Ṭ(AdEventListener listener) {
+    public void addListener(AdEventListener listener) {
         if (listener == null) {
             ᘶ(false);
             return;
@@ -546,22 +546,22 @@ public class flrw7 {
         㒌.add(listener);
     }
 
-    public void ị(Activity activity, ViewGroup viewGroup, String slotCode, boolean showAd) {
+    public void showSplashAd(Activity activity, ViewGroup viewGroup, String slotCode, boolean showAd) {
         ᐐ(activity, viewGroup, slotCode, null, showAd);
         ຄ(false, -2804101380836101198L, -1592838698, 1556328484);
     }
 
-    public void έ(int stage2) {
+    public void setSplashAdType(int stage2) {
         ޙ = stage2;
         ত(1436230784);
     }
 
-    public long ⴈ() {
+    public long getLoadSplashTimeout() {
         SplashConfig config = ӽ;
         return config != null && config.getLoadSplashTimeout() > 0L ? ӽ.getLoadSplashTimeout() : 15000L;
     }
 
-    public void 㚜(AdEventListener listener) {
+    public void removeListener(AdEventListener listener) {
         㒌.remove(listener);
         ত(842454673);
     }
@@ -587,11 +587,11 @@ public class flrw7 {
         return currentSlotCode.equals(defaultSlotCode) ? 㺿 : defaultSlotCode;
     }
 
-    public SplashConfig 㺿() {
+    public SplashConfig getSplashConfig() {
         return ӽ;
     }
 
-    public boolean 䇳() {
+    public boolean isBackgroundTimeout() {
         SplashConfig config = ӽ;
         if (config != null && config.isSupportTimeoutStarted()) {
             if (و == 0L) {
