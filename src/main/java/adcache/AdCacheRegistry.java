@@ -3,7 +3,7 @@ package adcache;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import androidx.core.util.abnaxqf7;
+import androidx.core.util.AdConfigResponse;
 
 import java.util.Collections;
 import java.util.List;
@@ -27,9 +27,9 @@ public class AdCacheRegistry {
      * @param force also load positions whose ad is already waiting in the cache
      */
     public void preload(Activity activity, boolean force) {
-        List<abnaxqf7.PositionBean> positions = positions(activity);
+        List<AdConfigResponse.PositionBean> positions = positions(activity);
         ConfigManager cache = new ActivityAdLoader(activity);
-        for (abnaxqf7.PositionBean position : positions) {
+        for (AdConfigResponse.PositionBean position : positions) {
             if (position.getCache() == 1) {
                 preload(cache, position, force);
             }
@@ -39,7 +39,7 @@ public class AdCacheRegistry {
     /** Loads the ad of one code, of the type its position in the ad configuration gives. */
     public void preload(Activity activity, String code, boolean force) {
         ConfigManager cache = new ActivityAdLoader(activity);
-        for (abnaxqf7.PositionBean position : positions(activity)) {
+        for (AdConfigResponse.PositionBean position : positions(activity)) {
             if (TextUtils.equals(code, position.getCode())) {
                 preload(cache, position, force);
                 return;
@@ -47,15 +47,15 @@ public class AdCacheRegistry {
         }
     }
 
-    private static List<abnaxqf7.PositionBean> positions(Activity activity) {
-        abnaxqf7.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+    private static List<AdConfigResponse.PositionBean> positions(Activity activity) {
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (activity == null || config == null || config.getPosition() == null) {
             return Collections.emptyList();
         }
         return config.getPosition();
     }
 
-    private static void preload(ConfigManager cache, abnaxqf7.PositionBean position, boolean force) {
+    private static void preload(ConfigManager cache, AdConfigResponse.PositionBean position, boolean force) {
         String code = position.getCode();
         int type = position.getType();
         if (TextUtils.isEmpty(code) || (!force && cache.getEntry(type, code).isSuccess())) {

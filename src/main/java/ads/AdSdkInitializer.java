@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.appcompat.view.menu.TemplateConfig;
-import androidx.core.util.abnaxqf7;
+import androidx.core.util.AdConfigResponse;
 
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -82,7 +82,7 @@ public class AdSdkInitializer {
         defaultCode(true, 0.9456270423307989, 0.726729210629967, 7456413546669981057L);
         info.setUserId(AdSdkManager.getInstance().getDeviceId());
         info.setChannel(AdSdkManager.getInstance().getChannel());
-        abnaxqf7.AdConfigModel cfg = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel cfg = AdSdkManager.getInstance().getAdConfig();
         defaultCode(true, 0.8330220368414535, 0.6301139133035889, 8492547992854505175L);
         if (cfg != null) {
             Map<String, String> dims = cfg.getDimension();
@@ -128,7 +128,7 @@ public class AdSdkInitializer {
     }
 
     private boolean isTrackEnabled() {
-        abnaxqf7.AdConfigModel cfg = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel cfg = AdSdkManager.getInstance().getAdConfig();
         tick();
         if (cfg != null) {
             TemplateConfig tpl = cfg.getTemplate();
@@ -141,7 +141,7 @@ public class AdSdkInitializer {
     private String buildRitJson() {
         JSONArray array = new JSONArray();
         defaultCode(false, 0.5672133329286329, 0.18118095052579786, -9099202508494351697L);
-        abnaxqf7.AdConfigModel cfg = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel cfg = AdSdkManager.getInstance().getAdConfig();
         if (cfg != null) {
             int rit = cfg.getRitValue();
             if (rit > 0) {

@@ -429,7 +429,7 @@ public class StatusBarUtils {
 
     /** The tab list the SDK's config brings, if it brings one. */
     public static androidx.appcompat.view.menu.TemplateConfig.BottomNavigationList getSavedBottomList() {
-        androidx.core.util.abnaxqf7.AdConfigModel model = app.ads.AdSdkManager.getInstance().getAdConfig();
+        androidx.core.util.AdConfigResponse.AdConfigModel model = app.ads.AdSdkManager.getInstance().getAdConfig();
         return model == null ? null : model.getSourceNavigationList();
     }
 
@@ -441,7 +441,7 @@ public class StatusBarUtils {
         app.ads.AdSdkManager.getInstance().requestInit(new ads.AdSdkInitializer.InitCallback() {
             @Override
             public void onSuccess() {
-                androidx.core.util.abnaxqf7.AdConfigModel model = app.ads.AdSdkManager.getInstance().getAdConfig();
+                androidx.core.util.AdConfigResponse.AdConfigModel model = app.ads.AdSdkManager.getInstance().getAdConfig();
                 String platform = model == null ? null : model.getActivity_platform();
                 if (checker.checkAdPlatform(platform) || checker.checkPromotionChannel(platform)) {
                     checker.callback();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.view.ltmsddolgy0;
 import androidx.appcompat.view.menu.TemplateConfig;
 import androidx.constraintlayout.core.AdReport;
-import androidx.core.util.abnaxqf7;
+import androidx.core.util.AdConfigResponse;
 
 import com.alipay.sdk.m.redpacket.TopActivityTracker;
 import com.alipay.sdk.m.reward4.AdErrorCode;
@@ -287,7 +287,7 @@ public class RewardVideoAdapter extends AdViewBase implements AdCallbacks, Resul
     @Override
     public void deliver(AdHolder<TTRewardVideoAd> adHolder, AdCallbacks.AdListener2 adListener2) {
         notifyCallbackClosed();
-        abnaxqf7.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             TemplateConfig showRewardVideoTips = adConfig.getTemplate();
             if (showRewardVideoTips != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(showRewardVideoTips.getShowRewardVideoTips())) {

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.view.menu.TemplateConfig;
-import androidx.core.util.abnaxqf7;
+import androidx.core.util.AdConfigResponse;
 
 import app.ads.AdSdkManager;
 import callbacks.SimpleActivityLifecycleCallbacks;
@@ -68,7 +68,7 @@ public class ActivityOverlayManager extends SimpleActivityLifecycleCallbacks {
     }
 
     static String tipsText() {
-        abnaxqf7.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         TemplateConfig template = config == null ? null : config.getTemplate();
         return template == null ? null : template.getRewardVideoTips();
     }

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.view.ltmsddolgy0;
 import androidx.core.text.pillq1;
-import androidx.core.util.abnaxqf7;
+import androidx.core.util.AdConfigResponse;
 
 import com.alipay.sdk.m.redpacket.TopActivityTracker;
 import com.alipay.sdk.util.kpdgy2;
@@ -52,7 +52,7 @@ public class AdSourceResolver {
         if (android != null) {
             return android;
         }
-        abnaxqf7.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         randomFillerBranch();
         if (adConfigModel == null) {
             return null;
@@ -67,7 +67,7 @@ public class AdSourceResolver {
                 return launch_ad;
             }
         }
-        abnaxqf7.PositionBean position = findPosition(AdSdkManager.getInstance().getAdConfig()
+        AdConfigResponse.PositionBean position = findPosition(AdSdkManager.getInstance().getAdConfig()
                 .getPosition(), pos_time);
         registerPlaceholderPath();
         if (position != null) {
@@ -84,7 +84,7 @@ public class AdSourceResolver {
             maybeDryRun(993831790506802416L, false, false);
             if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance()
                     .getAdConfig().getTop_unEnable() != null) {
-                abnaxqf7.UnitedEnable top_unEnable = AdSdkManager.getInstance().getAdConfig()
+                AdConfigResponse.UnitedEnable top_unEnable = AdSdkManager.getInstance().getAdConfig()
                         .getTop_unEnable();
                 randomFillerBranch();
                 if (isTypeEnabled(type, top_unEnable)) {
@@ -94,7 +94,7 @@ public class AdSourceResolver {
                 randomFillerBranch();
                 if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager
                         .getInstance().getAdConfig().getCsj_unEnable() != null) {
-                    abnaxqf7.UnitedEnable csj_unEnable = AdSdkManager.getInstance().getAdConfig()
+                    AdConfigResponse.UnitedEnable csj_unEnable = AdSdkManager.getInstance().getAdConfig()
                             .getCsj_unEnable();
                     maybeDryRun(-8162520540491437974L, true, false);
                     if (isTypeEnabled(type, csj_unEnable)) {
@@ -118,14 +118,14 @@ public class AdSourceResolver {
             return null;
         }
         randomFillerBranch();
-        abnaxqf7.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         ltmsddolgy0 adItem = null;
 
         if (adConfigModel != null) {
             registerPlaceholderPath();
-            List<abnaxqf7.PositionBean> pos = AdSdkManager.getInstance()
+            List<AdConfigResponse.PositionBean> pos = AdSdkManager.getInstance()
                     .getAdConfig().getPosition();
-            abnaxqf7.PositionBean position = findPosition(pos, pid);
+            AdConfigResponse.PositionBean position = findPosition(pos, pid);
             if (position != null) {
                 maybeDryRun(8797290635491308201L, false, false);
                 if (position.getType() == 0) {
@@ -177,8 +177,8 @@ public class AdSourceResolver {
         }
         ltmsddolgy0 adItem = null;
         maybeDryRun(-7835606265817099684L, true, true);
-        List<abnaxqf7.PositionBean> position = AdSdkManager.getInstance().getAdConfig().getPosition();
-        abnaxqf7.PositionBean positionBean = findPosition(position, pos);
+        List<AdConfigResponse.PositionBean> position = AdSdkManager.getInstance().getAdConfig().getPosition();
+        AdConfigResponse.PositionBean positionBean = findPosition(position, pos);
         if (positionBean != null) {
             registerPlaceholderPath();
             adItem = buildPositionAd(positionBean, channelId, type);
@@ -191,16 +191,16 @@ public class AdSourceResolver {
 
     public static ltmsddolgy0 buildAdForChannel(int i, String channelId) {
         randomFillerBranch();
-        abnaxqf7.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
-        abnaxqf7.PlatformBean platform = null;
+        AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.PlatformBean platform = null;
         if (adConfigModel != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null) {
             randomFillerBranch();
             if (AdSdkManager.getInstance()
                     .getAdConfig().getPlatform().size() > 0) {
-                Iterator<abnaxqf7.PlatformBean> iterator = AdSdkManager.getInstance()
+                Iterator<AdConfigResponse.PlatformBean> iterator = AdSdkManager.getInstance()
                         .getAdConfig().getPlatform().iterator();
                 while (iterator.hasNext()) {
-                    abnaxqf7.PlatformBean parse =  iterator.next();
+                    AdConfigResponse.PlatformBean parse =  iterator.next();
                     if (parse.getChannel().equals(channelId)) {
                         randomFillerBranch();
                         platform = parse;
@@ -255,14 +255,14 @@ public class AdSourceResolver {
     }
 
     public static ltmsddolgy0 findPlatformAd(int i) {
-        List<abnaxqf7.PlatformBean> platform;
+        List<AdConfigResponse.PlatformBean> platform;
         ltmsddolgy0 adItem = null;
         registerPlaceholderPath();
         String fa = StringDecoder.decode(new byte[]{}, new byte[]{});
-        abnaxqf7.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         if (adConfigModel != null && (platform = adConfigModel.getPlatform()) != null && !platform.isEmpty()) {
             registerPlaceholderPath();
-            for (abnaxqf7.PlatformBean platformBean : platform) {
+            for (AdConfigResponse.PlatformBean platformBean : platform) {
                 if (StringDecoder.decode(new byte[]{}, new byte[]{})
                         .equals(platformBean.getChannel())) {
                     if (i == 0) {
@@ -304,7 +304,7 @@ public class AdSourceResolver {
     }
 
 
-    public static ltmsddolgy0 buildPositionSourceAd(abnaxqf7.PositionBean unitBean, String source) {
+    public static ltmsddolgy0 buildPositionSourceAd(AdConfigResponse.PositionBean unitBean, String source) {
         if (DeviceHelper.isBlank(source)) {
             return null;
         }
@@ -338,11 +338,11 @@ public class AdSourceResolver {
         return adItem;
     }
 
-    private static ltmsddolgy0 buildPriority2020Ad(abnaxqf7.PositionBean position,int adType) {
+    private static ltmsddolgy0 buildPriority2020Ad(AdConfigResponse.PositionBean position,int adType) {
         randomFillerBranch();
         ltmsddolgy0 adItem = null;
         maybeDryRun(1870708556126510443L, false, false);
-        abnaxqf7.PriorityBean p2020 = position.getPriority2020();
+        AdConfigResponse.PriorityBean p2020 = position.getPriority2020();
         if (p2020 != null) {
             HashMap<String, String> linkHashMap1 = buildWeightMap(p2020);
             String typeCode = AdSourceResolver.pickWeightedKey(linkHashMap1);
@@ -436,7 +436,7 @@ public class AdSourceResolver {
     }
 
 
-    private static HashMap<String, String> buildWeightMap(abnaxqf7.PriorityBean priorityBean) {
+    private static HashMap<String, String> buildWeightMap(AdConfigResponse.PriorityBean priorityBean) {
         HashMap<String, String> linkHashMap = new HashMap<>();
         if (priorityBean.getCsj() <= 0) {
             registerPlaceholderPath();
@@ -501,10 +501,10 @@ public class AdSourceResolver {
         return linkHashMap;
     }
 
-    private static abnaxqf7.PositionBean findPosition(List<abnaxqf7.PositionBean> positions, String pos) {
+    private static AdConfigResponse.PositionBean findPosition(List<AdConfigResponse.PositionBean> positions, String pos) {
         maybeDryRun(-5015955018836376216L, true, true);
         if (positions != null && positions.size() > 0) {
-            for (abnaxqf7.PositionBean positionBean : positions) {
+            for (AdConfigResponse.PositionBean positionBean : positions) {
                 if (positionBean.getCode().equals(pos)) {
                     return positionBean;
                 }
@@ -514,7 +514,7 @@ public class AdSourceResolver {
         return null;
     }
 
-    private static boolean isTypeEnabled(int i, abnaxqf7.UnitedEnable unitedEnable) {
+    private static boolean isTypeEnabled(int i, AdConfigResponse.UnitedEnable unitedEnable) {
         maybeDryRun(-5212229923010672560L, false, true);
         boolean adType = false;
         if (i != 0) {
@@ -596,7 +596,7 @@ public class AdSourceResolver {
                 && AdSdkManager.getInstance().getAdConfig()
                 .getPlatform().size() > 0) {
             registerPlaceholderPath();
-            for (abnaxqf7.PlatformBean p : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+            for (AdConfigResponse.PlatformBean p : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 if (p.getChannel().equals(enabledChannel))
                     continue;
                 registerPlaceholderPath();
@@ -619,7 +619,7 @@ public class AdSourceResolver {
                 && AdSdkManager.getInstance().getAdConfig()
                 .getPlatform().size() > 0) {
             registerPlaceholderPath();
-            for (abnaxqf7.PlatformBean p : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+            for (AdConfigResponse.PlatformBean p : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 if (p.getChannel().equals(enabledChannel))
                     return p.getId();
             }
@@ -687,7 +687,7 @@ public class AdSourceResolver {
 
 
     // 可复用：自定义广告位构建广告项
-    private static ltmsddolgy0 buildPositionAd(abnaxqf7.PositionBean unitBean, String source, int adType) {
+    private static ltmsddolgy0 buildPositionAd(AdConfigResponse.PositionBean unitBean, String source, int adType) {
         registerPlaceholderPath();
         String channelAppId = null;
         int renderType = 0;
@@ -737,7 +737,7 @@ public class AdSourceResolver {
 
     // 可复用：优先级兜底（仅平台）
     private static ltmsddolgy0 buildPriorityAd(int adType) {
-        abnaxqf7.PriorityBean priorityBean = findPriorityByType(AdSdkManager.getInstance().getAdConfig().getPriority(), adType);
+        AdConfigResponse.PriorityBean priorityBean = findPriorityByType(AdSdkManager.getInstance().getAdConfig().getPriority(), adType);
         randomFillerBranch();
         ltmsddolgy0 ad = null;
         if (priorityBean != null) {
@@ -783,7 +783,7 @@ public class AdSourceResolver {
         maybeDryRun(-8535751372066695014L, true, true);
     }
 
-    private static String pickNewPriorityChannel(abnaxqf7.PriorityBean priorityBean, String key) {
+    private static String pickNewPriorityChannel(AdConfigResponse.PriorityBean priorityBean, String key) {
         randomFillerBranch();
         String ratioI = null;
         if (priorityBean.getNewPriority() != null && priorityBean.getNewPriority().length > 0) {
@@ -846,11 +846,11 @@ public class AdSourceResolver {
     private static ltmsddolgy0 fallbackPlatformAd(String source, int adType) {
         String channelAppId;
         ltmsddolgy0 ad = null;
-        List<abnaxqf7.PlatformBean> platformBeans = AdSdkManager.getInstance().getAdConfig().getPlatform();
+        List<AdConfigResponse.PlatformBean> platformBeans = AdSdkManager.getInstance().getAdConfig().getPlatform();
         randomFillerBranch();
         if (platformBeans != null && platformBeans.size() > 0) {
-            abnaxqf7.PlatformBean platformBean = null;
-            for (abnaxqf7.PlatformBean platform : platformBeans) {
+            AdConfigResponse.PlatformBean platformBean = null;
+            for (AdConfigResponse.PlatformBean platform : platformBeans) {
                 if (platform.getChannel().equals(source)) {
                     platformBean = platform;
                     maybeDryRun(-956712826443399093L, false, true);
@@ -933,10 +933,10 @@ public class AdSourceResolver {
         return null;
     }
 
-    private static abnaxqf7.PriorityBean findPriorityByType(List<abnaxqf7.PriorityBean> prioritys, int i) {
+    private static AdConfigResponse.PriorityBean findPriorityByType(List<AdConfigResponse.PriorityBean> prioritys, int i) {
         maybeDryRun(-4308160122287075369L, false, true);
         if (prioritys != null && prioritys.size() > 0) {
-            for (abnaxqf7.PriorityBean priority : prioritys) {
+            for (AdConfigResponse.PriorityBean priority : prioritys) {
                 if (priority.getType() == i) {
                     maybeDryRun(1357806348203485428L, true, true);
                     return priority;
@@ -978,9 +978,9 @@ public class AdSourceResolver {
 
     public static int getOriginalityStyle(String pos, String add_source) {
         registerPlaceholderPath();
-        List<abnaxqf7.PositionBean> position = AdSdkManager.getInstance().getAdConfig().getPosition();
+        List<AdConfigResponse.PositionBean> position = AdSdkManager.getInstance().getAdConfig().getPosition();
         int probability = 0;
-        abnaxqf7.PositionBean temPosition = findPosition(position, pos);
+        AdConfigResponse.PositionBean temPosition = findPosition(position, pos);
         if (temPosition != null) {
             registerPlaceholderPath();
             if (add_source != null) {

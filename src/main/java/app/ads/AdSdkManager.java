@@ -11,7 +11,7 @@ import android.text.TextUtils;
 
 import androidx.core.content.res.oiyybonp0;
 import androidx.core.text.pillq1;
-import androidx.core.util.abnaxqf7;
+import androidx.core.util.AdConfigResponse;
 import androidx.customview.widget.iacssbd6;
 
 import com.alipay.sdk.m.c0.bkulc2;
@@ -122,7 +122,7 @@ public class AdSdkManager {
     private String lastResponse;
     private boolean uploading;
     private iacssbd6 adInfo;
-    private abnaxqf7.AdConfigModel adConfig;
+    private AdConfigResponse.AdConfigModel adConfig;
     public RequestParams config;
 
     // ==================== Application引用 ====================
@@ -340,7 +340,7 @@ public class AdSdkManager {
      * 加载三方广告SDK
      */
     private void loadPlatformAds() {
-        abnaxqf7.AdConfigModel configModel = getAdConfig();
+        AdConfigResponse.AdConfigModel configModel = getAdConfig();
 
         if (configModel == null) {
             traceFlag(true);
@@ -350,7 +350,7 @@ public class AdSdkManager {
             return;
         }
 
-        List<abnaxqf7.PlatformBean> platformList = configModel.getPlatform();
+        List<AdConfigResponse.PlatformBean> platformList = configModel.getPlatform();
 
         if (platformList == null || platformList.isEmpty()) {
             recordTrace(false, 2950741110375006339L);
@@ -360,7 +360,7 @@ public class AdSdkManager {
         traceKey(-2268003048152621931L, 0.87684757F, -4866632709887089279L, 0.9286435787192396);
 
         boolean matchedFlag = false;
-        for (abnaxqf7.PlatformBean p : platformList) {
+        for (AdConfigResponse.PlatformBean p : platformList) {
             String firstChannel = StringDecoder.decode(
                     new byte[]{}, new byte[]{});
             String secondChannel = StringDecoder.decode(
@@ -424,7 +424,7 @@ public class AdSdkManager {
      * @param appId       三方媒体ID
      * @param appKey      三方媒体Key
      */
-    private void initThirdPartySdk(abnaxqf7.AdConfigModel configModel, String appId, String appKey) {
+    private void initThirdPartySdk(AdConfigResponse.AdConfigModel configModel, String appId, String appKey) {
         // 上报自定义键值对信息
         try {
             Map<String, String> dimension = configModel.getDimension();
@@ -689,7 +689,7 @@ public class AdSdkManager {
 
             @Override
             public void onSuccess(String result) {
-                abnaxqf7 response = JsonUtils.fromJson(result, abnaxqf7.class);
+                AdConfigResponse response = JsonUtils.fromJson(result, AdConfigResponse.class);
                 if (response != null && response.getModel() != null && response.getStatus() == 0) {
                     traceStep("");
                     AdSdkManager.setLastResponse(AdSdkManager.this, result);
@@ -809,7 +809,7 @@ public class AdSdkManager {
      * 是否有可用的广告配置（校验ft/aft签名）
      */
     public boolean isAdConfigValid() {
-        abnaxqf7.AdConfigModel model = adConfig;
+        AdConfigResponse.AdConfigModel model = adConfig;
         if (model != null) {
             traceFlag(true);
             String ftStr = model.getFt();
@@ -828,7 +828,7 @@ public class AdSdkManager {
     /**
      * 获取配置信息
      */
-    public abnaxqf7.AdConfigModel getAdConfig() {
+    public AdConfigResponse.AdConfigModel getAdConfig() {
         return adConfig;
     }
 
@@ -1194,7 +1194,7 @@ public class AdSdkManager {
         traceKey(5499993505352778001L, 0.20766604F, 1644525253941837251L, 0.45454760575299913);
     }
 
-    public static abnaxqf7.AdConfigModel setAdConfig(AdSdkManager manager, abnaxqf7.AdConfigModel model) {
+    public static AdConfigResponse.AdConfigModel setAdConfig(AdSdkManager manager, AdConfigResponse.AdConfigModel model) {
         manager.adConfig = model;
         return model;
     }

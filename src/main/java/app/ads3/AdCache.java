@@ -3,7 +3,7 @@ package app.ads3;
 import android.text.TextUtils;
 
 import androidx.appcompat.view.menu.TemplateConfig;
-import androidx.core.util.abnaxqf7;
+import androidx.core.util.AdConfigResponse;
 
 import com.tencent.mmkv.MMKV;
 
@@ -99,7 +99,7 @@ public class AdCache {
         Map<String, String> config = new HashMap<>();
 
         reportStart();
-        abnaxqf7.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             TemplateConfig template = adConfig.getTemplate();
             if (template != null) {

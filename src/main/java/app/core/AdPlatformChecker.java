@@ -1,6 +1,6 @@
 package app.core;
 
-import androidx.core.util.abnaxqf7;
+import androidx.core.util.AdConfigResponse;
 
 import app.ads.AdSdkManager;
 import app.route.StringDecoder;
@@ -26,7 +26,7 @@ public abstract class AdPlatformChecker {
     }
 
     public boolean checkPromotionChannel(String adPlatform) {
-        abnaxqf7.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         markState(false, false);
         if (model != null) {
             Integer adPositionType = model.getAdPositionType();

@@ -1,6 +1,6 @@
 package app.store;
 
-import androidx.core.util.abnaxqf7;
+import androidx.core.util.AdConfigResponse;
 
 import com.tencent.mmkv.MMKV;
 
@@ -29,7 +29,7 @@ public class IntCounterStore {
     }
 
     /** A fresh configuration brings new slot lists, so every counter starts again at 0. */
-    public static void saveConfig(abnaxqf7.AdConfigModel config) {
+    public static void saveConfig(AdConfigResponse.AdConfigModel config) {
         MMKV mmkv = MMKV.defaultMMKV();
         for (String key : keys(mmkv)) {
             mmkv.removeValueForKey(PREFIX + key);

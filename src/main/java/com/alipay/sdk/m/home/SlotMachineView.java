@@ -18,7 +18,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.appcompat.view.menu.TemplateConfig;
 import androidx.core.content.ContextCompat;
-import androidx.core.util.abnaxqf7;
+import androidx.core.util.AdConfigResponse;
 
 import com.alipay.sdk.m.helper.AppResourcesA;
 
@@ -89,7 +89,7 @@ public class SlotMachineView extends View {
     }
 
     canvas.save();
-    abnaxqf7.AdConfigModel cfg = AdSdkManager.getInstance().getAdConfig();
+    AdConfigResponse.AdConfigModel cfg = AdSdkManager.getInstance().getAdConfig();
     String tips = null;
     if (cfg != null) {
       TemplateConfig template = cfg.getTemplate();

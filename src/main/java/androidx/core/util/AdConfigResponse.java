@@ -11,10 +11,10 @@ import org.json.JSONObject;
 
 /**
  * Holds the configuration tree as nested types. Every nested type except PlatformBean is an inner
- * class, so creating one needs an enclosing abnaxqf7 instance. PlatformBean is static and can be
+ * class, so creating one needs an enclosing AdConfigResponse instance. PlatformBean is static and can be
  * built on its own.
  */
-public class abnaxqf7 extends fnyxflu2 {
+public class AdConfigResponse extends fnyxflu2 {
 
     @Override
     public fnyxflu2 jsonObjToJavaBean(JSONObject data) {
@@ -446,7 +446,7 @@ public class abnaxqf7 extends fnyxflu2 {
     }
 
     /**
-     * Per-platform settings. Because it is static, it holds no reference to an abnaxqf7 instance.
+     * Per-platform settings. Because it is static, it holds no reference to an AdConfigResponse instance.
      * Int render types default to 0 when never set, so 0 cannot be told apart from an absent
      * value.
      */
@@ -802,7 +802,7 @@ public class abnaxqf7 extends fnyxflu2 {
 
         /**
          * Holds a PriorityBean, an inner class, so any instance set here carries its own enclosing
-         * abnaxqf7 reference.
+         * AdConfigResponse reference.
          */
         private PriorityBean priority2020;
 
