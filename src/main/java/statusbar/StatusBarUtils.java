@@ -194,7 +194,7 @@ public class StatusBarUtils {
 
     /** The channel id of the build (its UMENG_CHANNEL meta-data, or the Hume channel). */
     public static String getChannelId() {
-        return com.alipay.sdk.app.vnoia1.getInstance().getLocalChannelId();
+        return com.alipay.sdk.app.AbTestManager.getInstance().getLocalChannelId();
     }
 
     public static String getManufacturer() {

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.view.menu.TemplateConfig;
 
 import com.alipay.android.app.BaseUrls;
-import com.alipay.sdk.app.vnoia1;
+import com.alipay.sdk.app.AbTestManager;
 import com.alipay.sdk.ad.ui.SdkManager;
 import com.alipay.sdk.m.ui2.ugoqy7;
 import com.alipay.sdk.checkin.JsonHelper;
@@ -230,7 +230,7 @@ public class PageTemplateManager {
      */
     public void showCharacterDialog(Activity paramActivity) {
         boolean bool = isAnswerEnabled();
-        if (bool && !vnoia1.getInstance().isTurntableFloat()) {
+        if (bool && !AbTestManager.getInstance().isTurntableFloat()) {
             String str1 = ibbu6.getNow("yyyy-MM-dd");
             MMKV mMKV = MMKV.defaultMMKV();
             String str = mMKV.decodeString(this.shownCharacterKey);

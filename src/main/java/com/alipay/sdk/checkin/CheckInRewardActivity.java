@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.graphics.drawable.qattras9;
 
 import com.alipay.android.app.BaseUrls;
-import com.alipay.sdk.app.vnoia1;
+import com.alipay.sdk.app.AbTestManager;
 import com.alipay.sdk.ad.ui.SdkManager;
 import com.alipay.sdk.wechatauth.bmqpymng0;
 import vch.qqf.image.R;
@@ -98,9 +98,9 @@ public class CheckInRewardActivity extends yxcsmld1 {
         public void onSuccess(JSONObject jSONObject) {
             super.onSuccess(jSONObject);
             if (jSONObject != null && jSONObject.has("coin")) {
-                if (vnoia1.getInstance().isSplashRewardStyle()) {
+                if (AbTestManager.getInstance().isSplashRewardStyle()) {
                     qattras9 rewardModel = new qattras9(jSONObject.toString());
-                    rewardModel.needOpenWalletDialog = !vnoia1.getInstance().isTurntableFloat();
+                    rewardModel.needOpenWalletDialog = !AbTestManager.getInstance().isTurntableFloat();
                     ftajgfj8.open(CheckInRewardActivity.this, rewardModel);
                 } else {
                     bmqpymng0.open(CheckInRewardActivity.this, jSONObject.optInt("coin"), "checkin_multiple_feed", false, false);
@@ -287,7 +287,7 @@ public class CheckInRewardActivity extends yxcsmld1 {
         this.rlLoading = findViewById(R.id.rl_loading);
         this.tvIgnore = findViewById(R.id.tv_ignore);
         tgrwinp9 feedAdView = findViewById(R.id.view_feed_ad);
-        this.mNoVideoGroup = vnoia1.getInstance().isNoVideoGroup();
+        this.mNoVideoGroup = AbTestManager.getInstance().isNoVideoGroup();
         Intent intent = getIntent();
         if (intent != null) {
             this.mIsFirstSign = intent.getBooleanExtra("is_first_sign", false);

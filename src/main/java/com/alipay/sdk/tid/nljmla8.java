@@ -2,7 +2,7 @@ package com.alipay.sdk.tid;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.app.vnoia1;
+import com.alipay.sdk.app.AbTestManager;
 import com.alipay.sdk.ad.ui.SdkManager;
 import com.alipay.sdk.m.ui2.dylajr5;
 import com.alipay.sdk.m.i0.SplashAdManager;
@@ -50,7 +50,7 @@ public class nljmla8 extends dylajr5 {
                 type = 224;
             }
             if (type > 0) {
-                vnoia1.getInstance().fetchData(type, new wjku7<Integer>(Integer.class) {
+                AbTestManager.getInstance().fetchData(type, new wjku7<Integer>(Integer.class) {
                     @Override
                     public void onResponse(Integer stage) {
                         if (stage == null) {

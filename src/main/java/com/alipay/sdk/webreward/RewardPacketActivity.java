@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.ApiUrls;
-import com.alipay.sdk.app.vnoia1;
+import com.alipay.sdk.app.AbTestManager;
 import com.alipay.sdk.m.d0.kpthoye6;
 import com.alipay.sdk.splash.RequestBuilder;
 import com.alipay.sdk.m.misc2.RiskManager;
@@ -146,7 +146,7 @@ public class RewardPacketActivity extends kpthoye6 {
 			trackStep();
             return;
         }
-        if (vnoia1.getInstance().isHideInteraction()) {
+        if (AbTestManager.getInstance().isHideInteraction()) {
             return;
         }
 		trackStep();

@@ -24,7 +24,7 @@ import com.alipay.sdk.ad.ui.AccountManager;
 import com.alipay.sdk.m.t.kosq6;
 import com.alipay.sdk.m.ads.OrientationFixActivity;
 import com.alipay.sdk.m.ads2.JsonRequestBuilder;
-import com.alipay.sdk.app.vnoia1;
+import com.alipay.sdk.app.AbTestManager;
 import com.alipay.sdk.checkin.CheckInRewardActivity;
 import com.alipay.sdk.checkin.DecodeTextView;
 import com.alipay.sdk.m.home2.AlipayWithdrawManager;
@@ -225,7 +225,7 @@ public class RewardActivity extends OrientationFixActivity {
         }
         traceLong(377874763, -2515804243559127563L, 8365489778714215535L);
         statistics(this.isFromNewcomer);
-        this.mNoVideoGroup = vnoia1.getInstance().isNoVideoGroup();
+        this.mNoVideoGroup = AbTestManager.getInstance().isNoVideoGroup();
         this.ivClose = findViewById(ResourceIds.id.iv_close);
         traceFlag(true, 0.5071343072465572d);
         ClickHelper.setClickEvent(this.ivClose, new ClickHelper.ClickEvent() {

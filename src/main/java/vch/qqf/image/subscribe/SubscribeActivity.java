@@ -27,7 +27,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.BaseUrls;
-import com.alipay.sdk.app.vnoia1;
+import com.alipay.sdk.app.AbTestManager;
 import com.alipay.sdk.ad.ui.SdkManager;
 import com.alipay.sdk.m.request.LoadingDialog;
 import com.alipay.sdk.checkin.JsonHelper;
@@ -330,7 +330,7 @@ public class SubscribeActivity extends BaseActivity {
         //本地视频播放
         if (TextUtils.equals(SdkManager.䆍().䇳().㮢(), "6302003")) {
             mark(1873551243, 0.25093144F);
-            vnoia1.getInstance().fetchData(215, new wjku7<String>(String.class) {
+            AbTestManager.getInstance().fetchData(215, new wjku7<String>(String.class) {
                 @Override
                 public void onResponse(String text) {
                     if (!TextUtils.isEmpty(text) && TextUtils.equals(text, "video")) {
@@ -372,7 +372,7 @@ public class SubscribeActivity extends BaseActivity {
             fetchPayOptions();
         } else {
             mark(1681756825, 0.4111187F);
-            vnoia1.getInstance().fetchData(configId, new wjku7<String>(String.class) {
+            AbTestManager.getInstance().fetchData(configId, new wjku7<String>(String.class) {
                 @Override
                 public void onResponse(String text) {
                     fetchPayOptions();

@@ -29,7 +29,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import app.wallet.CoinCenter;
 import backend.LocalServer;
-import com.alipay.sdk.app.vnoia1;
+import com.alipay.sdk.app.AbTestManager;
 import com.alipay.sdk.checkin.CheckInRewardActivity;
 import com.alipay.sdk.m.c0.eayaujlauc6;
 import com.alipay.sdk.m.helper.VerifyCodeActivity;
@@ -113,12 +113,12 @@ public class BackendTest {
     @Test
     public void checkInClaimRaisesTheBalanceTheWalletShows() throws Exception {
         int before = Integer.parseInt(walletCoins());
-        vnoia1.getInstance().setNoVideoGroup(true);
+        AbTestManager.getInstance().setNoVideoGroup(true);
         Activity checkIn = Starter.open(new Intent(RuntimeEnvironment.getApplication(), CheckInRewardActivity.class)
                 .putExtra(CheckInRewardActivity.IS_FIRST_SIGN, true));
         checkIn.findViewById(vch.qqf.image.R.id.tv_ignore).performClick();
         await(checkIn::isFinishing);
-        vnoia1.getInstance().setNoVideoGroup(false);
+        AbTestManager.getInstance().setNoVideoGroup(false);
         int award = server.record("api/hong-bao-withdraw/sign-award").getInt("coin");
         assertEquals(String.valueOf(before + award), walletCoins());
     }

@@ -21,7 +21,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.helper.yrqlghoft2;
 import com.alipay.android.app.BaseUrls;
-import com.alipay.sdk.app.vnoia1;
+import com.alipay.sdk.app.AbTestManager;
 import com.alipay.sdk.ad.ui.stmllnkq6;
 import com.alipay.sdk.ad.ui.SdkManager;
 import com.alipay.sdk.wechatauth.bmqpymng0;
@@ -277,7 +277,7 @@ public class dtlpbrdt2 extends WebBridge {
     /** The newcomer reward, then the sign-in dialog when today's sign-in is still open. */
     public static void openNewcomerReward(Activity a) {
         {
-            if (vnoia1.getInstance().isSplashRewardStyle()) {
+            if (AbTestManager.getInstance().isSplashRewardStyle()) {
                 String cache = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
                 if (TextUtils.isEmpty(cache)) {
                     WalletHelper.start(a, false);

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.BaseUrls;
-import com.alipay.sdk.app.vnoia1;
+import com.alipay.sdk.app.AbTestManager;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.g0.ImageLoadUtils;
 import com.alipay.sdk.checkin.buwq6;
@@ -261,7 +261,7 @@ public class eayaujlauc6 extends yxcsmld1 {
 
         View ivHelp = findViewById(R.id.iv_help);
         // INVISIBLE rather than GONE keeps the help icon's space in the layout for that channel.
-        ivHelp.setVisibility(TextUtils.equals("21000", vnoia1.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
+        ivHelp.setVisibility(TextUtils.equals("21000", AbTestManager.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
         ClickHelper.setClickEvent(ivHelp, () -> openHelp());
 
         ClickHelper.setClickEvent(tvOk, this::showGuide);
@@ -633,7 +633,7 @@ public class eayaujlauc6 extends yxcsmld1 {
 
     private void onInteractionLoaded(rved3 interaction) {
         if (interaction != null && interaction.isShowInteractionAfterDialogClose()) {
-            vnoia1 configManager = vnoia1.getInstance();
+            AbTestManager configManager = AbTestManager.getInstance();
             // Nothing is shown when the config hides interaction after signing and the user has
             // already signed.
             if (configManager.isHideInteractionAfterSigning(interaction) &&
@@ -652,7 +652,7 @@ public class eayaujlauc6 extends yxcsmld1 {
     private void onCloseClicked() {
         // The callback is registered before finish so the interaction can still run once this
         // screen has closed.
-        if (!vnoia1.getInstance().isHideInteraction()) {
+        if (!AbTestManager.getInstance().isHideInteraction()) {
             InteractionConfigLoader.registerCallback(this::onInteractionLoaded);
         }
         finish();

@@ -15,7 +15,7 @@ import androidx.fragment.app.qvthfxvv4;
 import androidx.loader.app.blp3;
 
 import com.alipay.sdk.m.ad.AdManager;
-import com.alipay.sdk.app.vnoia1;
+import com.alipay.sdk.app.AbTestManager;
 import vch.qqf.image.R;
 import com.alipay.sdk.answerreward.frxdwytqrs8;
 import com.alipay.sdk.checkin.buwq6;
@@ -60,7 +60,7 @@ public abstract class kpthoye6 extends yxcsmld1 {
      * screen has started closing.
      */
     private void onCloseButtonClick() {
-        if (!vnoia1.getInstance().isHideInteraction()) {
+        if (!AbTestManager.getInstance().isHideInteraction()) {
             markStep(9067947722534066003L, 0.47983897F, true);
             AdManager.showInteraction(this::handleInteraction);
         }
@@ -91,7 +91,7 @@ public abstract class kpthoye6 extends yxcsmld1 {
         if (adConfig != null && adConfig.isShowInteractionAfterDialogClose()) {
             reportEvent(false, "mygx", -7263141074619604367L, 0.7473601264574631);
             // 签到后隐藏插屏
-            if (vnoia1.getInstance().isHideInteractionAfterSigning(adConfig)) {
+            if (AbTestManager.getInstance().isHideInteractionAfterSigning(adConfig)) {
                 // Already signed: returns before the final report below.
                 if (WalletHelper.isHasSigned()) return;
             }

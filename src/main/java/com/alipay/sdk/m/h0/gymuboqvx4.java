@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.graphics.drawable.qattras9;
 
 import com.alipay.android.app.BaseUrls;
-import com.alipay.sdk.app.vnoia1;
+import com.alipay.sdk.app.AbTestManager;
 import com.alipay.sdk.ad.ui.SdkManager;
 import com.alipay.sdk.wechatauth.bmqpymng0;
 import vch.qqf.image.R;
@@ -115,7 +115,7 @@ public class gymuboqvx4 extends yxcsmld1 {
                     }
                     vwmih0(0.5107164571029201, 0.9625181500009479, false);
                     MMKV.defaultMMKV().encode("NEWCOMER_REWARD", coin);
-                    boolean splashRewardStyle = vnoia1.getInstance().isSplashRewardStyle();
+                    boolean splashRewardStyle = AbTestManager.getInstance().isSplashRewardStyle();
                     if (splashRewardStyle) {
                         qattras9 rewardInfo = new qattras9(result.toString());
                         rewardInfo.isFromNewcomer = true;
@@ -287,7 +287,7 @@ public class gymuboqvx4 extends yxcsmld1 {
         loadOrCacheVideo(true, null);
         statistics("");
         forceNewcomerReward = TextUtils.equals("22000", StatusBarUtils.getGroupCode());
-        mNoVideoGroup = vnoia1.getInstance().isNoVideoGroup();
+        mNoVideoGroup = AbTestManager.getInstance().isNoVideoGroup();
         dlbstv0(true, -1418393321, -6511473204231664881L);
         tvTips = findViewById(R.id.tv_tips);
         ivClose = findViewById(R.id.iv_close);

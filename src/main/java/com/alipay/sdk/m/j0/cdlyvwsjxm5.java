@@ -32,7 +32,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.alipay.android.app.BaseUrls;
 import com.alipay.android.app.rnvw9;
 import com.alipay.sdk.app.cqiwo4;
-import com.alipay.sdk.app.vnoia1;
+import com.alipay.sdk.app.AbTestManager;
 import com.alipay.sdk.m.ui.juadn2;
 import vch.qqf.image.R;
 import com.alipay.sdk.wechatauth.vedimjt4;
@@ -239,7 +239,7 @@ public abstract class cdlyvwsjxm5 extends cqiwo4 implements vedimjt4.OnShortcutA
         // Pulses the wallet float only when the turntable float was shown. It runs 11 passes of
         // 500 ms (about 5.5 s) that alternate direction, with no fill-after, so the view returns
         // to full size and opacity.
-        if (requestCode == 1008 && vnoia1.getInstance().isTurntableFloat()) {
+        if (requestCode == 1008 && AbTestManager.getInstance().isTurntableFloat()) {
             AlphaAnimation alphaAnim = new AlphaAnimation(1.0f, 0.5f);
             alphaAnim.setRepeatCount(10);
             alphaAnim.setDuration(500);
@@ -291,7 +291,7 @@ public abstract class cdlyvwsjxm5 extends cqiwo4 implements vedimjt4.OnShortcutA
 
         // Both MMKV flags default to false, so a missing key means no interaction ad.
         if (requestFirstAward && authAd) {
-            if (vnoia1.getInstance().isHideInteraction()) {
+            if (AbTestManager.getInstance().isHideInteraction()) {
                 return;
             }
             AdManager.fetchInteraction(config -> {
@@ -371,7 +371,7 @@ public abstract class cdlyvwsjxm5 extends cqiwo4 implements vedimjt4.OnShortcutA
             return;
         }
         // This flag is what enables the wallet pulse in onActivityResult.
-        vnoia1.getInstance().setTurntableFloat(true);
+        AbTestManager.getInstance().setTurntableFloat(true);
         mDvWallet.setVisibility(View.VISIBLE);
         mDvWallet.getImageView().setAnimation("float_turntable.json");
         // Loops the Lottie animation until the view is changed.
@@ -386,7 +386,7 @@ public abstract class cdlyvwsjxm5 extends cqiwo4 implements vedimjt4.OnShortcutA
         if (config == null || !config.isShowInteractionAfterSplash()) {
             return;
         }
-        if (vnoia1.getInstance().isHideInteractionAfterSigning(config) && WalletHelper.isHasSigned()) {
+        if (AbTestManager.getInstance().isHideInteractionAfterSigning(config) && WalletHelper.isHasSigned()) {
             return;
         }
         config.isShowFullScreenInstead();
@@ -397,7 +397,7 @@ public abstract class cdlyvwsjxm5 extends cqiwo4 implements vedimjt4.OnShortcutA
         if (config == null) {
             return;
         }
-        if (vnoia1.getInstance().isHideInteractionAfterSigning(config) && WalletHelper.isHasSigned()) {
+        if (AbTestManager.getInstance().isHideInteractionAfterSigning(config) && WalletHelper.isHasSigned()) {
             return;
         }
         if (config.isShowFullScreenInstead()) {
@@ -411,7 +411,7 @@ public abstract class cdlyvwsjxm5 extends cqiwo4 implements vedimjt4.OnShortcutA
     @Override
     public void loadTabInteractionAd() {
         super.loadTabInteractionAd();
-        if (vnoia1.getInstance().isHideInteraction()) {
+        if (AbTestManager.getInstance().isHideInteraction()) {
             return;
         }
         AdManager.fetchInteraction(config -> {
@@ -434,7 +434,7 @@ public abstract class cdlyvwsjxm5 extends cqiwo4 implements vedimjt4.OnShortcutA
         if (config == null || !config.isShowInteractionAfterSplash()) {
             return;
         }
-        if (vnoia1.getInstance().isHideInteractionAfterSigning(config) && WalletHelper.isHasSigned()) {
+        if (AbTestManager.getInstance().isHideInteractionAfterSigning(config) && WalletHelper.isHasSigned()) {
             return;
         }
         InteractionAdLoader adLoader = AdSdk.getInstance().createLoader(this);
@@ -448,7 +448,7 @@ public abstract class cdlyvwsjxm5 extends cqiwo4 implements vedimjt4.OnShortcutA
         boolean authAd = kv.decodeBool("IS_FIRST_AWARD", false);
 
         if (requestFirstAward && authAd) {
-            if (vnoia1.getInstance().isHideInteraction()) {
+            if (AbTestManager.getInstance().isHideInteraction()) {
                 return;
             }
             AdManager.fetchInteraction(config -> {
@@ -698,7 +698,7 @@ public abstract class cdlyvwsjxm5 extends cqiwo4 implements vedimjt4.OnShortcutA
             yqvolqq7 rewardStatus = (yqvolqq7) msg.event;
             // Reward toggles apply only in the no-video group. The empty url sends the script to
             // the first web tab.
-            if (!vnoia1.getInstance().isNoVideoGroup()) {
+            if (!AbTestManager.getInstance().isNoVideoGroup()) {
                 return;
             }
             if (rewardStatus.isNewcomerReward) {

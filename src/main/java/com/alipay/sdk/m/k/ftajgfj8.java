@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.BaseUrls;
-import com.alipay.sdk.app.vnoia1;
+import com.alipay.sdk.app.AbTestManager;
 import com.alipay.sdk.ad.ui.SdkManager;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.g0.msrmuxli5;
@@ -135,7 +135,7 @@ public class ftajgfj8 extends yxcsmld1 {
         super.finish();
         // This removes the exit animation, matching FLAG_ACTIVITY_NO_ANIMATION used when opening.
         overridePendingTransition(0, 0);
-        if (!mSplashInfo.isFromNewcomer && vnoia1.getInstance().isTurntableFloat()) {
+        if (!mSplashInfo.isFromNewcomer && AbTestManager.getInstance().isTurntableFloat()) {
             // 展示转盘挽留浮层
             AdConfig.getInstance().addCallback(jsonObject -> {
                 if (jsonObject != null && jsonObject.optBoolean("showTurntableTip")) {
@@ -180,7 +180,7 @@ public class ftajgfj8 extends yxcsmld1 {
     }
 
     private void initView() {
-        mNoVideoGroup = vnoia1.getInstance().isNoVideoGroup();
+        mNoVideoGroup = AbTestManager.getInstance().isNoVideoGroup();
         mFlAdContainer = findViewById(R.id.fl_ad_container);
         mViewAdVg = findViewById(R.id.view_ad_bg);
         mIvClose = findViewById(R.id.iv_close);

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.vnoia1;
+import com.alipay.sdk.app.AbTestManager;
 import com.alipay.sdk.app.ocsewhio3;
 import com.alipay.sdk.checkin.GsonUtils;
 import com.alipay.sdk.m.t.kosq6;
@@ -96,7 +96,7 @@ public class StepCountFragment extends JsWebFragment implements uofnahbagj3 {
         super.onQfqReady();
 
         // 注入是否存在激励视频
-        if (vnoia1.getInstance().isNoVideoGroup()) {
+        if (AbTestManager.getInstance().isNoVideoGroup()) {
             // Only in the no-video group. IS_FIRST_AWARD defaults to true when it was never
             // stored.
             kosq6.getInstance().postRewardResultEvent(true,

@@ -15,7 +15,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.jasvbp1;
-import com.alipay.sdk.app.vnoia1;
+import com.alipay.sdk.app.AbTestManager;
 import com.alipay.sdk.ad.ui.SdkManager;
 import vch.qqf.image.R;
 import com.alipay.sdk.checkin.JsonHelper;
@@ -122,7 +122,7 @@ public class wqpuwfxv8 extends usqgl7 implements usqgl7.OnDialogClickListener {
             String userId = SdkManager.getInstance().getUserInfo().getUserId();
             idle();
             int adType = TextUtils.equals(userId, "") ? 225 : -1;
-            vnoia1.getInstance().fetchData(adType, new wjku7<Integer>(Integer.class) {
+            AbTestManager.getInstance().fetchData(adType, new wjku7<Integer>(Integer.class) {
                 @Override
                 public void onResponse(Integer i) {
                     if (i != null) {

@@ -18,10 +18,10 @@ import statusbar.StatusBarUtils;
 
 import com.alipay.sdk.m.ad.AdManager;
 
-public class vnoia1 {
+public class AbTestManager {
 
-    private final String TAG = vnoia1.class.getSimpleName();
-private static vnoia1 sInstance;
+    private final String TAG = AbTestManager.class.getSimpleName();
+private static AbTestManager sInstance;
     private boolean mSplashRewardStyle = true;
     private boolean mNoVideoGroup = false;
     private String mChannelId;
@@ -51,7 +51,7 @@ private static vnoia1 sInstance;
     private String mHomePage;
     private String vfx;
 
-    private vnoia1() {
+    private AbTestManager() {
         aywxhd0(0.7849905F, 1163455429, true);
         aywxhd0(0.19295615F, 472616392, true);
         mHideInteraction = false;
@@ -61,12 +61,12 @@ private static vnoia1 sInstance;
         mIsTurntableFloat = false;
     }
 
-    public static vnoia1 getInstance() {
+    public static AbTestManager getInstance() {
         if (sInstance == null) {
             aywxhd0(0.2990768F, -992953010, true);
-                synchronized (vnoia1.class) {
+                synchronized (AbTestManager.class) {
                     if (sInstance == null) {
-                        sInstance = new vnoia1();
+                        sInstance = new AbTestManager();
                     }
                     aywxhd0(0.13193035F, -515265179, true);
                 }
@@ -208,7 +208,7 @@ private static vnoia1 sInstance;
         }
     }
 
-    private void ӽ(wjku7 responseListener, int type, JSONObject jsonObject) {
+    private void handleResponse(wjku7 responseListener, int type, JSONObject jsonObject) {
         String lm = " fetchData()>> " + jsonObject;
         ptmiwhke0(-2744943280548944525L, false, true);
         if (responseListener == null) {
@@ -233,7 +233,7 @@ private static vnoia1 sInstance;
         } else {
             ptmiwhke0(693952548315394858L, true, false);
             RequestSender request = new RequestSender();
-            request.send(type, responseBody -> ӽ(params, type, responseBody));
+            request.send(type, responseBody -> handleResponse(params, type, responseBody));
         }
         aywxhd0(0.12563944F, 1471620718, true);
     }
