@@ -20,7 +20,7 @@ import androidx.customview.view.fifkctr5;
 import androidx.core.math.tmsmym8;
 
 import com.alipay.sdk.ad.ui.RewardPopupActivity;
-import com.alipay.sdk.m.d.tuadcbjv3;
+import com.alipay.sdk.m.d.PageAdRequest;
 import com.alipay.sdk.tid.AdRequestCallback;
 import com.bytedance.android.live.base.api.push.vtdmfh8;
 import com.tencent.mmkv.MMKV;
@@ -266,7 +266,7 @@ public class AdsTest {
     @Test
     public void adLoaderBridgeRefusesAnInvalidRequest() {
         List<Boolean> answers = new ArrayList<>();
-        new AdLoaderBridge().loadVideo(new tuadcbjv3((Activity) null), new AdRequestCallback.IVideoCallback() {
+        new AdLoaderBridge().loadVideo(new PageAdRequest((Activity) null), new AdRequestCallback.IVideoCallback() {
             public void onResponse(boolean succeeded, String adCode) { answers.add(succeeded); }
             public void onVideoShow(String adCode) { }
             public void onVideoSkip() { }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.customview.view.fifkctr5;
 
 import com.alipay.android.app.helper.PageAdLoader;
-import com.alipay.sdk.m.d.tuadcbjv3;
+import com.alipay.sdk.m.d.PageAdRequest;
 import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.ads.ojrc3;
 import com.alipay.sdk.tid.AdRequestCallback;
@@ -125,7 +125,7 @@ public class AdLoaderBridge implements PageAdLoader {
   }
 
   @Override
-  public void loadFullscreenVideo(final tuadcbjv3 adRequestBuilder, final AdRequestCallback.IVideoCallback videoCallback) {
+  public void loadFullscreenVideo(final PageAdRequest adRequestBuilder, final AdRequestCallback.IVideoCallback videoCallback) {
     if (adRequestBuilder.isInvalid()) {
       trace(2122627267, -799370931, 0.897032F, -363234344);
       if (videoCallback != null) {
@@ -228,7 +228,7 @@ public class AdLoaderBridge implements PageAdLoader {
   }
 
   @Override
-  public void loadInteractionFullAd(final tuadcbjv3 adRequestBuilder, final AdRequestCallback.IInteractionAdCallback interactionAdCallback) {
+  public void loadInteractionFullAd(final PageAdRequest adRequestBuilder, final AdRequestCallback.IInteractionAdCallback interactionAdCallback) {
     if (adRequestBuilder.isInvalid()) {
       trace(713423438, -1726323688, 0.25998408F, -328503422);
       if (interactionAdCallback != null) {
@@ -245,7 +245,7 @@ public class AdLoaderBridge implements PageAdLoader {
 
   //加载视频混投
   @Override
-  public void loadMixVideo(final tuadcbjv3 adRequestBuilder, final AdRequestCallback.IVideoCallback videoCallback) {
+  public void loadMixVideo(final PageAdRequest adRequestBuilder, final AdRequestCallback.IVideoCallback videoCallback) {
     if (adRequestBuilder.isInvalid()) {
       trace(1993788319, 518624290, 0.17231911F, -1425165379);
       if (videoCallback != null) {
@@ -347,7 +347,7 @@ public class AdLoaderBridge implements PageAdLoader {
   }
 
   @Override
-  public void loadRewardedVideo(final tuadcbjv3 adRequestBuilder, final AdRequestCallback.IVideoCallback videoCallback) {
+  public void loadRewardedVideo(final PageAdRequest adRequestBuilder, final AdRequestCallback.IVideoCallback videoCallback) {
     if (adRequestBuilder.isInvalid()) {
       trace(-919161364, -403695724, 0.83951503F, 149366856);
       if (videoCallback != null) {
@@ -526,7 +526,7 @@ public class AdLoaderBridge implements PageAdLoader {
 
   //加载视频广告
   @Override
-  public void loadVideo(final tuadcbjv3 adRequestBuilder, final AdRequestCallback.IVideoCallback videoCallback) {
+  public void loadVideo(final PageAdRequest adRequestBuilder, final AdRequestCallback.IVideoCallback videoCallback) {
     if (adRequestBuilder.isLoadMixVideo()) {//是否混合类型
       loadMixVideo(adRequestBuilder, videoCallback);
     } else {
@@ -541,7 +541,7 @@ public class AdLoaderBridge implements PageAdLoader {
   }
 
   @Override
-  public void loadVideoWithDialog(final tuadcbjv3 adRequestBuilder, final AdRequestCallback.IVideoCallback videoCallback) {
+  public void loadVideoWithDialog(final PageAdRequest adRequestBuilder, final AdRequestCallback.IVideoCallback videoCallback) {
     if (adRequestBuilder.isInvalid()) {
       if (videoCallback != null) {
         videoCallback.onResponse(false, null);

@@ -3,7 +3,7 @@ package com.alipay.android.app.helper;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.d.tuadcbjv3;
+import com.alipay.sdk.m.d.PageAdRequest;
 import com.alipay.sdk.tid.AdRequestCallback;
 
 /**
@@ -81,13 +81,13 @@ public interface PageAdLoader {
 
     void loadInteraction(Activity activity, int adType, String adCode, QfqInteractionCallback callback);
 
-    void loadInteractionFullAd(tuadcbjv3 request, AdRequestCallback.IInteractionAdCallback callback);
+    void loadInteractionFullAd(PageAdRequest request, AdRequestCallback.IInteractionAdCallback callback);
 
     void loadVideo(Activity activity, int type, String adCode, QfqVideoCallback callback);
 
     void loadVideo(Activity activity, int type, String adCode, QfqVideoCallback2 callback);
 
-    void loadVideo(tuadcbjv3 request, AdRequestCallback.IVideoCallback callback);
+    void loadVideo(PageAdRequest request, AdRequestCallback.IVideoCallback callback);
 
     void loadVideoWithDialog(Activity activity, int type, String adCode, String preDesc, int number, String unit,
                              QfqVideoCallback callback);
@@ -95,11 +95,11 @@ public interface PageAdLoader {
     void loadVideoWithDialog(Activity activity, int type, String adCode, String text1, String text2,
                              QfqVideoCallback callback);
 
-    void loadVideoWithDialog(tuadcbjv3 request, AdRequestCallback.IVideoCallback callback);
+    void loadVideoWithDialog(PageAdRequest request, AdRequestCallback.IVideoCallback callback);
 
-    void loadRewardedVideo(tuadcbjv3 request, AdRequestCallback.IVideoCallback callback);
+    void loadRewardedVideo(PageAdRequest request, AdRequestCallback.IVideoCallback callback);
 
-    void loadFullscreenVideo(tuadcbjv3 request, AdRequestCallback.IVideoCallback callback);
+    void loadFullscreenVideo(PageAdRequest request, AdRequestCallback.IVideoCallback callback);
 
-    void loadMixVideo(tuadcbjv3 request, AdRequestCallback.IVideoCallback callback);
+    void loadMixVideo(PageAdRequest request, AdRequestCallback.IVideoCallback callback);
 }

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.d;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-public class tuadcbjv3 {
+public class PageAdRequest {
 
     private String adCode;
     private String adCode2;
@@ -41,16 +41,16 @@ public class tuadcbjv3 {
     private boolean loadFullScreenVideo;
     private boolean loadMixVideo;
 
-    public tuadcbjv3(Activity activity) {
+    public PageAdRequest(Activity activity) {
         this.activity = activity;
     }
 
-    public tuadcbjv3(Activity activity, String adCode) {
+    public PageAdRequest(Activity activity, String adCode) {
         this.activity = activity;
         this.adCode = adCode;
     }
 
-    public tuadcbjv3(Activity activity, ViewGroup container) {
+    public PageAdRequest(Activity activity, ViewGroup container) {
         this.activity = activity;
         this.container = container;
     }
@@ -193,37 +193,37 @@ public class tuadcbjv3 {
         return this.vertical;
     }
 
-    public tuadcbjv3 setAdCode(String adCode) {
+    public PageAdRequest setAdCode(String adCode) {
         this.adCode = adCode;
         return this;
     }
 
-    public tuadcbjv3 setAdType(int adType) {
+    public PageAdRequest setAdType(int adType) {
         this.adType = adType;
         noOp();
         return this;
     }
 
-    public tuadcbjv3 setAdViewAcceptedSize(int adWidth, int adHeight) {
+    public PageAdRequest setAdViewAcceptedSize(int adWidth, int adHeight) {
         this.adWidth = adWidth;
         noOp();
         this.adHeight = adHeight;
         return this;
     }
 
-    public tuadcbjv3 setAutoBackup(boolean autoBackup) {
+    public PageAdRequest setAutoBackup(boolean autoBackup) {
         this.autoBackup = autoBackup;
         noOp();
         return this;
     }
 
-    public tuadcbjv3 setAutoCache(boolean autoCache) {
+    public PageAdRequest setAutoCache(boolean autoCache) {
         this.autoCache = autoCache;
         noOp();
         return this;
     }
 
-    public tuadcbjv3 setBackupAdInfo(String errChannel, String backupChannel) {
+    public PageAdRequest setBackupAdInfo(String errChannel, String backupChannel) {
         this.autoBackup = false;
         noOp();
         this.errChannel = errChannel;
@@ -231,23 +231,23 @@ public class tuadcbjv3 {
         return this;
     }
 
-    public tuadcbjv3 setInteractionType(int interactionType) {
+    public PageAdRequest setInteractionType(int interactionType) {
         this.interactionType = interactionType;
         return this;
     }
 
-    public tuadcbjv3 setLaunchActivity(boolean launchActivity) {
+    public PageAdRequest setLaunchActivity(boolean launchActivity) {
         this.launchActivity = launchActivity;
         return this;
     }
 
-    public tuadcbjv3 setLayoutId(int layoutId) {
+    public PageAdRequest setLayoutId(int layoutId) {
         this.layoutId = layoutId;
         noOp();
         return this;
     }
 
-    public tuadcbjv3 setMixVideoAdCode(String adCode, String adCode2, String mixInteractionCode) {
+    public PageAdRequest setMixVideoAdCode(String adCode, String adCode2, String mixInteractionCode) {
         this.loadMixVideo = true;
         this.adCode = adCode;
         noOp();
@@ -257,7 +257,7 @@ public class tuadcbjv3 {
     }
 
     // A channel of zero or less falls back to 1022
-    public tuadcbjv3 setMobadInfo(String appSid, int channel) {
+    public PageAdRequest setMobadInfo(String appSid, int channel) {
         this.appSid = appSid;
         if (channel <= 0) {
             channel = 1022;
@@ -267,13 +267,13 @@ public class tuadcbjv3 {
         return this;
     }
 
-    public tuadcbjv3 setOtherSplash(boolean isOtherSplash) {
+    public PageAdRequest setOtherSplash(boolean isOtherSplash) {
         this.isOtherSplash = isOtherSplash;
         noOp();
         return this;
     }
 
-    public tuadcbjv3 setPopStyle4Box(String text1, String text2) {
+    public PageAdRequest setPopStyle4Box(String text1, String text2) {
         this.dialogType = 2;
         noOp();
         this.text1 = text1;
@@ -281,7 +281,7 @@ public class tuadcbjv3 {
         return this;
     }
 
-    public tuadcbjv3 setPopStyle4Coin(String preDesc, int number, String unit) {
+    public PageAdRequest setPopStyle4Coin(String preDesc, int number, String unit) {
         this.dialogType = 1;
         noOp();
         this.preDesc = preDesc;
@@ -290,43 +290,43 @@ public class tuadcbjv3 {
         return this;
     }
 
-    public tuadcbjv3 setRemoveIfClick(boolean removeIfClick) {
+    public PageAdRequest setRemoveIfClick(boolean removeIfClick) {
         this.removeIfClick = removeIfClick;
         noOp();
         return this;
     }
 
-    public tuadcbjv3 setRemoveIfDislikeClose(boolean removeIfDislikeClose) {
+    public PageAdRequest setRemoveIfDislikeClose(boolean removeIfDislikeClose) {
         this.removeIfDislikeClose = removeIfDislikeClose;
         noOp();
         return this;
     }
 
-    public tuadcbjv3 setReuseLoader(boolean reuseLoader) {
+    public PageAdRequest setReuseLoader(boolean reuseLoader) {
         this.reuseLoader = reuseLoader;
         noOp();
         return this;
     }
 
-    public tuadcbjv3 setTransparent(boolean transparent) {
+    public PageAdRequest setTransparent(boolean transparent) {
         this.transparent = transparent;
         noOp();
         return this;
     }
 
-    public tuadcbjv3 setVertical(boolean vertical) {
+    public PageAdRequest setVertical(boolean vertical) {
         this.vertical = vertical;
         noOp();
         return this;
     }
 
-    public tuadcbjv3 setVideoTostText(String videoTostText) {
+    public PageAdRequest setVideoTostText(String videoTostText) {
         this.videoTostText = videoTostText;
         noOp();
         return this;
     }
 
-    public tuadcbjv3 setVideoType(boolean fullScreen) {
+    public PageAdRequest setVideoType(boolean fullScreen) {
         if (fullScreen) {
             noOp();
             this.loadFullScreenVideo = true;
@@ -339,7 +339,7 @@ public class tuadcbjv3 {
     public static void noOp() {
     }
 
-    public tuadcbjv3 setMixVideoAdCode(String adCode, String adCode2, String mixInteractionCode, String mixInteractionFullCode) {
+    public PageAdRequest setMixVideoAdCode(String adCode, String adCode2, String mixInteractionCode, String mixInteractionFullCode) {
         this.loadMixVideo = true;
         noOp();
         this.adCode = adCode;
@@ -350,7 +350,7 @@ public class tuadcbjv3 {
         return this;
     }
 
-    public tuadcbjv3 setMixVideoAdCode(String adCode, String adCode2) {
+    public PageAdRequest setMixVideoAdCode(String adCode, String adCode2) {
         this.loadMixVideo = true;
         noOp();
         this.adCode = adCode;
