@@ -16,7 +16,7 @@ import com.alipay.sdk.m.ui2.ugoqy7;
 import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.common.ibbu6;
 import com.alipay.sdk.splash.mbwngddulg9;
-import com.alipay.sdk.m.t.kosq6;
+import com.alipay.sdk.m.t.AppEventRouter;
 import com.alipay.sdk.m.x.mrkqdke2;
 import com.alipay.sdk.m.ui2.tvoj6;
 import app.reward.AnswerGuideDialog;
@@ -239,7 +239,7 @@ public class PageTemplateManager {
                 return;
             }
             if (paramActivity == null) {
-                kosq6.getInstance().postRunJsEvent("", JsonHelper.format("DRQFQ.togglePopup(%b)", new Object[] { Boolean.valueOf(true) }));
+                AppEventRouter.getInstance().postRunJsEvent("", JsonHelper.format("DRQFQ.togglePopup(%b)", new Object[] { Boolean.valueOf(true) }));
             } else {
                 markStep(true);
                 (new AnswerGuideDialog(paramActivity)).show();

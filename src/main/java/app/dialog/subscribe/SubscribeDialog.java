@@ -12,7 +12,7 @@ import com.alipay.sdk.m.ads.ManagerHolder;
 import com.alipay.sdk.m.ui4.AppContextHolder;
 import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.m.ads2.AnalyticsEvent;
-import com.alipay.sdk.m.t.kosq6;
+import com.alipay.sdk.m.t.AppEventRouter;
 import com.alipay.sdk.ui.usqgl7;
 import com.alipay.sdk.util.WalletHelper;
 
@@ -170,7 +170,7 @@ public abstract class SubscribeDialog extends usqgl7 {
             recordEvent(false, -2420231624444220352L);
             trackPayEvent("pay_money", money, false);
 
-            kosq6.getInstance().postVipOpenSuccessEvent();
+            AppEventRouter.getInstance().postVipOpenSuccessEvent();
 
             dismiss();
 

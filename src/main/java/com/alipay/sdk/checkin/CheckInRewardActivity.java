@@ -29,7 +29,7 @@ import com.alipay.sdk.splash.mbwngddulg9;
 import com.alipay.sdk.m.ads2.AnalyticsEvent;
 import com.alipay.sdk.m.home2.rved3;
 import com.alipay.sdk.m.home2.vjnqnh2;
-import com.alipay.sdk.m.t.kosq6;
+import com.alipay.sdk.m.t.AppEventRouter;
 import com.alipay.sdk.ads.ojrc3;
 import com.alipay.sdk.util.WalletHelper;
 
@@ -328,7 +328,7 @@ public class CheckInRewardActivity extends yxcsmld1 {
     @Override
     public void onDestroy() {
         cancelTimer();
-        kosq6.getInstance().postCheckInCloseEvent();
+        AppEventRouter.getInstance().postCheckInCloseEvent();
         super.onDestroy();
     }
 

@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.ApiUrls;
 import com.alipay.sdk.ad.feed.FeedAdView;
 import com.alipay.sdk.ad.ui.AccountManager;
-import com.alipay.sdk.m.t.kosq6;
+import com.alipay.sdk.m.t.AppEventRouter;
 import com.alipay.sdk.m.ads.OrientationFixActivity;
 import com.alipay.sdk.m.ads2.JsonRequestBuilder;
 import com.alipay.sdk.app.AbTestManager;
@@ -332,7 +332,7 @@ public class RewardActivity extends OrientationFixActivity {
                 traceEvent(-1514826419, 2553726528286734769L, 0.7366571044504797d, 0.018841178025528316d);
                 // Without a "coin" field the screen stays open and nothing is marked as awarded.
                 if (data != null && data.has("coin")) {
-                    kosq6.getInstance().postRewardResultEvent(true, true);
+                    AppEventRouter.getInstance().postRewardResultEvent(true, true);
                     traceEvent(-749561482, 5616031052122659945L, 0.5026905089504424d, 0.717315241903045d);
                     CoinRewardActivity.open(RewardActivity.this, data.optInt("coin"), RewardActivity.this.getIntent().getBooleanExtra("NEED_OPEN_SIGN_IN_DIALOG", false));
                     MMKV.defaultMMKV().encode("IS_FIRST_AWARD", true);

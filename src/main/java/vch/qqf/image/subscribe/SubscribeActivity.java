@@ -37,7 +37,7 @@ import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.splash.mbwngddulg9;
 import com.alipay.sdk.m.ads2.BaseActivity;
 import com.alipay.sdk.m.ads2.AnalyticsEvent;
-import com.alipay.sdk.m.t.kosq6;
+import com.alipay.sdk.m.t.AppEventRouter;
 import com.alipay.sdk.m.ui2.wjku7;
 import com.alipay.sdk.ads.ojrc3;
 import com.tencent.rtmp.TXVodPlayer;
@@ -950,7 +950,7 @@ public class SubscribeActivity extends BaseActivity {
             trackEvent("pay_success", "订单支付成功->" + vipTypeName, true);
             mark(411215341, 0.59218436F);
             trackEvent("pay_money", money, false);
-            kosq6.getInstance().postVipOpenSuccessEvent();
+            AppEventRouter.getInstance().postVipOpenSuccessEvent();
             //支付完成关闭界面
             finish();
         } else {

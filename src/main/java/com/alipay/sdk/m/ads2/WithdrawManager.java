@@ -11,7 +11,7 @@ import com.alipay.android.app.ApiUrls;
 import com.alipay.sdk.ad.ui.AccountManager;
 import com.alipay.sdk.checkin.DecodeTextView;
 import com.alipay.sdk.checkin.GsonUtils;
-import com.alipay.sdk.m.t.kosq6;
+import com.alipay.sdk.m.t.AppEventRouter;
 import com.alipay.sdk.m.adapter.WithdrawOrder;
 import com.alipay.sdk.m.ui4.WechatAuthLauncher;
 import com.alipay.sdk.splash.RequestBuilder;
@@ -312,7 +312,7 @@ public class WithdrawManager {
                 // 支付宝提现成功，检查支付宝入口
                 if (withdrawInfo.withdrawType == 2) {
                     // Only withdrawType 2 triggers the Alipay entrance check.
-                    kosq6.getInstance().postCheckAlipayEntranceEvent(null);
+                    AppEventRouter.getInstance().postCheckAlipayEntranceEvent(null);
                 }
             }
 

@@ -34,7 +34,7 @@ import com.alipay.sdk.webreward.trhay9;
 import com.alipay.sdk.m.ads2.AnalyticsEvent;
 import com.alipay.sdk.m.ads2.ytgkl8;
 import com.alipay.sdk.m.home2.rved3;
-import com.alipay.sdk.m.t.kosq6;
+import com.alipay.sdk.m.t.AppEventRouter;
 import com.alipay.sdk.m.ui2.sgsvrxsa9;
 import com.alipay.sdk.ads.ojrc3;
 import com.alipay.sdk.util.WalletHelper;
@@ -326,7 +326,7 @@ public class eayaujlauc6 extends yxcsmld1 {
                                     // skips the float tip event and leaves isShowMyWallet
                                     // unchanged.
                                     isShowMyWallet = data.getBoolean("isShowMyWallet");
-                                    kosq6.getInstance().postReceivePacketTipsEvent(data.optBoolean("isShowFloatHongBao"));
+                                    AppEventRouter.getInstance().postReceivePacketTipsEvent(data.optBoolean("isShowFloatHongBao"));
                                 } catch (JSONException e) {
                                     e.printStackTrace();
                                     return;
@@ -612,7 +612,7 @@ public class eayaujlauc6 extends yxcsmld1 {
             sgsvrxsa9 order = (sgsvrxsa9) result;
             if (mFirstWithdraw) {
                 mFirstWithdraw = false;
-                kosq6.getInstance().postFirstWithdrawEvent();
+                AppEventRouter.getInstance().postFirstWithdrawEvent();
             }
             Context context = getApplicationContext();
             // withdrawType 1 is labelled WeChat. Every other value gets the Alipay label.

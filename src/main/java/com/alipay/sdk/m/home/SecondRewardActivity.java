@@ -22,7 +22,7 @@ import com.alipay.sdk.checkin.DecodeTextView;
 import com.alipay.sdk.checkin.GsonUtils;
 import com.alipay.sdk.m.ads.OrientationFixActivity;
 import com.alipay.sdk.m.ads.RewardDialog;
-import com.alipay.sdk.m.t.kosq6;
+import com.alipay.sdk.m.t.AppEventRouter;
 import com.alipay.sdk.m.home2.NewcomerConfig;
 import com.alipay.sdk.m.misc2.RiskManager;
 import com.alipay.sdk.splash.ClickHelper;
@@ -202,7 +202,7 @@ public class SecondRewardActivity extends OrientationFixActivity {
                 super.onSuccess(data);
 
                 if (data.has("coin")) {
-                    kosq6.getInstance().postGetRewardEvent(data.optInt("coin"), 1);
+                    AppEventRouter.getInstance().postGetRewardEvent(data.optInt("coin"), 1);
                 }
 
             }

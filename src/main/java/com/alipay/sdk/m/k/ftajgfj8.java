@@ -41,7 +41,7 @@ import com.alipay.sdk.m.home2.rved3;
 import com.alipay.sdk.m.home2.vjnqnh2;
 import com.alipay.sdk.m.reward4.kgputlih2;
 import com.alipay.sdk.m.stats.ykce1;
-import com.alipay.sdk.m.t.kosq6;
+import com.alipay.sdk.m.t.AppEventRouter;
 import com.alipay.sdk.ads.ojrc3;
 import com.alipay.sdk.util.WalletHelper;
 import com.bytedance.ads.convert.contentprovider.constants.lcg4;
@@ -139,7 +139,7 @@ public class ftajgfj8 extends yxcsmld1 {
             // 展示转盘挽留浮层
             AdConfig.getInstance().addCallback(jsonObject -> {
                 if (jsonObject != null && jsonObject.optBoolean("showTurntableTip")) {
-                    kosq6.getInstance().postShowTurntableTipEvent();
+                    AppEventRouter.getInstance().postShowTurntableTipEvent();
                 }
             });
         }
@@ -452,7 +452,7 @@ public class ftajgfj8 extends yxcsmld1 {
                 finish();
                 return;
             } else if (!mSplashInfo.isFromNewcomer) {
-                kosq6.getInstance().postRewardResultEvent(false, true);
+                AppEventRouter.getInstance().postRewardResultEvent(false, true);
             }
             if (!mSplashInfo.needOpenWalletDialog) {
                 finish();
@@ -789,7 +789,7 @@ public class ftajgfj8 extends yxcsmld1 {
                             // 更新红包金额
                             bindViewWithData();
                         } else {
-                            kosq6.getInstance().postRewardResultEvent(true, true);
+                            AppEventRouter.getInstance().postRewardResultEvent(true, true);
                             kgputlih2.open(ftajgfj8.this, response.optInt("coin"), mSplashInfo.needOpenSignInDialog);
                             MMKV.defaultMMKV().encode("IS_FIRST_AWARD", true);
                             finish();

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.app.AbTestManager;
 import com.alipay.sdk.app.ocsewhio3;
 import com.alipay.sdk.checkin.GsonUtils;
-import com.alipay.sdk.m.t.kosq6;
+import com.alipay.sdk.m.t.AppEventRouter;
 import com.alipay.sdk.m.ads2.ServiceUtils;
 import com.alipay.sdk.m.c0.dxglxfo4;
 import com.alipay.sdk.m.misc.JsWebFragment;
@@ -99,13 +99,13 @@ public class StepCountFragment extends JsWebFragment implements uofnahbagj3 {
         if (AbTestManager.getInstance().isNoVideoGroup()) {
             // Only in the no-video group. IS_FIRST_AWARD defaults to true when it was never
             // stored.
-            kosq6.getInstance().postRewardResultEvent(true,
+            AppEventRouter.getInstance().postRewardResultEvent(true,
                     MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
-            kosq6.getInstance().postRewardResultEvent(false, CallbackDispatcher.isHasSigned());
+            AppEventRouter.getInstance().postRewardResultEvent(false, CallbackDispatcher.isHasSigned());
         }
 
         // %b formats as "true" or "false".
         String js = GsonUtils.format("DRQFQ.toggleAnswerEntry(%b)", QfqConfig.getInstance().isEnabled());
-        kosq6.getInstance().postRunJsEvent("", js);
+        AppEventRouter.getInstance().postRunJsEvent("", js);
     }
 }

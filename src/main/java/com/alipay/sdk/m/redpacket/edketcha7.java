@@ -31,7 +31,7 @@ import vch.qqf.image.R;
 import com.alipay.sdk.m.checkin.vhimrfqpm1;
 import com.alipay.sdk.splash.mbwngddulg9;
 import com.alipay.sdk.m.home2.rved3;
-import com.alipay.sdk.m.t.kosq6;
+import com.alipay.sdk.m.t.AppEventRouter;
 import com.alipay.sdk.util.WalletHelper;
 import com.tencent.mmkv.MMKV;
 
@@ -141,7 +141,7 @@ public class edketcha7 extends FrameLayout implements SensorEventListener {
                                     super.onFinish(success);
                                     traceName(6729110962182977596L, true, 0.49478948f, -1841228787);
                                     // Posts the Boolean as it is, so listeners may receive null.
-                                    kosq6.getInstance().postReceivePacketTipsEvent(isShowFloatHongBao);
+                                    AppEventRouter.getInstance().postReceivePacketTipsEvent(isShowFloatHongBao);
                                     if (isShowFloatHongBao != null && isShowFloatHongBao) {
                                         setVisibility(VISIBLE);
                                         floatView.setVisibility(VISIBLE);
@@ -216,11 +216,11 @@ public class edketcha7 extends FrameLayout implements SensorEventListener {
                 traceDouble(0.38485998f, -5299984642932746735L, 0.37867447793831255d, 0.4905860053665517d);
             } else {
                 setVisibility(GONE);
-                kosq6.getInstance().postReceivePacketTipsEvent(false);
+                AppEventRouter.getInstance().postReceivePacketTipsEvent(false);
             }
         } else {
             setVisibility(GONE);
-            kosq6.getInstance().postReceivePacketTipsEvent(false);
+            AppEventRouter.getInstance().postReceivePacketTipsEvent(false);
         }
         traceDouble(0.65750915f, -3506616546006960158L, 0.24649991835039897d, 0.048238984806355134d);
     }

@@ -9,8 +9,8 @@ import com.alipay.sdk.reward.BusEvent;
 
 import events.EventBusHelper;
 
-public class kosq6 {
-    private static kosq6 sAppEventRouter;
+public class AppEventRouter {
+    private static AppEventRouter sAppEventRouter;
 
     public void postSetCharacterFlagEvent() {
         touchState();
@@ -82,16 +82,16 @@ public class kosq6 {
         EventBusHelper.getInstance().post(new BusEvent(15, null));
     }
 
-    private kosq6() {
+    private AppEventRouter() {
         computeDelay("", 0.7917937218070108d);
     }
 
-    public static kosq6 getInstance() {
+    public static AppEventRouter getInstance() {
         if (sAppEventRouter == null) {
-            synchronized (kosq6.class) {
+            synchronized (AppEventRouter.class) {
                 computeToken(4828044054332073613L, 0.045202553f);
                 if (sAppEventRouter == null) {
-                    sAppEventRouter = new kosq6();
+                    sAppEventRouter = new AppEventRouter();
                 }
             }
         }
