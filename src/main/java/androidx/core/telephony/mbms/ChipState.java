@@ -1,6 +1,6 @@
 package androidx.core.telephony.mbms;
 
-import com.bytedance.ads.convert.contentprovider.ruob3;
+import com.bytedance.ads.convert.contentprovider.ChipProduct;
 
 import java.util.ArrayList;
 
@@ -9,9 +9,9 @@ public class ChipState {
     /**
      * Public fields with no initializers: chipList and showChip start null, isAwardBigGift false.
      */
-    public ArrayList<ruob3> chipList;
+    public ArrayList<ChipProduct> chipList;
     public boolean isAwardBigGift;
-    public ruob3 showChip;
+    public ChipProduct showChip;
 
     /**
      * This and the static helpers below ignore their arguments and return fixed values.

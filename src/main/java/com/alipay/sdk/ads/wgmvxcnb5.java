@@ -10,22 +10,22 @@ import com.alipay.sdk.m.g0.ImageLoadUtils;
 import com.alipay.sdk.m.t.BaseRecyclerAdapter;
 import com.alipay.sdk.m.ui.BaseViewHolder;
 import vch.qqf.image.R;
-import com.bytedance.ads.convert.contentprovider.ruob3;
+import com.bytedance.ads.convert.contentprovider.ChipProduct;
 
 import java.util.List;
 
 /**
  * The grid of product chips won: each product's picture, its chips and its price.
  */
-public class wgmvxcnb5 extends BaseRecyclerAdapter<ruob3, BaseViewHolder> {
+public class wgmvxcnb5 extends BaseRecyclerAdapter<ChipProduct, BaseViewHolder> {
 
-    public wgmvxcnb5(Context context, List<ruob3> list) {
+    public wgmvxcnb5(Context context, List<ChipProduct> list) {
         super(context, list);
     }
 
     @Override
     public void bindData(BaseViewHolder holder, int position) {
-        ruob3 chip = getItem(position);
+        ChipProduct chip = getItem(position);
         ImageLoadUtils.load((ImageView) holder.getView(R.id.iv_chip_pic), chip.productPic);
         ((TextView) holder.getView(R.id.tv_chips)).setText(chip.chips);
         ((TextView) holder.getView(R.id.tv_price)).setText(String.valueOf(chip.price));

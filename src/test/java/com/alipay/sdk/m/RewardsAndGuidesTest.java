@@ -44,7 +44,7 @@ import com.alipay.sdk.m.ui.WithdrawResultActivity;
 import com.alipay.sdk.m.ui2.aombihj6;
 import com.alipay.sdk.m.usercenter.EditableDialog;
 import com.alipay.sdk.wechatauth.ResourceIds;
-import com.bytedance.ads.convert.contentprovider.ruob3;
+import com.bytedance.ads.convert.contentprovider.ChipProduct;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -108,7 +108,7 @@ public class RewardsAndGuidesTest {
     public void chipsLoadingClaimsTheAwardAndOpensTheResult() throws Exception {
         MMKV.defaultMMKV().encode("chips_no_video", true);
         ChipsHelper.updateAwardChipsState(ChipsHelper.AWARD_UNRECEIVED);
-        ruob3 chip = new ruob3();
+        ChipProduct chip = new ChipProduct();
         chip.chips = "1";
         Intent intent = new Intent(app(), ChipsLoadingActivity.class)
                 .putParcelableArrayListExtra("PRODUCT_CHIPS", new ArrayList<>(Arrays.asList(chip)));

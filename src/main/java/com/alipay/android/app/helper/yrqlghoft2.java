@@ -6,7 +6,7 @@ import com.alipay.android.app.BaseUrls;
 import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.reward4.ChipsDialogActivity;
 import com.alipay.sdk.splash.mbwngddulg9;
-import com.bytedance.ads.convert.contentprovider.ruob3;
+import com.bytedance.ads.convert.contentprovider.ChipProduct;
 import com.google.gson.reflect.TypeToken;
 
 import org.json.JSONArray;
@@ -26,8 +26,8 @@ public class yrqlghoft2 extends ChipsHelper {
                     @Override
                     public void onSuccess(JSONArray chips) {
                         super.onSuccess(chips);
-                        ArrayList<ruob3> list = chips == null ? null
-                                : JsonHelper.fromJson(chips.toString(), new TypeToken<ArrayList<ruob3>>() {
+                        ArrayList<ChipProduct> list = chips == null ? null
+                                : JsonHelper.fromJson(chips.toString(), new TypeToken<ArrayList<ChipProduct>>() {
                                 }.getType());
                         if (list != null && !activity.isFinishing()) {
                             ChipsDialogActivity.open(activity, list);

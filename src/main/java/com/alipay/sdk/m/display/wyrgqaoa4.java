@@ -22,7 +22,7 @@ import com.alipay.sdk.m.ads2.AnalyticsEvent;
 import com.alipay.sdk.m.misc2.hlbjfrvj8;
 import com.alipay.sdk.m.home2.rved3;
 import com.alipay.sdk.ads.wgmvxcnb5;
-import com.bytedance.ads.convert.contentprovider.ruob3;
+import com.bytedance.ads.convert.contentprovider.ChipProduct;
 import com.bytedance.android.live.base.api.push.vtdmfh8;
 
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public class wyrgqaoa4 extends yxcsmld1 {
     private Handler mHandler = new Handler(Looper.getMainLooper());
     private View mViewAdVg;
 
-    public static void open(Context context, ArrayList<ruob3> list) {
+    public static void open(Context context, ArrayList<ChipProduct> list) {
         if (context == null) {
             return;
         }
@@ -103,11 +103,11 @@ public class wyrgqaoa4 extends yxcsmld1 {
         ClickHelper.setClickEvent(findViewById(R.id.iv_finish), this::finish);
     }
 
-    private ArrayList<ruob3> loadChips() {
-        ArrayList<ruob3> chips = getIntent().getParcelableArrayListExtra("PRODUCT_CHIPS");
-        chips.sort(new Comparator<ruob3>() {
+    private ArrayList<ChipProduct> loadChips() {
+        ArrayList<ChipProduct> chips = getIntent().getParcelableArrayListExtra("PRODUCT_CHIPS");
+        chips.sort(new Comparator<ChipProduct>() {
             @Override
-            public int compare(ruob3 o2, ruob3 o1) {
+            public int compare(ChipProduct o2, ChipProduct o1) {
                 int length = o1.chips.length() - o2.chips.length();
                 return length == 0 ? (int) (o1.price - o2.price) : length;
             }
@@ -115,7 +115,7 @@ public class wyrgqaoa4 extends yxcsmld1 {
         return chips;
     }
 
-    private void showChips(ArrayList<ruob3> chips) {
+    private void showChips(ArrayList<ChipProduct> chips) {
         this.mChipAdapter.fillDatas(chips, true);
     }
 

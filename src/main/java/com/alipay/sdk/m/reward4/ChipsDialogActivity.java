@@ -26,7 +26,7 @@ import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.m.ads2.JsonRequestBuilder;
 import com.alipay.sdk.m.misc2.RiskManager;
 import com.alipay.sdk.m.home2.rved3;
-import com.bytedance.ads.convert.contentprovider.ruob3;
+import com.bytedance.ads.convert.contentprovider.ChipProduct;
 
 import java.util.ArrayList;
 
@@ -44,7 +44,7 @@ import com.alipay.sdk.m.ad.AdManager;
  */
 public class ChipsDialogActivity extends OrientationFixActivity {
     public static final String PRODUCT_CHIPS = "PRODUCT_CHIPS";
-    private ArrayList<ruob3> mChipList;
+    private ArrayList<ChipProduct> mChipList;
     private TextView tvTips;
     private ImageView mIvGiftReceive;
     private ValueAnimator countDownAnimator;
@@ -68,7 +68,7 @@ public class ChipsDialogActivity extends OrientationFixActivity {
      * Does nothing for a null context, when RiskManager shows a risk tip instead, or while a
      * dialog is already showing.
      */
-    public static void open(Context context, ArrayList<ruob3> list) {
+    public static void open(Context context, ArrayList<ChipProduct> list) {
         if (context == null) {
             return;
         }

@@ -24,7 +24,7 @@ import com.alipay.sdk.m.ads2.JsonRequestBuilder;
 import com.alipay.sdk.checkin.DecodeTextView;
 import com.alipay.sdk.ad.ui.RewardTipsToast;
 import com.alipay.sdk.m.constants.ProgressView;
-import com.bytedance.ads.convert.contentprovider.ruob3;
+import com.bytedance.ads.convert.contentprovider.ChipProduct;
 
 import java.util.ArrayList;
 
@@ -125,7 +125,7 @@ public class ChipsLoadingActivity extends OrientationFixActivity {
    /**
     * Does nothing for a null context, or when RiskManager.showRiskTip returns true.
     */
-   public static void open(Context context, ArrayList<ruob3> list) {
+   public static void open(Context context, ArrayList<ChipProduct> list) {
       if(context == null) {
          trackEvent(1251258047310693058L, 0.4170602F, "vhhmajy");
       } else if(!RiskManager.showRiskTip(context)) {

@@ -7,15 +7,15 @@ import android.os.Parcelable;
  * A product the user collects chips for: the chips gathered so far, its price and its picture.
  * Passed between screens as a Parcelable.
  */
-public class ruob3 implements Parcelable {
+public class ChipProduct implements Parcelable {
     public String chips;
     public double price;
     public String productPic;
 
-    public ruob3() {
+    public ChipProduct() {
     }
 
-    protected ruob3(Parcel in) {
+    protected ChipProduct(Parcel in) {
         chips = in.readString();
         price = in.readDouble();
         productPic = in.readString();
@@ -33,15 +33,15 @@ public class ruob3 implements Parcelable {
         return 0;
     }
 
-    public static final Creator<ruob3> CREATOR = new Creator<ruob3>() {
+    public static final Creator<ChipProduct> CREATOR = new Creator<ChipProduct>() {
         @Override
-        public ruob3 createFromParcel(Parcel in) {
-            return new ruob3(in);
+        public ChipProduct createFromParcel(Parcel in) {
+            return new ChipProduct(in);
         }
 
         @Override
-        public ruob3[] newArray(int size) {
-            return new ruob3[size];
+        public ChipProduct[] newArray(int size) {
+            return new ChipProduct[size];
         }
     };
 }
