@@ -3,7 +3,7 @@ package androidx.appcompat.graphics.drawable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.bytedance.ads.convert.contentprovider.constants.lcg4;
+import com.bytedance.ads.convert.contentprovider.constants.RewardItem;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -22,7 +22,7 @@ public class qattras9 implements Parcelable {
 
     public String rewardResp;
     public int coin;
-    public List<lcg4> list;
+    public List<RewardItem> list;
     public boolean isFromNewcomer;
     public boolean isFirstNewcomer;
     public boolean needOpenSignInDialog;
@@ -44,7 +44,7 @@ public class qattras9 implements Parcelable {
             JSONArray items = json.optJSONArray("list");
             for (int i = 0; items != null && i < items.length(); i++) {
                 JSONObject item = items.getJSONObject(i);
-                lcg4 reward = new lcg4();
+                RewardItem reward = new RewardItem();
                 reward.coin = item.optInt("coin");
                 reward.name = item.optString("name");
                 reward.pic = item.optString("pic");

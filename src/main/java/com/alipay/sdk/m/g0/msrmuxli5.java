@@ -13,16 +13,16 @@ import vch.qqf.image.R;
 import com.alipay.sdk.checkin.buwq6;
 import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.t.BaseRecyclerAdapter;
-import com.bytedance.ads.convert.contentprovider.constants.lcg4;
+import com.bytedance.ads.convert.contentprovider.constants.RewardItem;
 
 import java.util.List;
 
 /**
- * List adapter that binds lcg4 reward items to item_newcomer_checkin_reward rows.
+ * List adapter that binds RewardItem reward items to item_newcomer_checkin_reward rows.
  */
-public class msrmuxli5 extends BaseRecyclerAdapter<lcg4, BaseViewHolder> {
+public class msrmuxli5 extends BaseRecyclerAdapter<RewardItem, BaseViewHolder> {
 
-    public msrmuxli5(Context c, List<lcg4> list) {
+    public msrmuxli5(Context c, List<RewardItem> list) {
         super(c, list);
     }
 
@@ -34,7 +34,7 @@ public class msrmuxli5 extends BaseRecyclerAdapter<lcg4, BaseViewHolder> {
         TextView tvTime = (TextView) holder.getView(R.id.tv_time);
         TextView tvCoin = (TextView) holder.getView(R.id.tv_coin);
 
-        lcg4 item = getItem(position);
+        RewardItem item = getItem(position);
         getTitle();
 
         // Items without a picture show the default avatar; otherwise the picture loads with corner

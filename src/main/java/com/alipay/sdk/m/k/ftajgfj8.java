@@ -44,7 +44,7 @@ import com.alipay.sdk.m.stats.ykce1;
 import com.alipay.sdk.m.t.AppEventRouter;
 import com.alipay.sdk.ads.ojrc3;
 import com.alipay.sdk.util.WalletHelper;
-import com.bytedance.ads.convert.contentprovider.constants.lcg4;
+import com.bytedance.ads.convert.contentprovider.constants.RewardItem;
 import com.bytedance.android.live.base.api.push.vtdmfh8;
 import com.tencent.mmkv.MMKV;
 
@@ -378,7 +378,7 @@ public class ftajgfj8 extends yxcsmld1 {
     @NonNull
     private Integer sumListCoin() {
         int totalCoin = 0;
-        for (lcg4 item : mSplashInfo.list) {
+        for (RewardItem item : mSplashInfo.list) {
             totalCoin += item.coin;
         }
         return totalCoin;
@@ -389,7 +389,7 @@ public class ftajgfj8 extends yxcsmld1 {
      * @param totalCoin 列表总金币数
      */
     private void showListDesc(Integer totalCoin) {
-        List<lcg4> itemList = mSplashInfo.list;
+        List<RewardItem> itemList = mSplashInfo.list;
         if (itemList == null || itemList.isEmpty()) {
             mTvRewardDesc.setVisibility(View.GONE);
         } else {

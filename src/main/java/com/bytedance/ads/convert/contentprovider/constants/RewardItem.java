@@ -6,32 +6,32 @@ import android.os.Parcelable;
 /**
  * One reward in a reward list: its coins, name, picture and time.
  */
-public class lcg4 implements Parcelable {
+public class RewardItem implements Parcelable {
 
     public int coin;
     public String name;
     public String pic;
     public String time;
 
-    public lcg4() {
+    public RewardItem() {
     }
 
-    protected lcg4(Parcel in) {
+    protected RewardItem(Parcel in) {
         coin = in.readInt();
         name = in.readString();
         pic = in.readString();
         time = in.readString();
     }
 
-    public static final Creator<lcg4> CREATOR = new Creator<lcg4>() {
+    public static final Creator<RewardItem> CREATOR = new Creator<RewardItem>() {
         @Override
-        public lcg4 createFromParcel(Parcel in) {
-            return new lcg4(in);
+        public RewardItem createFromParcel(Parcel in) {
+            return new RewardItem(in);
         }
 
         @Override
-        public lcg4[] newArray(int size) {
-            return new lcg4[size];
+        public RewardItem[] newArray(int size) {
+            return new RewardItem[size];
         }
     };
 
