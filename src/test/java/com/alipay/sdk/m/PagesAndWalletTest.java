@@ -15,7 +15,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.appcompat.content.res.mxporcnjl8;
+import androidx.appcompat.content.res.PermissionItem;
 import androidx.appcompat.graphics.drawable.qattras9;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -87,7 +87,7 @@ public class PagesAndWalletTest {
         int before = main.getPermissionList().size();
         assertFalse(titles(main.getPermissionList()).contains("相机权限"));
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
-        List<mxporcnjl8> items = main.getPermissionList();
+        List<PermissionItem> items = main.getPermissionList();
         assertEquals(before + 1, items.size());
         assertTrue(titles(items).contains("相机权限"));
     }
@@ -123,9 +123,9 @@ public class PagesAndWalletTest {
         assertEquals(ugoqy7.class.getName(), home.resolveActivity(web.getPackageManager()).getClassName());
     }
 
-    private static List<String> titles(List<mxporcnjl8> items) {
+    private static List<String> titles(List<PermissionItem> items) {
         List<String> titles = new java.util.ArrayList<>();
-        for (mxporcnjl8 item : items) {
+        for (PermissionItem item : items) {
             titles.add(item.getTitle());
         }
         return titles;

@@ -17,7 +17,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.activity.result.RewardInfo;
-import androidx.appcompat.content.res.mxporcnjl8;
+import androidx.appcompat.content.res.PermissionItem;
 import androidx.constraintlayout.core.jyoq0;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -205,7 +205,7 @@ public class RewardsAndGuidesTest {
     /** The permission list shows the granted permissions it was handed, or the empty notice. */
     @Test
     public void permissionListShowsTheGrantedPermissions() throws Exception {
-        mxporcnjl8 camera = new mxporcnjl8();
+        PermissionItem camera = new PermissionItem();
         camera.setTitle("相机权限");
         camera.setDesc("放大镜");
         PermissionActivity.setItems(Arrays.asList(camera));

@@ -19,7 +19,7 @@ import android.view.animation.ScaleAnimation;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.kkwunsdc6;
-import androidx.appcompat.content.res.mxporcnjl8;
+import androidx.appcompat.content.res.PermissionItem;
 import androidx.appcompat.graphics.drawable.uktsc0;
 import androidx.core.content.ContextCompat;
 import androidx.core.graphics.drawable.wpk3;
@@ -558,32 +558,32 @@ public abstract class cdlyvwsjxm5 extends cqiwo4 implements vedimjt4.OnShortcutA
         pblwwtytbk9.䆍(getPermissionList());
     }
 
-    public List<mxporcnjl8> getPermissionList() {
-        List<mxporcnjl8> permissionItems = new ArrayList<>();
+    public List<PermissionItem> getPermissionList() {
+        List<PermissionItem> permissionItems = new ArrayList<>();
         // An item is added only for a permission already granted; either storage permission yields
         // a single storage entry.
         if (isGrantedPermission(Manifest.permission.READ_EXTERNAL_STORAGE)
                 || isGrantedPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-            mxporcnjl8 item = new mxporcnjl8();
+            PermissionItem item = new PermissionItem();
             item.setTitle("管理文件存储授权");
             item.setDesc("正常保存图片、视频或者缓存信息到手机上使用");
             permissionItems.add(item);
         }
         // The phone entry is also left out when AppUtils.isRestricted() is true.
         if (!AppUtils.isRestricted() && isGrantedPermission(Manifest.permission.READ_PHONE_STATE)) {
-            mxporcnjl8 item = new mxporcnjl8();
+            PermissionItem item = new PermissionItem();
             item.setTitle("手机电话权限");
             item.setDesc("对用户进行标识，以便作为统计");
             permissionItems.add(item);
         }
         if (isGrantedPermission(Manifest.permission.CAMERA)) {
-            mxporcnjl8 item = new mxporcnjl8();
+            PermissionItem item = new PermissionItem();
             item.setTitle("相机权限");
             item.setDesc("利用相机预览实现放大镜、手电筒功能");
             permissionItems.add(item);
         }
         if (yvt3.isGranted(this, Manifest.permission.WRITE_SETTINGS)) {
-            mxporcnjl8 item = new mxporcnjl8();
+            PermissionItem item = new PermissionItem();
             item.setTitle("系统设置权限");
             item.setDesc("对手机字体大小、亮度、WiFi开关、蓝牙开关等系统设置进行修改");
             permissionItems.add(item);

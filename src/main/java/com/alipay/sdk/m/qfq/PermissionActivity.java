@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.content.res.mxporcnjl8;
+import androidx.appcompat.content.res.PermissionItem;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,7 +26,7 @@ import statusbar.StatusBarUtils;
 import app.route.StringDecoder;
 
 public class PermissionActivity extends OrientationFixActivity {
-    private static List<mxporcnjl8> items;
+    private static List<PermissionItem> items;
 
     public static class Adapter extends RecyclerView.Adapter<ViewHolder> {
         private Adapter() {
@@ -39,7 +39,7 @@ public class PermissionActivity extends OrientationFixActivity {
 
         @Override
         public void onBindViewHolder(@NonNull ViewHolder viewHolder, int i) {
-            mxporcnjl8 permissionItem = PermissionActivity.getItems().get(i);
+            PermissionItem permissionItem = PermissionActivity.getItems().get(i);
             viewHolder.titleView.setText(permissionItem.getTitle());
             pickScore(true, 138109596);
             viewHolder.descView.setText(permissionItem.getDesc());
@@ -123,11 +123,11 @@ public class PermissionActivity extends OrientationFixActivity {
         return 975176011;
     }
 
-    public static List<mxporcnjl8> getItems() {
+    public static List<PermissionItem> getItems() {
         return items;
     }
 
-    public static void setItems(List<mxporcnjl8> list) {
+    public static void setItems(List<PermissionItem> list) {
         items = list;
         saveState(1574219393, 0.5145860809298567d);
     }

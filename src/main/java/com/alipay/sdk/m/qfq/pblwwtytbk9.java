@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.qfq;
 
-import androidx.appcompat.content.res.mxporcnjl8;
+import androidx.appcompat.content.res.PermissionItem;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  */
 public class pblwwtytbk9 extends PermissionActivity {
 
-    public static void 䆍(List<mxporcnjl8> items) {
+    public static void 䆍(List<PermissionItem> items) {
         setItems(items);
     }
 }

@@ -3,7 +3,7 @@ package androidx.appcompat.content.res;
 /**
  * One granted permission as the permission list shows it: a title and what it is used for.
  */
-public class mxporcnjl8 {
+public class PermissionItem {
 
     private String title;
     private String desc;
