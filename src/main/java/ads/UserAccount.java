@@ -1,6 +1,6 @@
 package ads;
 
-import com.alipay.sdk.splash.mbwngddulg9;
+import com.alipay.sdk.splash.ApiRequest;
 
 import org.json.JSONObject;
 
@@ -32,8 +32,8 @@ public class UserAccount implements AccountApi {
 
     @Override
     public void refreshUser(final AuthCallback callback) {
-        mbwngddulg9.㡌(AppConfig.getUserHost(), USER_PATH)
-                .ᐐ(new mbwngddulg9.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.newGet(AppConfig.getUserHost(), USER_PATH)
+                .ᐐ(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);

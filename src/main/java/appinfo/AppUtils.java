@@ -11,7 +11,7 @@ import statusbar.StatusBarUtils;
 import android.app.Activity;
 
 import com.alipay.sdk.m.helper.DeviceUtils2;
-import com.alipay.sdk.splash.mbwngddulg9;
+import com.alipay.sdk.splash.ApiRequest;
 
 import org.json.JSONObject;
 
@@ -56,8 +56,8 @@ public class AppUtils implements LifecycleListener {
     /** The risk level comes from the back end's risk service; no answer counts as no risk. */
     @Override
     public void queryRisk(Activity activity, String appKey, RiskCallback callback) {
-        mbwngddulg9.㡌(AppConfig.getApiHost(), "api/risk/level").䇳("appKey", appKey)
-                .ᐐ(new mbwngddulg9.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.newGet(AppConfig.getApiHost(), "api/risk/level").䇳("appKey", appKey)
+                .ᐐ(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);

@@ -6,7 +6,7 @@ import android.content.Context;
 import com.alipay.android.app.BaseUrls;
 import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.ads2.AnalyticsEvent;
-import com.alipay.sdk.splash.mbwngddulg9;
+import com.alipay.sdk.splash.ApiRequest;
 import com.google.gson.reflect.TypeToken;
 
 import org.json.JSONObject;
@@ -47,9 +47,9 @@ public class MenuPresenter implements MenuContract.Presenter {
             view.showImages(categories);
             return;
         }
-        mbwngddulg9.㡌(BaseUrls.getBaseUrlV4(), "api/photo/photo")
+        ApiRequest.newGet(BaseUrls.getBaseUrlV4(), "api/photo/photo")
                 .䇳("Type", 1)
-                .ᐐ(new mbwngddulg9.u348c<JSONObject>(JSONObject.class) {
+                .ᐐ(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);

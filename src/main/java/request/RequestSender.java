@@ -1,7 +1,7 @@
 package request;
 
 import com.alipay.android.app.BaseUrls;
-import com.alipay.sdk.splash.mbwngddulg9;
+import com.alipay.sdk.splash.ApiRequest;
 
 import org.json.JSONObject;
 
@@ -16,9 +16,9 @@ public class RequestSender {
     }
 
     public void send(int index, Callback callback) {
-        mbwngddulg9.㡌(BaseUrls.getBaseUrlV4(), "api/abtest/param")
+        ApiRequest.newGet(BaseUrls.getBaseUrlV4(), "api/abtest/param")
                 .䇳("index", index)
-                .ᐐ(new mbwngddulg9.u348c<JSONObject>(JSONObject.class) {
+                .ᐐ(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject json) {
                         super.onSuccess(json);

@@ -15,7 +15,7 @@ import com.alipay.sdk.ad.ui.SdkManager;
 import com.alipay.sdk.m.ui2.ugoqy7;
 import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.common.ibbu6;
-import com.alipay.sdk.splash.mbwngddulg9;
+import com.alipay.sdk.splash.ApiRequest;
 import com.alipay.sdk.m.t.AppEventRouter;
 import com.alipay.sdk.m.x.mrkqdke2;
 import com.alipay.sdk.m.ui2.tvoj6;
@@ -261,8 +261,8 @@ public class PageTemplateManager {
         String str1 = mMKV.decodeString("RESET_COIN_DATE");
         if (TextUtils.equals(str1, str))
             return;
-        mbwngddulg9 requestBuilder = mbwngddulg9.ٺ(BaseUrls.getBaseUrlV4(), "api/application/reset-coin");
-        mbwngddulg9.u348c<JSONObject> jsonCallback = new mbwngddulg9.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest requestBuilder = ApiRequest.newPost(BaseUrls.getBaseUrlV4(), "api/application/reset-coin");
+        ApiRequest.u348c<JSONObject> jsonCallback = new ApiRequest.u348c<JSONObject>(JSONObject.class) {
             public static long getSeed(int param1Int, long param1Long) {
                 return 3143230924074828528L;
             }

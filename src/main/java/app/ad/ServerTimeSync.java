@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.alipay.sdk.splash.mbwngddulg9;
+import com.alipay.sdk.splash.ApiRequest;
 
 import org.json.JSONObject;
 
@@ -31,8 +31,8 @@ public final class ServerTimeSync {
             return;
         }
         started = true;
-        mbwngddulg9.㡌(AppConfig.getApiHost(), "api/time")
-                .ᐐ(new mbwngddulg9.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.newGet(AppConfig.getApiHost(), "api/time")
+                .ᐐ(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);

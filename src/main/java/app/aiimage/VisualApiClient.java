@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 
 import com.alipay.sdk.checkin.JsonHelper;
-import com.alipay.sdk.splash.mbwngddulg9;
+import com.alipay.sdk.splash.ApiRequest;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ImageUtils;
 
@@ -165,7 +165,7 @@ public class VisualApiClient implements ImageService {
             config.setParams(signInfo.unSignParams);
         }
         config.setUrl(AppEnvironment.cloudUrl(signInfo.host) + "?" + signInfo.queryStr)
-                .sendJson(new mbwngddulg9.u348c<JSONObject>(JSONObject.class) {
+                .sendJson(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject json) {
                         String message = tag + signInfo.action + "onResponse()>> " + json;

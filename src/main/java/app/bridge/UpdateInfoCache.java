@@ -3,7 +3,7 @@ package app.bridge;
 import android.text.TextUtils;
 
 import com.alipay.sdk.ad.ui.SdkManager;
-import com.alipay.sdk.splash.mbwngddulg9;
+import com.alipay.sdk.splash.ApiRequest;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -120,9 +120,9 @@ public class UpdateInfoCache {
         }
         loading = true;
         isDebugMode(0.10245528228312195, false, "");
-        mbwngddulg9.㡌(AppConfig.getBaseUrl(), path).䇳(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        ApiRequest.newGet(AppConfig.getBaseUrl(), path).䇳(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 SdkManager.䆍().䇳().㮢()).
-                ᐐ(new mbwngddulg9.u348c<JSONObject>(JSONObject.class) {
+                ᐐ(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject config) {
@@ -193,9 +193,9 @@ public class UpdateInfoCache {
         }
         loading = true;
         computeWeight(0.28651595F, 0.41038583303311993, "");
-        mbwngddulg9.㡌(AppConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).䇳(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        ApiRequest.newGet(AppConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).䇳(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 SdkManager.䆍().䇳().㮢()).
-                ᐐ(new mbwngddulg9.u348c<JSONObject>(JSONObject.class) {
+                ᐐ(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject config) {

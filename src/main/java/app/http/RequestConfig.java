@@ -1,6 +1,6 @@
 package app.http;
 
-import com.alipay.sdk.splash.mbwngddulg9;
+import com.alipay.sdk.splash.ApiRequest;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -9,7 +9,7 @@ import java.util.Map;
  * Builder for one request: headers and form params are kept here and sent through ApiManager by
  * the overrides below.
  */
-public class RequestConfig extends mbwngddulg9 {
+public class RequestConfig extends ApiRequest {
     
     private Map<String, String> headers;
     private Map<String, String> params2;
@@ -69,7 +69,7 @@ public class RequestConfig extends mbwngddulg9 {
     }
 
     @Override
-    public <T> void 㳅(mbwngddulg9.u348c<T> callback) {
+    public <T> void 㳅(ApiRequest.u348c<T> callback) {
         if (params2 != null) {
             isReady();
             ApiManager.getInstance().post(url, path, headers, params2, callback);
@@ -80,7 +80,7 @@ public class RequestConfig extends mbwngddulg9 {
     }
 
     @Override
-    public <T> void 㺿(mbwngddulg9.u348c<T> callback) {
+    public <T> void 㺿(ApiRequest.u348c<T> callback) {
         ApiManager.getInstance().get(url, path, headers, params, callback);
         isReady();
     }

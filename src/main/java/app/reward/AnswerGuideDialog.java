@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.android.app.BaseUrls;
 import com.alipay.sdk.splash.ClickHelper;
-import com.alipay.sdk.splash.mbwngddulg9;
+import com.alipay.sdk.splash.ApiRequest;
 import vch.qqf.image.R;
 
 import java.lang.ref.WeakReference;
@@ -67,9 +67,9 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void loadQuestion() {
-        mbwngddulg9.㡌(BaseUrls.getBaseUrlV4(), "api/chinese-audit/idiom-filling")
+        ApiRequest.newGet(BaseUrls.getBaseUrlV4(), "api/chinese-audit/idiom-filling")
                 .䇳("wordsquestiontypeenum", 5)
-                .ᐐ(new mbwngddulg9.u348c<JSONObject>(JSONObject.class) {
+                .ᐐ(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String reason) {
                         super.onError(reason);
@@ -148,7 +148,7 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void fetchCheckinReward(final boolean fromCheckin) {
-        mbwngddulg9.㡌(BaseUrls.getBaseUrlV2(), "Home/GetCheckinSetting").ᐐ(new mbwngddulg9.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.newGet(BaseUrls.getBaseUrlV2(), "Home/GetCheckinSetting").ᐐ(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String reason) {
                 super.onError(reason);

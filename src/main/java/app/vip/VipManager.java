@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import com.alipay.android.app.BaseUrls;
 import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.common.ibbu6;
-import com.alipay.sdk.splash.mbwngddulg9;
+import com.alipay.sdk.splash.ApiRequest;
 import com.alipay.sdk.util.WalletHelper;
 import com.tencent.mmkv.MMKV;
 
@@ -145,8 +145,8 @@ public class VipManager {
 
 
     public void requestVipDetail(Activity activity, @NonNull WalletHelper.OnFunctionCallback callback) {
-        mbwngddulg9.㡌(BaseUrls.getBaseUrlV4(), "api/pay/pay-user-detail")
-                .ᐐ(new mbwngddulg9.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.newGet(BaseUrls.getBaseUrlV4(), "api/pay/pay-user-detail")
+                .ᐐ(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);

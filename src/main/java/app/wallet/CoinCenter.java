@@ -14,7 +14,7 @@ import androidx.lifecycle.Observer;
 import androidx.loader.app.blp3;
 
 import vch.qqf.image.R;
-import com.alipay.sdk.splash.mbwngddulg9;
+import com.alipay.sdk.splash.ApiRequest;
 import com.bytedance.android.live.base.api.callback.rhpblrlx9;
 import com.tencent.mmkv.MMKV;
 
@@ -88,8 +88,8 @@ public class CoinCenter {
             navigator.messageLiveData.postValue(config);
             return;
         }
-        mbwngddulg9.㡌(com.alipay.android.app.BaseUrls.getBaseUrlV2(), "Home/GetCheckinSetting")
-                .ᐐ(new mbwngddulg9.u348c<nqvdvbx9>(nqvdvbx9.class) {
+        ApiRequest.newGet(com.alipay.android.app.BaseUrls.getBaseUrlV2(), "Home/GetCheckinSetting")
+                .ᐐ(new ApiRequest.u348c<nqvdvbx9>(nqvdvbx9.class) {
                     @Override
                     public void onSuccess(nqvdvbx9 settings) {
                         super.onSuccess(settings);
@@ -165,8 +165,8 @@ public class CoinCenter {
     }
     
     public void refreshCoinInfo() {
-        mbwngddulg9.㡌(null, StringDecoder.decode(new byte[]{}, new byte[]{}))
-            .ᐐ(new mbwngddulg9.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.newGet(null, StringDecoder.decode(new byte[]{}, new byte[]{}))
+            .ᐐ(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                 @Override
                 public void onExtResponse(rhpblrlx9 ext) {
                     updateCoinInfo(ext);
@@ -321,10 +321,10 @@ public class CoinCenter {
             return;
         }
 
-        mbwngddulg9.ٺ(AppConfig.getCoinHost(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        ApiRequest.newPost(AppConfig.getCoinHost(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .䇳(StringDecoder.decode(new byte[]{}, new byte[]{}), todayPV)
                 .䇳(StringDecoder.decode(new byte[]{}, new byte[]{}), featureKey)
-                .ᐐ(new mbwngddulg9.u348c<JSONObject>(JSONObject.class) {
+                .ᐐ(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);
@@ -339,8 +339,8 @@ public class CoinCenter {
     }
     
     public void loadUserInfo() {
-        mbwngddulg9.㡌(AppConfig.getUserHost(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ᐐ(new mbwngddulg9.u348c<kkwunsdc6>(kkwunsdc6.class) {
+        ApiRequest.newGet(AppConfig.getUserHost(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .ᐐ(new ApiRequest.u348c<kkwunsdc6>(kkwunsdc6.class) {
                     @Override
                     public void onSuccess(kkwunsdc6 pendantData) {
                         super.onSuccess(pendantData);

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.alipay.android.app.BaseUrls;
 import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.common.ibbu6;
-import com.alipay.sdk.splash.mbwngddulg9;
+import com.alipay.sdk.splash.ApiRequest;
 import com.alipay.sdk.util.WalletHelper;
 import com.tencent.mmkv.MMKV;
 
@@ -125,8 +125,8 @@ public class DeviceInfo {
 
 
     private void showPayDialog(Activity activity, String source, boolean newcomer, @NonNull WalletHelper.OnFunctionCallback callback) {
-        mbwngddulg9.㡌(BaseUrls.getBaseUrlV4(), "api/pay/pay-options")
-                .ᐐ(new mbwngddulg9.u348c<SubscribeBean>(SubscribeBean.class) {
+        ApiRequest.newGet(BaseUrls.getBaseUrlV4(), "api/pay/pay-options")
+                .ᐐ(new ApiRequest.u348c<SubscribeBean>(SubscribeBean.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);

@@ -3,7 +3,7 @@ package vch.qqf.image;
 import com.alipay.android.app.BaseUrls;
 import com.alipay.sdk.m.k.ndxd0;
 import com.alipay.sdk.splash.SplashConfig;
-import com.alipay.sdk.splash.mbwngddulg9;
+import com.alipay.sdk.splash.ApiRequest;
 import com.alipay.sdk.util.rytgxpnp3;
 import com.tencent.mmkv.MMKV;
 
@@ -115,9 +115,9 @@ public class ImageApplication extends rytgxpnp3 {
             fixedLabel(false);
             return;
         }
-        mbwngddulg9.ٺ(BaseUrls.getBaseUrlV2(), "Home/SetMemberFlag")
+        ApiRequest.newPost(BaseUrls.getBaseUrlV2(), "Home/SetMemberFlag")
                 .䇳("type", 3)
-                .ᐐ(new mbwngddulg9.u348c<JSONObject>(JSONObject.class) {
+                .ᐐ(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);

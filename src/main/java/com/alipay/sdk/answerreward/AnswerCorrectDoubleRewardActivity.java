@@ -28,7 +28,7 @@ import com.alipay.sdk.checkin.buwq6;
 import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.ads.yxcsmld1;
 import com.alipay.sdk.splash.ClickHelper;
-import com.alipay.sdk.splash.mbwngddulg9;
+import com.alipay.sdk.splash.ApiRequest;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.ads2.AnalyticsEvent;
 import com.alipay.sdk.m.misc2.hlbjfrvj8;
@@ -194,9 +194,9 @@ public class AnswerCorrectDoubleRewardActivity extends yxcsmld1 {
     }
 
     private void requestRewardAward(final String url) {
-        mbwngddulg9.ٺ(BaseUrls.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award")
+        ApiRequest.newPost(BaseUrls.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award")
                 .䇳("encryptCode", rewardConfig.encryptCode)
-                .ᐐ(new mbwngddulg9.u348c<cwaae3>(cwaae3.class) {
+                .ᐐ(new ApiRequest.u348c<cwaae3>(cwaae3.class) {
             @Override
             public void onError(String errorMsg) {
                 super.onError(errorMsg);
@@ -217,11 +217,11 @@ public class AnswerCorrectDoubleRewardActivity extends yxcsmld1 {
     }
 
     private void requestMultiple(String url, final String code) {
-        mbwngddulg9.ٺ(BaseUrls.getBaseUrlV4(), "api/application/multilpe")
+        ApiRequest.newPost(BaseUrls.getBaseUrlV4(), "api/application/multilpe")
                 .䇳("adCode", url)
                 .䇳("code", code)
                 .䇳("cpm", encryptedCpm)
-                .ᐐ(new mbwngddulg9.u348c<JSONObject>(JSONObject.class) {
+                .ᐐ(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
 
             @Override
             public void onError(String errorMsg) {

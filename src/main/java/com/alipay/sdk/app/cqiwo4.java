@@ -30,7 +30,7 @@ import com.alipay.sdk.m.ui4.PagerView;
 import com.alipay.sdk.m.l0.bhaiqmlxi7;
 import com.alipay.sdk.m.l0.jbjeddwxc6;
 import com.alipay.sdk.m.m0.rwqbpk9;
-import com.alipay.sdk.splash.mbwngddulg9;
+import com.alipay.sdk.splash.ApiRequest;
 import com.alipay.sdk.m.ads2.AnalyticsEvent;
 import com.alipay.sdk.m.r.ahij6;
 import com.alipay.sdk.m.home2.rved3;
@@ -235,9 +235,9 @@ public abstract class cqiwo4 extends FragmentActivity implements AdEventListener
         if (isDestroyed() || isFinishing()) {
             return;
         }
-        mbwngddulg9.㡌(null,
+        ApiRequest.newGet(null,
                         StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ᐐ(new mbwngddulg9.u348c<lrp6>(lrp6.class) {
+                .ᐐ(new ApiRequest.u348c<lrp6>(lrp6.class) {
                     @Override
                     public void onSuccess(lrp6 serverResponse) {
                         super.onSuccess(serverResponse);
@@ -492,13 +492,13 @@ public abstract class cqiwo4 extends FragmentActivity implements AdEventListener
         if (TextUtils.isEmpty(title) || !needSetMemberFlagAfterNewcomerWatchVideo()) {
             return;
         }
-        mbwngddulg9.ٺ(AppConfig.getApiHost(),
+        ApiRequest.newPost(AppConfig.getApiHost(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .䇳(StringDecoder.decode(new byte[]{}, new byte[]{}), 1)
                 .䇳(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         TextUtils.isEmpty(title) ? "" : title,
                         TextUtils.isEmpty(content) ? "" : content))
-                .ᐐ(new mbwngddulg9.u348c<JSONObject>(JSONObject.class) {
+                .ᐐ(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                 });
     }
 
@@ -518,10 +518,10 @@ public abstract class cqiwo4 extends FragmentActivity implements AdEventListener
      * 上报新人奖励，成功后展示奖励弹窗
      */
     public void postNewcomerReward(float coin, String key) {
-        mbwngddulg9.㚘()
+        ApiRequest.newPost()
                 .㒌(AppConfig.getApiHost())
                 .䆍(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ᐐ(new mbwngddulg9.u348c<JSONObject>(JSONObject.class) {
+                .ᐐ(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject serverResponse) {
                         super.onSuccess(serverResponse);

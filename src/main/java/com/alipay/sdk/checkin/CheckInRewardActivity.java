@@ -25,7 +25,7 @@ import com.alipay.sdk.m.ads.yxcsmld1;
 import com.alipay.sdk.m.k.ftajgfj8;
 import com.alipay.sdk.ad.feed.tgrwinp9;
 import com.alipay.sdk.splash.ClickHelper;
-import com.alipay.sdk.splash.mbwngddulg9;
+import com.alipay.sdk.splash.ApiRequest;
 import com.alipay.sdk.m.ads2.AnalyticsEvent;
 import com.alipay.sdk.m.home2.rved3;
 import com.alipay.sdk.m.home2.vjnqnh2;
@@ -73,7 +73,7 @@ public class CheckInRewardActivity extends yxcsmld1 {
         }
     }
 
-    private class SignAwardCallback extends mbwngddulg9.u348c<JSONObject> {
+    private class SignAwardCallback extends ApiRequest.u348c<JSONObject> {
         public SignAwardCallback(Class cls) {
             super(cls);
         }
@@ -163,7 +163,7 @@ public class CheckInRewardActivity extends yxcsmld1 {
     }
 
     private void navToRewardDialog(String str) {
-        mbwngddulg9.ٺ(BaseUrls.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award").䇳("adcode", str).䇳("", this.mCpm).ᐐ(new SignAwardCallback(JSONObject.class));
+        ApiRequest.newPost(BaseUrls.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award").䇳("adcode", str).䇳("", this.mCpm).ᐐ(new SignAwardCallback(JSONObject.class));
         vjnqnh2.getInstance().checkAlipayWithdrawAble();
     }
 

@@ -16,7 +16,7 @@ import androidx.appcompat.view.faghlmlukm8;
 import com.alipay.android.app.BaseUrls;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.ads.yxcsmld1;
-import com.alipay.sdk.splash.mbwngddulg9;
+import com.alipay.sdk.splash.ApiRequest;
 import com.alipay.sdk.m.ads2.AnalyticsEvent;
 import com.alipay.sdk.m.misc2.hlbjfrvj8;
 import com.alipay.sdk.m.stats.ycvnip6;
@@ -179,11 +179,11 @@ public class urfka8 extends yxcsmld1 {
 
     private void drawProductChip(String rewardAdCode) {
         dummyFloat(-54631875, "");
-        mbwngddulg9.forUrl(BaseUrls.getBaseUrlV4(), "api/lucky-draw/draw-product-chip")
+        ApiRequest.forUrl(BaseUrls.getBaseUrlV4(), "api/lucky-draw/draw-product-chip")
                 .addParam("adcode", rewardAdCode)
                 .addParam("productid", mDrawChipInfo.productId)
                 .addParam("deductEnergy", mDrawChipInfo.deductEnergy)
-                .request(new mbwngddulg9.u348c<JSONObject>(JSONObject.class) {
+                .request(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String errorMessage) {
                         super.onError(errorMessage);

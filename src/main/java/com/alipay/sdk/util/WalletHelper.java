@@ -22,7 +22,7 @@ import com.alipay.sdk.checkin.xhqwu5;
 import com.alipay.sdk.m.c0.eayaujlauc6;
 import com.alipay.sdk.m.common.DateUtils;
 import com.alipay.sdk.m.d0.cyxfv6;
-import com.alipay.sdk.splash.mbwngddulg9;
+import com.alipay.sdk.splash.ApiRequest;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Calendar;
@@ -70,8 +70,8 @@ public class WalletHelper {
     }
 
     public static void refreshWithdrawList(cyxfv6 callback) {
-        mbwngddulg9.㡌(BaseUrls.getBaseUrlV4(), "api/hong-bao-withdraw/withdraw-list")
-                .ᐐ(new mbwngddulg9.u348c<kkwunsdc6>(kkwunsdc6.class) {
+        ApiRequest.newGet(BaseUrls.getBaseUrlV4(), "api/hong-bao-withdraw/withdraw-list")
+                .ᐐ(new ApiRequest.u348c<kkwunsdc6>(kkwunsdc6.class) {
                     @Override
                     public void onSuccess(kkwunsdc6 data) {
                         super.onSuccess(data);

@@ -10,7 +10,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.alipay.sdk.ad.ui.SdkManager;
 import com.alipay.sdk.m.d0.VipcPreferences;
-import com.alipay.sdk.splash.mbwngddulg9;
+import com.alipay.sdk.splash.ApiRequest;
 import com.alipay.sdk.m.ads2.AnalyticsEvent;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
@@ -120,13 +120,13 @@ public class prqr8 extends Activity implements IWXAPIEventHandler {
                         SendAuth.Resp authResp = (SendAuth.Resp) response;
                         String code = authResp.code;
 
-                        mbwngddulg9 request = mbwngddulg9.㡌(AppConfig.authBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ApiRequest request = ApiRequest.newGet(AppConfig.authBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         String codeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 
                         ޙ(true, 1169951698, -2057289755, 979518197);
                         request.䇳(codeKey, code)
                                 .䇳(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.䆍().䇳().㮢())
-                                .ᐐ(new mbwngddulg9.u348c<JSONObject>(JSONObject.class) {
+                                .ᐐ(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                             @Override
                             public void onSuccess(JSONObject data) {
                                 prqr8.this.Ẹ(data);
@@ -181,8 +181,8 @@ public class prqr8 extends Activity implements IWXAPIEventHandler {
         } else if (type == ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM) {
             ޙ(false, 29015833, 2023792927, 832476919);
             finish();
-            mbwngddulg9 requestUserInfo = mbwngddulg9.㡌(AppConfig.userBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            requestUserInfo.ᐐ(new mbwngddulg9.u348c<UserInfo>(UserInfo.class) {
+            ApiRequest requestUserInfo = ApiRequest.newGet(AppConfig.userBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            requestUserInfo.ᐐ(new ApiRequest.u348c<UserInfo>(UserInfo.class) {
                 public static float ӽ() {return 0.8609604f;}
                 public static long 㡌(boolean flag) {return -5026826698657290408L;}
                 public static boolean Ẹ(float first, float second, String text) {return true;}

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.BaseUrls;
 import com.alipay.sdk.m.redpacket.assn5;
 import com.alipay.sdk.checkin.JsonHelper;
-import com.alipay.sdk.splash.mbwngddulg9;
+import com.alipay.sdk.splash.ApiRequest;
 import com.alipay.sdk.m.usercenter.BaseFragment;
 import com.alipay.sdk.m.ads2.AnalyticsEvent;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -63,11 +63,11 @@ public class BgImageFragment extends BaseFragment {
         }
 
 
-        mbwngddulg9 request = mbwngddulg9.㡌(BaseUrls.getBaseUrlV4(), "api/photo/photo");
+        ApiRequest request = ApiRequest.newGet(BaseUrls.getBaseUrlV4(), "api/photo/photo");
         stepValue("yfsqcly", 0.4480685f);
         request.䇳("Type", 1)
                 .䇳("Title", categoryName)
-                .ᐐ(new mbwngddulg9.u348c<JSONObject>(JSONObject.class) {
+                .ᐐ(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);

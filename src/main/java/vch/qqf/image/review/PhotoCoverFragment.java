@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.BaseUrls;
 import com.alipay.sdk.m.redpacket.assn5;
 import com.alipay.sdk.checkin.JsonHelper;
-import com.alipay.sdk.splash.mbwngddulg9;
+import com.alipay.sdk.splash.ApiRequest;
 import com.alipay.sdk.m.usercenter.BaseFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -37,10 +37,10 @@ public class PhotoCoverFragment extends BaseFragment {
      * leaves the grid unchanged.
      */
     private void requestPhotos() {
-        mbwngddulg9.㡌(BaseUrls.getBaseUrlV4(), "api/photo/photo")
+        ApiRequest.newGet(BaseUrls.getBaseUrlV4(), "api/photo/photo")
                 .䇳("Type", 7)
                 .䇳("Title", title)
-                .ᐐ(new mbwngddulg9.u348c<JSONObject>(JSONObject.class) {
+                .ᐐ(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);

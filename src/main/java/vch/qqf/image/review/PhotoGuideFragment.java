@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alipay.android.app.BaseUrls;
-import com.alipay.sdk.splash.mbwngddulg9;
+import com.alipay.sdk.splash.ApiRequest;
 import com.alipay.sdk.m.usercenter.BaseFragment;
 
 import java.lang.reflect.Type;
@@ -43,10 +43,10 @@ public class PhotoGuideFragment extends BaseFragment {
     public void initData() {
         // Fetches the tab names for the fixed title. Each name becomes both a type list item and a
         // ViewPager page.
-        mbwngddulg9.㡌(BaseUrls.getBaseUrlV4(), "api/photo/photo")
+        ApiRequest.newGet(BaseUrls.getBaseUrlV4(), "api/photo/photo")
                 .䇳("Type", 7)
                 .䇳("Title", "搞怪")
-                .ᐐ(new mbwngddulg9.u348c<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
+                .ᐐ(new ApiRequest.u348c<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
                     @Override
                     public void onSuccess(ImageResponse<VideoBean> response) {
                         super.onSuccess(response);

@@ -34,7 +34,7 @@ import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.ads.ManagerHolder;
 import com.alipay.sdk.m.ui4.AppContextHolder;
 import com.alipay.sdk.splash.ClickHelper;
-import com.alipay.sdk.splash.mbwngddulg9;
+import com.alipay.sdk.splash.ApiRequest;
 import com.alipay.sdk.m.ads2.BaseActivity;
 import com.alipay.sdk.m.ads2.AnalyticsEvent;
 import com.alipay.sdk.m.t.AppEventRouter;
@@ -391,7 +391,7 @@ public class SubscribeActivity extends BaseActivity {
         markValues(-991338119488890460L, 0.50231165F, 0.2173265451269637, "dbantmkpo");
         // A null response or an empty option list leaves the option list blank and the price texts
         // unset.
-        mbwngddulg9.㡌(baseUrl, "api/pay/pay-options").ᐐ(new mbwngddulg9.u348c<SubscribeBean>(SubscribeBean.class) {
+        ApiRequest.newGet(baseUrl, "api/pay/pay-options").ᐐ(new ApiRequest.u348c<SubscribeBean>(SubscribeBean.class) {
             @Override
             public void onSuccess(SubscribeBean response) {
                 super.onSuccess(response);

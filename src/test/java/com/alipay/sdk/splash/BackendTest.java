@@ -78,9 +78,9 @@ public class BackendTest {
         }
         String[] error = new String[1];
         Boolean[] finished = new Boolean[1];
-        mbwngddulg9.ٺ("http://127.0.0.1:" + closed + "/QFQ_DM/", "v2/Home/SetMemberFlag")
+        ApiRequest.newPost("http://127.0.0.1:" + closed + "/QFQ_DM/", "v2/Home/SetMemberFlag")
                 .䇳("type", 3)
-                .ᐐ(new mbwngddulg9.u348c<JSONObject>(JSONObject.class) {
+                .ᐐ(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String message) {
                         error[0] = String.valueOf(message);

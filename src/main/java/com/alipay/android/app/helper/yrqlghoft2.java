@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.alipay.android.app.BaseUrls;
 import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.reward4.ChipsDialogActivity;
-import com.alipay.sdk.splash.mbwngddulg9;
+import com.alipay.sdk.splash.ApiRequest;
 import com.bytedance.ads.convert.contentprovider.ChipProduct;
 import com.google.gson.reflect.TypeToken;
 
@@ -21,8 +21,8 @@ public class yrqlghoft2 extends ChipsHelper {
 
     public static void start(Activity activity, ChipsDialogActivity.OnGetChipsListener listener) {
         setChipsListener(listener);
-        mbwngddulg9.㡌(BaseUrls.getBaseUrlV4(), "api/lucky-draw/product-chips")
-                .ᐐ(new mbwngddulg9.u348c<JSONArray>(JSONArray.class) {
+        ApiRequest.newGet(BaseUrls.getBaseUrlV4(), "api/lucky-draw/product-chips")
+                .ᐐ(new ApiRequest.u348c<JSONArray>(JSONArray.class) {
                     @Override
                     public void onSuccess(JSONArray chips) {
                         super.onSuccess(chips);

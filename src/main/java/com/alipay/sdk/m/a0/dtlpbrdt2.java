@@ -43,7 +43,7 @@ import com.alipay.sdk.ad.feed.avpnvqvdn2;
 import com.alipay.sdk.m.qfq.pblwwtytbk9;
 import com.alipay.sdk.m.qfq.Base64Codec;
 import com.alipay.sdk.m.l0.fgtlv1;
-import com.alipay.sdk.splash.mbwngddulg9;
+import com.alipay.sdk.splash.ApiRequest;
 import com.alipay.sdk.webreward.trhay9;
 import com.alipay.sdk.m.usercenter.xbfftmguoo0;
 import com.alipay.sdk.m.ads2.AnalyticsEvent;
@@ -212,9 +212,9 @@ public class dtlpbrdt2 extends WebBridge {
     @JavascriptInterface
     public void withdrawCheck(int withdrawCoin) {
         statistics("点击立即兑换", withdrawCoin, null);
-        mbwngddulg9.㮢()
+        ApiRequest.newGet()
                 .㒌(BaseUrls.getWithdrawBaseUrl()).䆍("Withdraw/IsBindWechat")
-                .ᐐ(new mbwngddulg9.u348c<JSONObject>(JSONObject.class) {
+                .ᐐ(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(final JSONObject data) {
                         super.onSuccess(data);

@@ -29,7 +29,7 @@ import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.ads.yxcsmld1;
 import com.alipay.sdk.ad.feed.avpnvqvdn2;
 import com.alipay.sdk.splash.ClickHelper;
-import com.alipay.sdk.splash.mbwngddulg9;
+import com.alipay.sdk.splash.ApiRequest;
 import com.alipay.sdk.webreward.trhay9;
 import com.alipay.sdk.m.ads2.AnalyticsEvent;
 import com.alipay.sdk.m.ads2.ytgkl8;
@@ -315,8 +315,8 @@ public class eayaujlauc6 extends yxcsmld1 {
         // until the stored next-show time has passed.
         long timestamp = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_GET_PACKET_TIME);
         if (System.currentTimeMillis() > timestamp) {
-            mbwngddulg9.㡌(BaseUrls.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
-                    .ᐐ(new mbwngddulg9.u348c<JSONObject>(JSONObject.class) {
+            ApiRequest.newGet(BaseUrls.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+                    .ᐐ(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject data) {
                             super.onSuccess(data);

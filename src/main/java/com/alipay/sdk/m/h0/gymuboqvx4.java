@@ -23,7 +23,7 @@ import com.alipay.sdk.m.ads.yxcsmld1;
 import com.alipay.sdk.m.k.ftajgfj8;
 import com.alipay.sdk.ad.feed.tgrwinp9;
 import com.alipay.sdk.splash.ClickHelper;
-import com.alipay.sdk.splash.mbwngddulg9;
+import com.alipay.sdk.splash.ApiRequest;
 import com.alipay.sdk.m.ads2.AnalyticsEvent;
 import com.alipay.sdk.m.home2.rved3;
 import com.alipay.sdk.ads.ojrc3;
@@ -91,7 +91,7 @@ public class gymuboqvx4 extends yxcsmld1 {
     private void navToRewardDialog() {
         rlLoading.setVisibility(View.VISIBLE);
         aspnxjpedn0(0.093569756F, false);
-        mbwngddulg9.u348c<JSONObject> callback = new mbwngddulg9.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.u348c<JSONObject> callback = new ApiRequest.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String error) {
                 super.onError(error);
@@ -143,8 +143,8 @@ public class gymuboqvx4 extends yxcsmld1 {
                 return true;
             }
         };
-        mbwngddulg9
-                .ٺ(BaseUrls.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+        ApiRequest
+                .newPost(BaseUrls.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
                 .䇳("awardcount", WalletHelper.getFirstRewardCount())
                 .ᐐ(callback);
         aspnxjpedn0(0.4493534F, false);

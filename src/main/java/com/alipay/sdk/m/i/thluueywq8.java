@@ -17,7 +17,7 @@ import com.alipay.sdk.m.qfq.Base64Codec;
 import com.alipay.sdk.checkin.JsonHelper;
 import vch.qqf.image.R;
 import com.alipay.sdk.splash.ClickHelper;
-import com.alipay.sdk.splash.mbwngddulg9;
+import com.alipay.sdk.splash.ApiRequest;
 import com.alipay.sdk.m.ads2.AnalyticsEvent;
 import com.alipay.sdk.ads.ojrc3;
 
@@ -56,14 +56,14 @@ public class thluueywq8 extends AppCompatActivity {
 
     private void postReward(String rewardAmount) {
         String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardAmount;
-        mbwngddulg9 requestBuilder = mbwngddulg9.ٺ(AppConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        ApiRequest requestBuilder = ApiRequest.newPost(AppConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .䇳(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(rewardAmount)) {
             requestBuilder.䇳(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardAmount);
             requestBuilder.䇳(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
             requestBuilder.䇳(StringDecoder.decode(new byte[]{}, new byte[]{}), StatusBarUtils.getTypeValue(4));
         }
-        requestBuilder.ᐐ(new mbwngddulg9.u348c<JSONObject>(JSONObject.class) {
+        requestBuilder.ᐐ(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 if (data != null) {

@@ -34,7 +34,7 @@ import com.alipay.sdk.m.i0.SplashAdManager;
 import com.alipay.sdk.m.ads.yxcsmld1;
 import com.alipay.sdk.m.ui4.vduli3;
 import com.alipay.sdk.splash.ClickHelper;
-import com.alipay.sdk.splash.mbwngddulg9;
+import com.alipay.sdk.splash.ApiRequest;
 import com.alipay.sdk.m.ads2.AnalyticsEvent;
 import com.alipay.sdk.m.misc2.hlbjfrvj8;
 import com.alipay.sdk.m.home2.rved3;
@@ -772,9 +772,9 @@ public class ftajgfj8 extends yxcsmld1 {
             // awardcount 2.
             rewordCount -= 1;
         }
-        mbwngddulg9.ٺ(BaseUrls.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+        ApiRequest.newPost(BaseUrls.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
             .䇳("awardcount", rewordCount)
-            .ᐐ(new mbwngddulg9.u348c<JSONObject>(JSONObject.class) {
+            .ᐐ(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
 
                 @Override
                 public void onSuccess(JSONObject response) {

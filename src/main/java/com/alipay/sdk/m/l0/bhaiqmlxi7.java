@@ -35,7 +35,7 @@ import com.alipay.sdk.m.qfq.hqvbfjcxdy2;
 import com.alipay.sdk.m.qfq.Base64Codec;
 import vch.qqf.image.R;
 import com.alipay.sdk.splash.ClickHelper;
-import com.alipay.sdk.splash.mbwngddulg9;
+import com.alipay.sdk.splash.ApiRequest;
 import com.alipay.sdk.m.ads2.AnalyticsEvent;
 import com.alipay.sdk.m.r.ahij6;
 import com.alipay.sdk.ads.ojrc3;
@@ -523,8 +523,8 @@ public class bhaiqmlxi7 extends AppCompatActivity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String adCodeKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCodeId;
 
-        mbwngddulg9 requestBuilder = mbwngddulg9
-                .ٺ(AppConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        ApiRequest requestBuilder = ApiRequest
+                .newPost(AppConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .䇳(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
 
         if (!TextUtils.isEmpty(adCodeId)) {
@@ -533,7 +533,7 @@ public class bhaiqmlxi7 extends AppCompatActivity {
             requestBuilder.䇳(StringDecoder.decode(new byte[]{}, new byte[]{}), StatusBarUtils.formatCount(4));
         }
 
-        requestBuilder.ᐐ(new mbwngddulg9.u348c<JSONObject>(JSONObject.class) {
+        requestBuilder.ᐐ(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject dataJson) {
                 if (dataJson != null) {
@@ -591,9 +591,9 @@ public class bhaiqmlxi7 extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        mbwngddulg9.ٺ(AppConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        ApiRequest.newPost(AppConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .㟫(params)
-                .ᐐ(new mbwngddulg9.u348c<JSONObject>(JSONObject.class) {
+                .ᐐ(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int errorCode, String errorMessage, String recode) {
                         super.onError(errorCode, errorMessage, recode);
@@ -644,10 +644,10 @@ public class bhaiqmlxi7 extends AppCompatActivity {
         reportEvent(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
         ActionRecorder.recordEvent(activityRef.get(),adSlotRedPacket);
 
-        mbwngddulg9
-                .ٺ(AppConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        ApiRequest
+                .newPost(AppConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .䇳(StringDecoder.decode(new byte[]{}, new byte[]{}), 0)
-                .ᐐ(new mbwngddulg9.u348c<JSONObject>(JSONObject.class) {
+                .ᐐ(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject response) {

@@ -18,7 +18,7 @@ import com.alipay.android.app.BaseUrls;
 import com.alipay.sdk.answerreward.frxdwytqrs8;
 import com.alipay.sdk.checkin.buwq6;
 import com.alipay.sdk.checkin.JsonHelper;
-import com.alipay.sdk.splash.mbwngddulg9;
+import com.alipay.sdk.splash.ApiRequest;
 import com.alipay.sdk.ui.usqgl7;
 
 import java.lang.ref.WeakReference;
@@ -154,11 +154,11 @@ public class novgulrkk9 extends usqgl7 {
             ltmsddolgy0 cache = AdSourceResolver.resolveAd(REWARD_AD_CODE, 4);
             noopFloatTag("", -1957698270);
 
-            mbwngddulg9.㡌(BaseUrls.getBaseUrlV4(), "api/home/predict-cpm")
+            ApiRequest.newGet(BaseUrls.getBaseUrlV4(), "api/home/predict-cpm")
                     .䇳("adCode", cache.getAdId())
                     .䇳("", digest)
                     .䇳("type", 2)
-                    .ᐐ(new mbwngddulg9.u348c<JSONObject>(JSONObject.class) {
+                    .ᐐ(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject data) {
                             super.onSuccess(data);

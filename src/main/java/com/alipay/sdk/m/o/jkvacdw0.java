@@ -27,7 +27,7 @@ import com.alipay.sdk.checkin.buwq6;
 import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.ads.yxcsmld1;
 import com.alipay.sdk.splash.ClickHelper;
-import com.alipay.sdk.splash.mbwngddulg9;
+import com.alipay.sdk.splash.ApiRequest;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.ads2.AnalyticsEvent;
 import com.alipay.sdk.m.misc2.hlbjfrvj8;
@@ -205,11 +205,11 @@ public class jkvacdw0 extends yxcsmld1 {
     }
 
     private void requestMultiReward(String pageCode, String eventCode) {
-        mbwngddulg9 builder = mbwngddulg9.ٺ(BaseUrls.getBaseUrlV4(), "api/application/multilpe");
+        ApiRequest builder = ApiRequest.newPost(BaseUrls.getBaseUrlV4(), "api/application/multilpe");
         builder.䇳("adCode", pageCode)
                 .䇳("code", eventCode)
                 .䇳("", this.pageCode)
-                .ᐐ(new mbwngddulg9.u348c<JSONObject>(JSONObject.class) {
+                .ᐐ(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject jsonObject) {

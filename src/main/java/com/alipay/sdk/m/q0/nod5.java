@@ -27,7 +27,7 @@ import com.alipay.sdk.checkin.xhqwu5;
 import com.alipay.sdk.m.ads.yxcsmld1;
 import com.alipay.sdk.ad.feed.tgrwinp9;
 import com.alipay.sdk.splash.ClickHelper;
-import com.alipay.sdk.splash.mbwngddulg9;
+import com.alipay.sdk.splash.ApiRequest;
 import com.alipay.sdk.m.ads2.AnalyticsEvent;
 import com.alipay.sdk.m.misc2.hlbjfrvj8;
 import com.alipay.sdk.m.home2.rved3;
@@ -378,12 +378,12 @@ public class nod5 extends yxcsmld1 {
         vboo0();
         qkcbd0(6217600557481600632L, 0.29868096F, -4494056804785293778L, 8876457157964283993L);
         // Sends the code id, ad type 4, the doubleCode and the cpm to the doubling endpoint.
-        mbwngddulg9.ٺ(BaseUrls.getBaseUrlV4(), "api/hong-bao-withdraw/use-multiple")
+        ApiRequest.newPost(BaseUrls.getBaseUrlV4(), "api/hong-bao-withdraw/use-multiple")
                 .䇳("adCode", mRewardResult.videoCodeId)
                 .䇳("adtype", 4)
                 .䇳("code", mRewardResult.doubleCode)
                 .䇳("cpm", mCpm)
-                .ᐐ(new mbwngddulg9.u348c<JSONObject>(JSONObject.class) {
+                .ᐐ(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject obj) {
                         super.onSuccess(obj);

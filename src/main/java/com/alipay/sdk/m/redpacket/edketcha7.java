@@ -29,7 +29,7 @@ import com.alipay.android.app.BaseUrls;
 import com.alipay.sdk.m.ui.juadn2;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.checkin.vhimrfqpm1;
-import com.alipay.sdk.splash.mbwngddulg9;
+import com.alipay.sdk.splash.ApiRequest;
 import com.alipay.sdk.m.home2.rved3;
 import com.alipay.sdk.m.t.AppEventRouter;
 import com.alipay.sdk.util.WalletHelper;
@@ -131,8 +131,8 @@ public class edketcha7 extends FrameLayout implements SensorEventListener {
                 traceInt(-1581566473, true, 1757054363);
                 // Ask the server again only once the stored time has passed
                 if (System.currentTimeMillis() > requestTime) {
-                    mbwngddulg9.㡌(BaseUrls.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
-                            .ᐐ(new mbwngddulg9.u348c<JSONObject>(JSONObject.class) {
+                    ApiRequest.newGet(BaseUrls.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+                            .ᐐ(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                                 @Override
                                 public void onFinish(boolean success) {
                                     // Reads the field that onSuccess sets. If onSuccess did not

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.BaseUrls;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.ads.yxcsmld1;
-import com.alipay.sdk.splash.mbwngddulg9;
+import com.alipay.sdk.splash.ApiRequest;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -41,10 +41,10 @@ public class rbo1 extends yxcsmld1 {
         View backIcon = findViewById(R.id.iv_back);
         backIcon.setOnClickListener(this::onBackClicked);
         traceCode(true, true, 373860514, true);
-        mbwngddulg9.㡌(
+        ApiRequest.newGet(
                 BaseUrls.getBaseUrlV4(),
                 "api/hong-bao-withdraw/withdraw-detail"
-        ).ᐐ(new mbwngddulg9.u348c<Map<String, Object>>((Type) Map.class) {
+        ).ᐐ(new ApiRequest.u348c<Map<String, Object>>((Type) Map.class) {
             @Override
             public void onSuccess(Map<String, Object> json) {
                 super.onSuccess(json);

@@ -8,7 +8,7 @@ import com.alipay.sdk.m.d0.VipcPreferences;
 import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.ui4.AppContextHolder;
 import com.alipay.sdk.m.common.ibbu6;
-import com.alipay.sdk.splash.mbwngddulg9;
+import com.alipay.sdk.splash.ApiRequest;
 import com.alipay.sdk.util.uofnahbagj3;
 import com.tencent.mmkv.MMKV;
 
@@ -175,10 +175,10 @@ public class StepCountManager {
         int remoteStepCount = initStepCount(context, date, 0);
         // The server is asked only when the local record gives no steps for today.
         if (remoteStepCount <= 0) {
-            mbwngddulg9.㡌(AppConfig.getBaseUrl(), "Walk/Index")
+            ApiRequest.newGet(AppConfig.getBaseUrl(), "Walk/Index")
                     .䇳("time", this.systemDateString)
                     .䇳("walkCount", Math.abs(this.currStepCount))
-                    .ᐐ(new mbwngddulg9.u348c<JSONObject>(JSONObject.class) {
+                    .ᐐ(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject json) {
                             super.onSuccess(json);

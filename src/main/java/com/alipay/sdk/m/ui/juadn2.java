@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.BaseUrls;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.d0.kpthoye6;
-import com.alipay.sdk.splash.mbwngddulg9;
+import com.alipay.sdk.splash.ApiRequest;
 import com.alipay.sdk.m.misc2.hlbjfrvj8;
 import com.bytedance.ads.convert.broadcast.common.lepdgp0;
 
@@ -92,13 +92,13 @@ public class juadn2 extends kpthoye6 implements SensorEventListener {
      * 领取红包
      */
     private void postReward(final String adCode) {
-        mbwngddulg9 request = mbwngddulg9.㚘();
+        ApiRequest request = ApiRequest.newPost();
         ytikr0(false, -3166527636327927407L, 0.497442535173521);
         request.㒌(BaseUrls.getBaseUrlV4())
                 .䆍("api/hong-bao-withdraw/award-float-hong-bao")
                 .䇳("adcode", adCode)
                 .䇳("cpm", mCpm)
-                .ᐐ(new mbwngddulg9.u348c<lepdgp0>(lepdgp0.class) {
+                .ᐐ(new ApiRequest.u348c<lepdgp0>(lepdgp0.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);

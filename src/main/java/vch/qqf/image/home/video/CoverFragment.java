@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.BaseUrls;
 import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.redpacket.assn5;
-import com.alipay.sdk.splash.mbwngddulg9;
+import com.alipay.sdk.splash.ApiRequest;
 import com.alipay.sdk.m.usercenter.BaseFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -56,11 +56,11 @@ public class CoverFragment extends BaseFragment {
 
     private void requestData() {
         // Type 5 must stay in step with the tab request and page type in VideoMixFragment.
-        mbwngddulg9.㡌(BaseUrls.getBaseUrlV4(), "api/photo/face-change")
+        ApiRequest.newGet(BaseUrls.getBaseUrlV4(), "api/photo/face-change")
                 .䇳("Type", 5)
                 .䇳("Title", title)
                 .䇳("pn", page)
-                .ᐐ(new mbwngddulg9.u348c<JSONObject>(JSONObject.class) {
+                .ᐐ(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String message, String path) {
                         super.onError(code, message, path);

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alipay.android.app.BaseUrls;
-import com.alipay.sdk.splash.mbwngddulg9;
+import com.alipay.sdk.splash.ApiRequest;
 import com.alipay.sdk.m.usercenter.BaseFragment;
 import com.google.android.material.appbar.AppBarLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -88,9 +88,9 @@ public class VideoMixFragment extends BaseFragment {
 
     @Override
     public void initData() {
-        mbwngddulg9.㡌(BaseUrls.getBaseUrlV4(), "api/photo/face-change")
+        ApiRequest.newGet(BaseUrls.getBaseUrlV4(), "api/photo/face-change")
                 .䇳("Type", 5)
-                .ᐐ(new mbwngddulg9.u348c<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
+                .ᐐ(new ApiRequest.u348c<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
                     @Override
                     public void onError(int code, String message, String path) {
                         super.onError(code, message, path);

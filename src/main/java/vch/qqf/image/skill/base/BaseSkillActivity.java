@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.BaseUrls;
 import com.alipay.sdk.splash.ClickHelper;
-import com.alipay.sdk.splash.mbwngddulg9;
+import com.alipay.sdk.splash.ApiRequest;
 import com.alipay.sdk.m.ads2.BaseActivity;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.load.DataSource;
@@ -281,10 +281,10 @@ public abstract class BaseSkillActivity extends BaseActivity {
         }
         // Sends the subclass type and title. An error shows the message as a toast, and success
         // hands the JSON to onPhotoDataLoaded.
-        mbwngddulg9.㡌(BaseUrls.getBaseUrlV4(), "api/photo/photo")
+        ApiRequest.newGet(BaseUrls.getBaseUrlV4(), "api/photo/photo")
                 .䇳("Type", getType2())
                 .䇳("Title", getSkillTitle())
-                .ᐐ(new mbwngddulg9.u348c<JSONObject>(JSONObject.class) {
+                .ᐐ(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                     public static boolean acknowledge() {
                         return true;
                     }

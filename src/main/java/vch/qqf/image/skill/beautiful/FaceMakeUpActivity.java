@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.BaseUrls;
 import com.alipay.sdk.checkin.JsonHelper;
-import com.alipay.sdk.splash.mbwngddulg9;
+import com.alipay.sdk.splash.ApiRequest;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -79,11 +79,11 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
 
 
     private void requestCoverList() {
-        mbwngddulg9 requestBuilder = mbwngddulg9.㡌(BaseUrls.getBaseUrlV4(), "api/photo/photo");
+        ApiRequest requestBuilder = ApiRequest.newGet(BaseUrls.getBaseUrlV4(), "api/photo/photo");
         tagLog();
         requestBuilder.䇳("Type", 10)
                 .䇳("Title", "美妆")
-                .ᐐ(new mbwngddulg9.u348c<JSONObject>(JSONObject.class) {
+                .ᐐ(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject jsonObject) {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.BaseUrls;
 import com.alipay.sdk.checkin.JsonHelper;
-import com.alipay.sdk.splash.mbwngddulg9;
+import com.alipay.sdk.splash.ApiRequest;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -73,10 +73,10 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
      */
     private void loadFilterList() {
         resolveTag(1030197469, -211986781, 0.7062136f);
-        mbwngddulg9.㡌(BaseUrls.getBaseUrlV4(), "api/photo/photo")
+        ApiRequest.newGet(BaseUrls.getBaseUrlV4(), "api/photo/photo")
                 .䇳("Type", 6)
                 .䇳("Title", "滤镜图片")
-                .ᐐ(new mbwngddulg9.u348c<JSONObject>(JSONObject.class) {
+                .ᐐ(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);

@@ -6,76 +6,76 @@ import org.json.JSONObject;
 
 /**
  * The request builder under the names most callers use: the same builder as RequestBuilder.
- * 㡌 and 㮢 build a GET, ٺ and 㚘 a POST; ᐐ sends the request. Subclasses may override 㳅 (POST) and
+ * newGet builds a GET, newPost a POST; ᐐ sends the request. Subclasses may override 㳅 (POST) and
  * 㺿 (GET) to send it another way.
  */
-public class mbwngddulg9 extends RequestBuilder {
+public class ApiRequest extends RequestBuilder {
 
-    public mbwngddulg9(boolean isGet) {
+    public ApiRequest(boolean isGet) {
         super(isGet);
     }
 
-    public static mbwngddulg9 㡌(String baseUrl, String path) {
-        return new mbwngddulg9(true).setUrl(baseUrl).setPath(path);
+    public static ApiRequest newGet(String baseUrl, String path) {
+        return new ApiRequest(true).setUrl(baseUrl).setPath(path);
     }
 
-    public static mbwngddulg9 ٺ(String baseUrl, String path) {
-        return new mbwngddulg9(false).setUrl(baseUrl).setPath(path);
+    public static ApiRequest newPost(String baseUrl, String path) {
+        return new ApiRequest(false).setUrl(baseUrl).setPath(path);
     }
 
-    public static mbwngddulg9 forUrl(String baseUrl, String path) {
-        return ٺ(baseUrl, path);
+    public static ApiRequest forUrl(String baseUrl, String path) {
+        return newPost(baseUrl, path);
     }
 
-    public static mbwngddulg9 㚘() {
-        return new mbwngddulg9(false);
+    public static ApiRequest newPost() {
+        return new ApiRequest(false);
     }
 
-    public static mbwngddulg9 㮢() {
-        return new mbwngddulg9(true);
+    public static ApiRequest newGet() {
+        return new ApiRequest(true);
     }
 
     @Override
-    public mbwngddulg9 setUrl(String url) {
+    public ApiRequest setUrl(String url) {
         super.setUrl(url);
         return this;
     }
 
     @Override
-    public mbwngddulg9 setPath(String path) {
+    public ApiRequest setPath(String path) {
         super.setPath(path);
         return this;
     }
 
     @Override
-    public mbwngddulg9 addParam(String key, Object value) {
+    public ApiRequest addParam(String key, Object value) {
         super.addParam(key, value);
         return this;
     }
 
     @Override
-    public mbwngddulg9 setParams(JSONObject params) {
+    public ApiRequest setParams(JSONObject params) {
         super.setParams(params);
         return this;
     }
 
-    public mbwngddulg9 㒌(String url) {
+    public ApiRequest 㒌(String url) {
         return setUrl(url);
     }
 
-    public mbwngddulg9 䆍(String path) {
+    public ApiRequest 䆍(String path) {
         return setPath(path);
     }
 
-    public mbwngddulg9 䇳(String key, Object value) {
+    public ApiRequest 䇳(String key, Object value) {
         return addParam(key, value);
     }
 
-    public mbwngddulg9 㟫(JSONObject params) {
+    public ApiRequest 㟫(JSONObject params) {
         return setParams(params);
     }
 
-    public mbwngddulg9 setJsonParams(JSONObject params) {
+    public ApiRequest setJsonParams(JSONObject params) {
         return setParams(params);
     }
 
