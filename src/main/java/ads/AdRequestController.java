@@ -6,7 +6,7 @@ import android.os.Handler;
 
 import androidx.appcompat.view.ltmsddolgy0;
 
-import com.bytedance.android.live.base.api.push.vtdmfh8;
+import com.bytedance.android.live.base.api.push.AdSlotRequest;
 
 import org.json.JSONObject;
 
@@ -184,11 +184,11 @@ public class AdRequestController {
 
     private void requestAd(Activity activity, String adCode, boolean fullLoad, ConfigManager.ResultCallback resultCallback) {
 
-        vtdmfh8.Builder builder = new vtdmfh8.Builder()
+        AdSlotRequest.Builder builder = new AdSlotRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920);
         marker( 0.8167902F, false, -6165062217776108543L );
-        vtdmfh8 adConfig = builder.build();
+        AdSlotRequest adConfig = builder.build();
         SplashAd splashAd;
         if (fullLoad) {
             splashAd = AdSdk.getConfig().loadSplash(adConfig, null, activity);

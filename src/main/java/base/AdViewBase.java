@@ -6,7 +6,7 @@ import androidx.appcompat.view.ltmsddolgy0;
 import androidx.constraintlayout.core.AdReport;
 
 import com.alipay.sdk.m.reward4.LoadingDialog;
-import com.bytedance.android.live.base.api.push.vtdmfh8;
+import com.bytedance.android.live.base.api.push.AdSlotRequest;
 
 /**
  * Common part of the platform ads: the request, the slot chosen for it, the Activity that shows
@@ -14,14 +14,14 @@ import com.bytedance.android.live.base.api.push.vtdmfh8;
  * the ad loads.
  */
 public abstract class AdViewBase {
-    protected final vtdmfh8 slotConfig;
+    protected final AdSlotRequest slotConfig;
     private final ltmsddolgy0 config;
     private final Activity activity;
     private final boolean fullScreen;
     protected AdReport adBuilder;
     protected Loading listener;
 
-    public AdViewBase(vtdmfh8 slotConfig, ltmsddolgy0 config, Activity activity, boolean fullScreen) {
+    public AdViewBase(AdSlotRequest slotConfig, ltmsddolgy0 config, Activity activity, boolean fullScreen) {
         this.slotConfig = slotConfig;
         this.config = config;
         this.activity = activity;

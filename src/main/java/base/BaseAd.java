@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.view.ltmsddolgy0;
 import androidx.constraintlayout.core.AdReport;
 
-import com.bytedance.android.live.base.api.push.vtdmfh8;
+import com.bytedance.android.live.base.api.push.AdSlotRequest;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -32,7 +32,7 @@ public abstract class BaseAd extends AdViewBase implements app.bridge.AdLoader, 
 
     private final AdLoader<AdHolder<TTFullScreenVideoAd>, app.bridge.AdLoader.AdCallback> loader;
 
-    public BaseAd(vtdmfh8 request, ltmsddolgy0 slot, Activity activity, boolean fullScreen) {
+    public BaseAd(AdSlotRequest request, ltmsddolgy0 slot, Activity activity, boolean fullScreen) {
         super(request, slot, activity, fullScreen);
         adBuilder = AdReport.create(request, getAdFormat(), slot);
         String adId = slot.getAdId();
@@ -70,7 +70,7 @@ public abstract class BaseAd extends AdViewBase implements app.bridge.AdLoader, 
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getConfig().getAdId())
-                .setOrientation(slotConfig == null || slotConfig.getOrientation() == vtdmfh8.VIDEO_ORIENTATION_VERTICAL ? 1 : 2)
+                .setOrientation(slotConfig == null || slotConfig.getOrientation() == AdSlotRequest.VIDEO_ORIENTATION_VERTICAL ? 1 : 2)
                 .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder().setMuted(true).setVolume(0.0f).setBidNotify(true).build())
                 .build();

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.appcompat.view.ltmsddolgy0;
 import androidx.fragment.app.FragmentActivity;
 
-import com.bytedance.android.live.base.api.push.vtdmfh8;
+import com.bytedance.android.live.base.api.push.AdSlotRequest;
 
 import ad.bridge.ActivityAdLoader;
 import ads.api.AdLoadStrategy;
@@ -33,7 +33,7 @@ public class SupplierImpl implements Supplier {
     static final String CHANNEL_HUAWEI = "huawei";
 
     @Override
-    public SplashAd loadSplash(vtdmfh8 request, String posId, Activity activity) {
+    public SplashAd loadSplash(AdSlotRequest request, String posId, Activity activity) {
         if (request == null || activity == null) {
             return null;
         }
@@ -51,82 +51,82 @@ public class SupplierImpl implements Supplier {
     }
 
     @Override
-    public SplashAd loadSplash(vtdmfh8 request, Activity activity) {
+    public SplashAd loadSplash(AdSlotRequest request, Activity activity) {
         return loadSplash(request, null, activity);
     }
 
     @Override
-    public SplashAd loadSplashWithSlot(vtdmfh8 request, String posId, Activity activity) {
+    public SplashAd loadSplashWithSlot(AdSlotRequest request, String posId, Activity activity) {
         return loadSplash(request, posId, activity);
     }
 
     @Override
-    public SplashAd loadSplashAdFor(vtdmfh8 request, String posId, Activity activity) {
+    public SplashAd loadSplashAdFor(AdSlotRequest request, String posId, Activity activity) {
         return loadSplash(request, posId, activity);
     }
 
     @Override
-    public SplashAd loadSplashAd(vtdmfh8 request, Activity activity) {
+    public SplashAd loadSplashAd(AdSlotRequest request, Activity activity) {
         return loadSplash(request, null, activity);
     }
 
     @Override
-    public SplashAd loadSplashSimple(vtdmfh8 request, Activity activity) {
+    public SplashAd loadSplashSimple(AdSlotRequest request, Activity activity) {
         return loadSplash(request, null, activity);
     }
 
     @Override
-    public SplashAd createSplashAd(vtdmfh8 request, Activity activity) {
+    public SplashAd createSplashAd(AdSlotRequest request, Activity activity) {
         return loadSplash(request, null, activity);
     }
 
     @Override
-    public SplashAd getSplashAd(vtdmfh8 request, Activity activity) {
+    public SplashAd getSplashAd(AdSlotRequest request, Activity activity) {
         return loadSplash(request, null, activity);
     }
 
     @Override
-    public AdCallbacks loadRewardVideo(vtdmfh8 request, Activity activity) {
+    public AdCallbacks loadRewardVideo(AdSlotRequest request, Activity activity) {
         return AdTaskFactory.createCallbacks(request, activity);
     }
 
     @Override
-    public AdCallbacks loadRewardAd(vtdmfh8 request, Activity activity) {
+    public AdCallbacks loadRewardAd(AdSlotRequest request, Activity activity) {
         return AdTaskFactory.createCallbacks(request, activity);
     }
 
     @Override
-    public AdCallbacks createAdCallbacks(vtdmfh8 request, Activity activity) {
+    public AdCallbacks createAdCallbacks(AdSlotRequest request, Activity activity) {
         return AdTaskFactory.createCallbacks(request, activity);
     }
 
     @Override
-    public SplashAdTask loadFullscreenAd(vtdmfh8 request, Activity activity) {
+    public SplashAdTask loadFullscreenAd(AdSlotRequest request, Activity activity) {
         return AdTaskFactory.createSplashTask(request, activity);
     }
 
     @Override
-    public SplashAdTask createSplashAdTask(vtdmfh8 request, Activity activity) {
+    public SplashAdTask createSplashAdTask(AdSlotRequest request, Activity activity) {
         return AdTaskFactory.createSplashTask(request, activity);
     }
 
     @Override
-    public app.bridge.AdLoader createAdLoader(vtdmfh8 request, Activity activity) {
+    public app.bridge.AdLoader createAdLoader(AdSlotRequest request, Activity activity) {
         return AdTaskFactory.createLoader(request, activity);
     }
 
     @Override
-    public FullScreenAdTask load(vtdmfh8 request, Activity activity) {
+    public FullScreenAdTask load(AdSlotRequest request, Activity activity) {
         return AdTaskFactory.createFullScreenTask(request, activity);
     }
 
     @Override
-    public FullScreenAdTask createFullScreenAd(vtdmfh8 request, Activity activity) {
+    public FullScreenAdTask createFullScreenAd(AdSlotRequest request, Activity activity) {
         return AdTaskFactory.createFullScreenTask(request, activity);
     }
 
     @Override
-    public PageTemplateManager createAd(vtdmfh8 request, FragmentActivity activity) {
+    public PageTemplateManager createAd(AdSlotRequest request, FragmentActivity activity) {
         return AdTaskFactory.createBanner(request, activity);
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.appcompat.view.ltmsddolgy0;
 
-import com.bytedance.android.live.base.api.push.vtdmfh8;
+import com.bytedance.android.live.base.api.push.AdSlotRequest;
 
 import ads.helper.AdTaskFactory;
 import ads.nativead.NativeAdPresenter;
@@ -17,7 +17,7 @@ import app.route.AdProvider;
  */
 public class AdProviderFactory {
 
-    public static AdProvider createAdProvider(ltmsddolgy0 slot, vtdmfh8 request, Activity activity) {
+    public static AdProvider createAdProvider(ltmsddolgy0 slot, AdSlotRequest request, Activity activity) {
         if (activity == null || request == null) {
             return null;
         }
@@ -30,15 +30,15 @@ public class AdProviderFactory {
         return new FeedAdPresenter(request, slot, activity);
     }
 
-    public static AdProvider createProvider(ltmsddolgy0 slot, vtdmfh8 request, Activity activity) {
+    public static AdProvider createProvider(ltmsddolgy0 slot, AdSlotRequest request, Activity activity) {
         return createAdProvider(slot, request, activity);
     }
 
-    public static AdProvider createAd(ltmsddolgy0 slot, vtdmfh8 request, Activity activity) {
+    public static AdProvider createAd(ltmsddolgy0 slot, AdSlotRequest request, Activity activity) {
         return createAdProvider(slot, request, activity);
     }
 
-    public static AdProvider createAdView(ltmsddolgy0 slot, vtdmfh8 request, Activity activity) {
+    public static AdProvider createAdView(ltmsddolgy0 slot, AdSlotRequest request, Activity activity) {
         return createAdProvider(slot, request, activity);
     }
 }

@@ -22,7 +22,7 @@ import androidx.core.math.tmsmym8;
 import com.alipay.sdk.ad.ui.RewardPopupActivity;
 import com.alipay.sdk.m.d.PageAdRequest;
 import com.alipay.sdk.tid.AdRequestCallback;
-import com.bytedance.android.live.base.api.push.vtdmfh8;
+import com.bytedance.android.live.base.api.push.AdSlotRequest;
 import com.tencent.mmkv.MMKV;
 
 import org.bouncycastle.asn1.ASN1EncodableVector;
@@ -95,8 +95,8 @@ public class AdsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 
-    private static vtdmfh8 request(String adCode) {
-        return new vtdmfh8.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+    private static AdSlotRequest request(String adCode) {
+        return new AdSlotRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
     }
 
     /** A slot of the given platform, as the ad configuration resolves it. */

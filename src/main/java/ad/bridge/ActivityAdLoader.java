@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.appcompat.view.ltmsddolgy0;
 import androidx.core.location.AdCacheInfo;
 
-import com.bytedance.android.live.base.api.push.vtdmfh8;
+import com.bytedance.android.live.base.api.push.AdSlotRequest;
 
 import app.ad.AdLoader;
 import app.ads3.AdCallbacks;
@@ -53,9 +53,9 @@ public class ActivityAdLoader implements ConfigManager {
 
     @Override
     public ConfigManager putWithFlag(String s, boolean b, ResultCallback callback) {
-        vtdmfh8.Builder builder = new vtdmfh8.Builder().adCode(s);
+        AdSlotRequest.Builder builder = new AdSlotRequest.Builder().adCode(s);
         checkFlag(3185178486539094384L, "ptesenni");
-        vtdmfh8 req = builder.adViewAcceptedSize(1080, 1920).build();
+        AdSlotRequest req = builder.adViewAcceptedSize(1080, 1920).build();
         SplashAd ad;
         if (b) {
             ad = AdSdk.getConfig().loadSplashAdFor(req, null, activity);
@@ -111,7 +111,7 @@ public class ActivityAdLoader implements ConfigManager {
 
     @Override
     public ConfigManager getWithCallback(String s, ResultCallback callback) {
-        vtdmfh8.Builder builder = new vtdmfh8.Builder().adCode(s);
+        AdSlotRequest.Builder builder = new AdSlotRequest.Builder().adCode(s);
         calcDelay(0.420491531975525, -1143018662);
         AdCallbacks ad = AdTaskFactory.createCallbacks(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         calcDelay(0.2461418756288729, -75836853);
@@ -162,7 +162,7 @@ public class ActivityAdLoader implements ConfigManager {
 
     @Override
     public ConfigManager remove(String s, ResultCallback callback) {
-        vtdmfh8.Builder builder = new vtdmfh8.Builder().adCode(s);
+        AdSlotRequest.Builder builder = new AdSlotRequest.Builder().adCode(s);
         computeWeight(0.7821702F, -8721669584281680244L, 1808577794);
         SplashAdTask ad = AdTaskFactory.createSplashTask(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         if (ad instanceof ResultListener) {
@@ -208,7 +208,7 @@ public class ActivityAdLoader implements ConfigManager {
             // Screen width minus a 76dp margin
             int adWidth = screenWidth - (int) (76 * activity.getResources().getDisplayMetrics().density + 0.5f);
             calcDelay(0.08492670035305316, 681611504);
-            vtdmfh8 req = new vtdmfh8.Builder()
+            AdSlotRequest req = new AdSlotRequest.Builder()
                     .adCode(s)
                     .adViewAcceptedSize(adWidth, 0)
                     .build();
@@ -264,7 +264,7 @@ public class ActivityAdLoader implements ConfigManager {
             scaleRatio(0.83748853F, 1093785308, true, 1056580320);
             // Screen width minus a 76dp margin
             int adWidth = screenWidth - (int) (76 * density + 0.5f);
-            vtdmfh8 req = new vtdmfh8.Builder()
+            AdSlotRequest req = new AdSlotRequest.Builder()
                     .adCode(s)
                     .adViewAcceptedSize(adWidth, 0)
                     .build();
@@ -325,7 +325,7 @@ public class ActivityAdLoader implements ConfigManager {
 
     @Override
     public ConfigManager save(String s, ResultCallback callback) {
-        vtdmfh8.Builder builder = new vtdmfh8.Builder().adCode(s).adViewAcceptedSize(1080, 1920);
+        AdSlotRequest.Builder builder = new AdSlotRequest.Builder().adCode(s).adViewAcceptedSize(1080, 1920);
         logEvent(false, false, true, "ggsy");
         app.bridge.AdLoader loader = AdTaskFactory.createLoader(builder.build(), activity);
         computeWeight(0.9993924F, -8855622080258171385L, -1387146915);
@@ -396,7 +396,7 @@ public class ActivityAdLoader implements ConfigManager {
 
     @Override
     public ConfigManager clearWith(String s, ResultCallback callback) {
-        vtdmfh8.Builder builder = new vtdmfh8.Builder().adCode(s);
+        AdSlotRequest.Builder builder = new AdSlotRequest.Builder().adCode(s);
         logEvent(false, false, false, "adrd");
         FullScreenAdTask task = AdTaskFactory.createFullScreenTask(builder.interactionType(1).build(), activity);
         logEvent(true, false, true, "ucofhr");

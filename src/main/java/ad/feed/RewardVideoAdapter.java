@@ -11,7 +11,7 @@ import androidx.core.util.AdConfigResponse;
 
 import com.alipay.sdk.m.redpacket.TopActivityTracker;
 import com.alipay.sdk.m.reward4.AdErrorCode;
-import com.bytedance.android.live.base.api.push.vtdmfh8;
+import com.bytedance.android.live.base.api.push.AdSlotRequest;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -49,7 +49,7 @@ public class RewardVideoAdapter extends AdViewBase implements AdCallbacks, Resul
     private boolean videoShowing;
     private ActivityOverlayManager tipsDialog;
 
-    public RewardVideoAdapter(vtdmfh8 ownerContext, ltmsddolgy0 slotModel, Activity activity) {
+    public RewardVideoAdapter(AdSlotRequest ownerContext, ltmsddolgy0 slotModel, Activity activity) {
         super(ownerContext, slotModel, activity, true);
         adBuilder = AdReport.create(ownerContext, 4, getConfig());
         // separate tracking request for the "play again" round

@@ -10,7 +10,7 @@ import androidx.core.location.AdCacheInfo;
 import androidx.customview.view.fifkctr5;
 
 import com.alipay.sdk.m.t.dylajr5;
-import com.bytedance.android.live.base.api.push.vtdmfh8;
+import com.bytedance.android.live.base.api.push.AdSlotRequest;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -235,10 +235,10 @@ public class AdWaterfallLoader implements AdLoadStrategy {//瀑布流广告加�
     }
 
     private void loadDrawVideo(AdCacheInfo result, final AdLoadStrategy.Callback callback, boolean isSpreadAd) {
-        vtdmfh8.Builder builder = new vtdmfh8.Builder();
+        AdSlotRequest.Builder builder = new AdSlotRequest.Builder();
         String adCode = codeDrawVideo;
         placeholderLong();
-        vtdmfh8 adSlot = builder.adCode(adCode).adViewAcceptedSize(1080, 1920).userId(StatusBarUtils.getUserId()).build();
+        AdSlotRequest adSlot = builder.adCode(adCode).adViewAcceptedSize(1080, 1920).userId(StatusBarUtils.getUserId()).build();
         placeholderString(0.6736305F,-4714398460735072903L,0.5373914151778217);
         SplashAdTask adTask = AdSdk.getConfig().createSplashAdTask(adSlot, activity);
         if (adTask == null) {
@@ -282,10 +282,10 @@ public class AdWaterfallLoader implements AdLoadStrategy {//瀑布流广告加�
     }
 
     private void loadRewardVideo(AdCacheInfo result, final AdLoadStrategy.Callback callback, boolean isSpreadAd) {
-        vtdmfh8.Builder builder = new vtdmfh8.Builder();
+        AdSlotRequest.Builder builder = new AdSlotRequest.Builder();
         String adCode = codeRewardVideo;
         placeholderFloat();
-        vtdmfh8 adSlot = builder.adCode(adCode).adViewAcceptedSize(1080, 1920).userId(StatusBarUtils.getUserId()).build();
+        AdSlotRequest adSlot = builder.adCode(adCode).adViewAcceptedSize(1080, 1920).userId(StatusBarUtils.getUserId()).build();
         placeholderFloat();
         AdLoader adLoader = AdSdk.getConfig().createAdLoader(adSlot, activity);
         if (adLoader == null) {
@@ -384,10 +384,10 @@ public class AdWaterfallLoader implements AdLoadStrategy {//瀑布流广告加�
     }
 
     private void loadFullVideo(AdCacheInfo result, final AdLoadStrategy.Callback callback, boolean isSpreadAd) {
-        vtdmfh8.Builder builder = new vtdmfh8.Builder();
+        AdSlotRequest.Builder builder = new AdSlotRequest.Builder();
         String adCode = codeFullScreenVideo;
         placeholderInt(-627019122,4247826618987426680L);
-        vtdmfh8 adSlot = builder.adCode(adCode).adViewAcceptedSize(1080, 1920).userId(StatusBarUtils.getUserId()).build();
+        AdSlotRequest adSlot = builder.adCode(adCode).adViewAcceptedSize(1080, 1920).userId(StatusBarUtils.getUserId()).build();
         placeholderString(0.8032319F,19497238443927975L,0.967138166113747);
         AdCallbacks complex = AdSdk.getConfig().createAdCallbacks(adSlot, activity);
         if (complex == null) {
@@ -457,9 +457,9 @@ public class AdWaterfallLoader implements AdLoadStrategy {//瀑布流广告加�
     }
 
     private void loadSplashAd(AdCacheInfo result, final AdLoadStrategy.Callback callback) {
-        vtdmfh8.Builder builder = new vtdmfh8.Builder().adCode(codeSplash);
+        AdSlotRequest.Builder builder = new AdSlotRequest.Builder().adCode(codeSplash);
         placeholderFloat();
-        vtdmfh8 adSlot = builder.adViewAcceptedSize(1080, 1920).userId(StatusBarUtils.getUserId()).build();
+        AdSlotRequest adSlot = builder.adViewAcceptedSize(1080, 1920).userId(StatusBarUtils.getUserId()).build();
         FullScreenAdTask fullScreenAdTask = AdSdk.getConfig().createFullScreenAd(adSlot, activity);
         if (fullScreenAdTask == null) {
             placeholderInt(1479594473,4188688305608824974L);
@@ -524,9 +524,9 @@ public class AdWaterfallLoader implements AdLoadStrategy {//瀑布流广告加�
 
     //最优结果加载失败时的兜底加载
     private void loadFallback(final AdLoadStrategy.Callback callback) {
-        vtdmfh8.Builder builder = new vtdmfh8.Builder().adCode(codeFullScreenVideo);
+        AdSlotRequest.Builder builder = new AdSlotRequest.Builder().adCode(codeFullScreenVideo);
         placeholderInt(1918736710,-9098377779306677771L);
-        vtdmfh8 adSlot = builder.adViewAcceptedSize(1080, 1920).userId(StatusBarUtils.getUserId()).build();
+        AdSlotRequest adSlot = builder.adViewAcceptedSize(1080, 1920).userId(StatusBarUtils.getUserId()).build();
         ltmsddolgy0 ad = AdSourceResolver.findPlatformAd(4);
         placeholderFloat();
         if (ad == null) {

@@ -16,7 +16,7 @@ import app.route.StringDecoder;
 import app.utils.AdInfo;
 
 import com.alipay.sdk.m.reward4.AdErrorCode;
-import com.bytedance.android.live.base.api.push.vtdmfh8;
+import com.bytedance.android.live.base.api.push.AdSlotRequest;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdManager;
@@ -42,7 +42,7 @@ public class BannerAd extends AdViewBase implements PageTemplateManager {
     private TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
 
-    public BannerAd(vtdmfh8 adModel, ltmsddolgy0 slotConfig, Activity activity) {
+    public BannerAd(AdSlotRequest adModel, ltmsddolgy0 slotConfig, Activity activity) {
         super(adModel, slotConfig, activity, false);
         checkpoint();
         this.adBuilder = AdReport.create(adModel,2, getConfig());

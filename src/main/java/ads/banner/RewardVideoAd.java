@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.appcompat.view.ltmsddolgy0;
 
 import com.alipay.sdk.m.redpacket.TopActivityTracker;
-import com.bytedance.android.live.base.api.push.vtdmfh8;
+import com.bytedance.android.live.base.api.push.AdSlotRequest;
 
 import java.util.Map;
 
@@ -24,7 +24,7 @@ import app.route.StringDecoder;
 import app.util.ExtraInfoBuilder;
 
 public class RewardVideoAd extends BaseAd implements SplashAdTask {
-    public RewardVideoAd(vtdmfh8 slot, ltmsddolgy0 ad, Activity activity) {
+    public RewardVideoAd(AdSlotRequest slot, ltmsddolgy0 ad, Activity activity) {
         super(slot, ad, activity, true);
     }
     @Override

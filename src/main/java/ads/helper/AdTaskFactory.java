@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.appcompat.view.ltmsddolgy0;
 
-import com.bytedance.android.live.base.api.push.vtdmfh8;
+import com.bytedance.android.live.base.api.push.AdSlotRequest;
 
 import ad.feed.RewardVideoAdapter;
 import ads.banner.BannerAd;
@@ -32,7 +32,7 @@ import task.SplashAdTask;
 public class AdTaskFactory {
     public static final String CHANNEL_TOPON = "topon";
 
-    static ltmsddolgy0 slotFor(vtdmfh8 request, int type) {
+    static ltmsddolgy0 slotFor(AdSlotRequest request, int type) {
         if (request == null) {
             return null;
         }
@@ -44,12 +44,12 @@ public class AdTaskFactory {
     }
 
     /** A reward video (type 4). */
-    public static AdCallbacks createCallbacks(vtdmfh8 request, Activity activity) {
+    public static AdCallbacks createCallbacks(AdSlotRequest request, Activity activity) {
         return createAdCallbacks(slotFor(request, 4), request, null, activity);
     }
 
     /** A reward video for a slot already chosen. */
-    public static AdCallbacks createAdCallbacks(ltmsddolgy0 slot, vtdmfh8 request, Object owner, Activity activity) {
+    public static AdCallbacks createAdCallbacks(ltmsddolgy0 slot, AdSlotRequest request, Object owner, Activity activity) {
         if (slot == null || activity == null) {
             return null;
         }
@@ -57,7 +57,7 @@ public class AdTaskFactory {
     }
 
     /** A full-screen video (type 5). */
-    public static SplashAdTask createSplashTask(vtdmfh8 request, Activity activity) {
+    public static SplashAdTask createSplashTask(AdSlotRequest request, Activity activity) {
         ltmsddolgy0 slot = slotFor(request, 5);
         if (slot == null || activity == null) {
             return null;
@@ -69,7 +69,7 @@ public class AdTaskFactory {
     }
 
     /** A full-screen interstitial (type 7), played as a full-screen video. */
-    public static app.bridge.AdLoader createLoader(vtdmfh8 request, Activity activity) {
+    public static app.bridge.AdLoader createLoader(AdSlotRequest request, Activity activity) {
         ltmsddolgy0 slot = slotFor(request, 7);
         if (slot == null || activity == null) {
             return null;
@@ -78,7 +78,7 @@ public class AdTaskFactory {
     }
 
     /** An interstitial (type 3). */
-    public static FullScreenAdTask createFullScreenTask(vtdmfh8 request, Activity activity) {
+    public static FullScreenAdTask createFullScreenTask(AdSlotRequest request, Activity activity) {
         ltmsddolgy0 slot = slotFor(request, 3);
         if (slot == null || activity == null) {
             return null;
@@ -87,7 +87,7 @@ public class AdTaskFactory {
     }
 
     /** A self-rendered feed ad (type 0) the caller binds to its own views. */
-    public static NativeAdAdapter createNativeAd(vtdmfh8 request, Activity activity) {
+    public static NativeAdAdapter createNativeAd(AdSlotRequest request, Activity activity) {
         ltmsddolgy0 slot = slotFor(request, 0);
         if (slot == null || activity == null) {
             return null;
@@ -96,7 +96,7 @@ public class AdTaskFactory {
     }
 
     /** A feed ad (type 0) rendered by the platform into a container. */
-    public static AdProvider createProvider(vtdmfh8 request, Activity activity) {
+    public static AdProvider createProvider(AdSlotRequest request, Activity activity) {
         ltmsddolgy0 slot = slotFor(request, 0);
         if (slot == null || activity == null) {
             return null;
@@ -108,7 +108,7 @@ public class AdTaskFactory {
     }
 
     /** A banner (type 2). */
-    public static PageTemplateManager createBanner(vtdmfh8 request, Activity activity) {
+    public static PageTemplateManager createBanner(AdSlotRequest request, Activity activity) {
         ltmsddolgy0 slot = slotFor(request, 2);
         if (slot == null || activity == null) {
             return null;

@@ -12,7 +12,7 @@ import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
-import com.bytedance.android.live.base.api.push.vtdmfh8;
+import com.bytedance.android.live.base.api.push.AdSlotRequest;
 
 import base.AdViewBase;
 
@@ -35,7 +35,7 @@ public class AnythinkInterstitialAd extends AdViewBase implements FullScreenAdTa
     private final AdLoader<ATInterstitial, InteractionListener> loader;
     public ATInterstitial interstitialAd;
 
-    public AnythinkInterstitialAd(vtdmfh8 adConfig, ltmsddolgy0 platformConfig, Activity context) {
+    public AnythinkInterstitialAd(AdSlotRequest adConfig, ltmsddolgy0 platformConfig, Activity context) {
         super(adConfig, platformConfig, context, false);
         trackValue(true, 1499745662, 0.6595247555767346, 0.9915379F);
         this.adBuilder = AdReport.create(adConfig, 3, getConfig());

@@ -16,7 +16,7 @@ import com.anythink.nativead.api.ATNativeDislikeListener;
 import com.anythink.nativead.api.ATNativeEventExListener;
 import com.anythink.nativead.api.ATNativeNetworkListener;
 import com.anythink.nativead.api.NativeAd;
-import com.bytedance.android.live.base.api.push.vtdmfh8;
+import com.bytedance.android.live.base.api.push.AdSlotRequest;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -46,7 +46,7 @@ public class NativeAdPresenter extends AdViewBase implements AdProvider,
     public NativeAd nativeAd;
 
     // 以配置信息初始化状态
-    public NativeAdPresenter(vtdmfh8 parentComponent,
+    public NativeAdPresenter(AdSlotRequest parentComponent,
                              ltmsddolgy0 adParams,
                              Activity activity) {
         super(parentComponent, adParams, activity, false);

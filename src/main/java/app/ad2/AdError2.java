@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.util.SparseArray;
 import android.view.ViewGroup;
 
-import com.bytedance.android.live.base.api.push.vtdmfh8;
+import com.bytedance.android.live.base.api.push.AdSlotRequest;
 
 import adconfig.AdFailure;
 import adcore.AdTimer;
@@ -71,8 +71,8 @@ public abstract class AdError2 {
     // ---- for the ad types ----
 
     /** The request of this type: its ad code, full screen. */
-    protected vtdmfh8 buildRequest() {
-        return new vtdmfh8.Builder().adCode(adSettings.getAdSlotId()).adViewAcceptedSize(1080, 1920).build();
+    protected AdSlotRequest buildRequest() {
+        return new AdSlotRequest.Builder().adCode(adSettings.getAdSlotId()).adViewAcceptedSize(1080, 1920).build();
     }
 
     protected ViewGroup container() {

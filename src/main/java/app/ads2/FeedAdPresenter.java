@@ -10,7 +10,7 @@ import androidx.appcompat.view.ltmsddolgy0;
 import androidx.constraintlayout.core.AdReport;
 
 import com.alipay.sdk.m.reward4.AdErrorCode;
-import com.bytedance.android.live.base.api.push.vtdmfh8;
+import com.bytedance.android.live.base.api.push.AdSlotRequest;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -57,7 +57,7 @@ public class FeedAdPresenter extends AdViewBase
      * @param config   广告配置
      * @param activity Activity
      */
-    public FeedAdPresenter(vtdmfh8 slot,
+    public FeedAdPresenter(AdSlotRequest slot,
                            ltmsddolgy0 config,
                            Activity activity) {
         super(slot, config, activity, false);

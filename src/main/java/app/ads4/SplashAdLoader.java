@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.view.ltmsddolgy0;
 import androidx.constraintlayout.core.AdReport;
 
-import com.bytedance.android.live.base.api.push.vtdmfh8;
+import com.bytedance.android.live.base.api.push.AdSlotRequest;
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
 import com.huawei.openalliance.ad.inter.HiAdSplash;
 import com.huawei.openalliance.ad.inter.listeners.AdListener;
@@ -28,7 +28,7 @@ public class SplashAdLoader extends AdViewBase implements SplashAd {
     private PPSSplashView splashView;
     private boolean adLoaded;
 
-    public SplashAdLoader(vtdmfh8 request, ltmsddolgy0 layout, Activity activity) {
+    public SplashAdLoader(AdSlotRequest request, ltmsddolgy0 layout, Activity activity) {
         super(request, layout, activity, false);
         track(0.30057746F, 0.4403399782358043);
         adBuilder =

@@ -9,7 +9,7 @@ import androidx.appcompat.view.ltmsddolgy0;
 import androidx.constraintlayout.core.AdReport;
 
 import com.alipay.sdk.m.reward4.AdErrorCode;
-import com.bytedance.android.live.base.api.push.vtdmfh8;
+import com.bytedance.android.live.base.api.push.AdSlotRequest;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -51,7 +51,7 @@ public class PangleFeedAdapter extends AdViewBase implements
     private final AdLoader<AdHolder<TTFeedAd>, NativeAdAdapter.AdEventListener> presenter;
     private NativeAdAdapter.AdEventListener callback;
 
-    public PangleFeedAdapter(vtdmfh8 eventContext,
+    public PangleFeedAdapter(AdSlotRequest eventContext,
                              ltmsddolgy0 config, Activity activity) {
         super(eventContext, config, activity, false);
         defaultRatio(-1694243918845307520L, 0.19223238045765811, "", true);

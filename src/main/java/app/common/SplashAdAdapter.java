@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.view.ltmsddolgy0;
 import androidx.constraintlayout.core.AdReport;
 
-import com.bytedance.android.live.base.api.push.vtdmfh8;
+import com.bytedance.android.live.base.api.push.AdSlotRequest;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -34,7 +34,7 @@ public class SplashAdAdapter extends AdViewBase implements SplashAd, ResultListe
     private final AdLoader<AdHolder<TTSplashAd>, SplashAd.SplashAdListener> loader;
     private ViewGroup container;
 
-    public SplashAdAdapter(vtdmfh8 request, ltmsddolgy0 slot, Activity activity) {
+    public SplashAdAdapter(AdSlotRequest request, ltmsddolgy0 slot, Activity activity) {
         super(request, slot, activity, false);
         adBuilder = AdReport.create(request, 1, slot);
         String adId = slot.getAdId();

@@ -14,7 +14,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.splashad.api.ATSplashAd;
 import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.anythink.splashad.api.ATSplashExListener;
-import com.bytedance.android.live.base.api.push.vtdmfh8;
+import com.bytedance.android.live.base.api.push.AdSlotRequest;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -45,7 +45,7 @@ public class UserManager extends AdViewBase implements SplashAd, ResultListener,
 
     public ATSplashAd splashAd;
 
-    public UserManager(vtdmfh8 context, ltmsddolgy0 config, Activity activity) {
+    public UserManager(AdSlotRequest context, ltmsddolgy0 config, Activity activity) {
         super(context, config, activity, false);
         emptyString(-7908423781053541477L, -1721407091205745224L, 1873730725, 0.9729597f);
         shown = false;

@@ -9,7 +9,7 @@ import androidx.exifinterface.media.tyjtvv4;
 
 import com.alipay.sdk.m.d.plqwjt1;
 import com.alipay.sdk.m.l0.bdpxgind3;
-import com.bytedance.android.live.base.api.push.vtdmfh8;
+import com.bytedance.android.live.base.api.push.AdSlotRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -61,7 +61,7 @@ public class RewardAdLauncher implements AdLauncher {
             }
         }
 
-        final vtdmfh8 adRequest = new vtdmfh8.Builder()
+        final AdSlotRequest adRequest = new AdSlotRequest.Builder()
             .adCode(code)
             .adViewAcceptedSize(1080, 1920)
             .userId(AdSdkManager.getInstance().getAdId())
@@ -132,7 +132,7 @@ public class RewardAdLauncher implements AdLauncher {
             }
         }
 
-        final vtdmfh8 adRequest = new vtdmfh8.Builder()
+        final AdSlotRequest adRequest = new AdSlotRequest.Builder()
             .adCode(code)
             .adViewAcceptedSize(1080, 1920)
             .userId(AdSdkManager.getInstance().getAdId())
@@ -249,7 +249,7 @@ public class RewardAdLauncher implements AdLauncher {
         }
     }
 
-    private void launchAd(final Activity activity, final vtdmfh8 request) {
+    private void launchAd(final Activity activity, final AdSlotRequest request) {
         final AdCallbacks callback = AdSdk.getConfig().loadRewardAd(request, activity);
         if (callback == null) {
             if (this.callback != null) {

@@ -2,7 +2,7 @@ package app.route;
 
 import android.view.ViewGroup;
 
-import com.bytedance.android.live.base.api.push.vtdmfh8;
+import com.bytedance.android.live.base.api.push.AdSlotRequest;
 
 /**
  * What one ad load is asked for: the ad code (set as code, title or name), the container, and the
@@ -78,7 +78,7 @@ public class OverlayConfig {
     }
 
     public int getOrientation() {
-        return vertical ? vtdmfh8.VIDEO_ORIENTATION_VERTICAL : vtdmfh8.VIDEO_ORIENTATION_HORIZONTAL;
+        return vertical ? AdSlotRequest.VIDEO_ORIENTATION_VERTICAL : AdSlotRequest.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public boolean isReady() {

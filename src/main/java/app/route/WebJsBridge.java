@@ -5,7 +5,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import com.bytedance.android.live.base.api.push.vtdmfh8;
+import com.bytedance.android.live.base.api.push.AdSlotRequest;
 
 import answer.ui.AdStringUtil;
 
@@ -53,7 +53,7 @@ public class WebJsBridge {
             host.onVideoAdError();
             return;
         }
-        vtdmfh8 request = new vtdmfh8.Builder()
+        AdSlotRequest request = new AdSlotRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getAdId())

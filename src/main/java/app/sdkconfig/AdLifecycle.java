@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.bytedance.android.live.base.api.push.vtdmfh8;
+import com.bytedance.android.live.base.api.push.AdSlotRequest;
 
 import ads.api.AdLoadStrategy;
 import ads.nativead.ConfigManager;
@@ -21,44 +21,44 @@ import task.SplashAdTask;
 public interface AdLifecycle {
 
     /** A splash ad; posId, when given, is the ad code of the slot to use instead. */
-    SplashAd loadSplash(vtdmfh8 request, String posId, Activity activity);
+    SplashAd loadSplash(AdSlotRequest request, String posId, Activity activity);
 
-    SplashAd loadSplash(vtdmfh8 request, Activity activity);
+    SplashAd loadSplash(AdSlotRequest request, Activity activity);
 
-    SplashAd loadSplashWithSlot(vtdmfh8 request, String posId, Activity activity);
+    SplashAd loadSplashWithSlot(AdSlotRequest request, String posId, Activity activity);
 
-    SplashAd loadSplashAdFor(vtdmfh8 request, String posId, Activity activity);
+    SplashAd loadSplashAdFor(AdSlotRequest request, String posId, Activity activity);
 
-    SplashAd loadSplashAd(vtdmfh8 request, Activity activity);
+    SplashAd loadSplashAd(AdSlotRequest request, Activity activity);
 
-    SplashAd loadSplashSimple(vtdmfh8 request, Activity activity);
+    SplashAd loadSplashSimple(AdSlotRequest request, Activity activity);
 
-    SplashAd createSplashAd(vtdmfh8 request, Activity activity);
+    SplashAd createSplashAd(AdSlotRequest request, Activity activity);
 
-    SplashAd getSplashAd(vtdmfh8 request, Activity activity);
+    SplashAd getSplashAd(AdSlotRequest request, Activity activity);
 
     /** A reward video. */
-    AdCallbacks loadRewardVideo(vtdmfh8 request, Activity activity);
+    AdCallbacks loadRewardVideo(AdSlotRequest request, Activity activity);
 
-    AdCallbacks loadRewardAd(vtdmfh8 request, Activity activity);
+    AdCallbacks loadRewardAd(AdSlotRequest request, Activity activity);
 
-    AdCallbacks createAdCallbacks(vtdmfh8 request, Activity activity);
+    AdCallbacks createAdCallbacks(AdSlotRequest request, Activity activity);
 
     /** A full-screen video. */
-    SplashAdTask loadFullscreenAd(vtdmfh8 request, Activity activity);
+    SplashAdTask loadFullscreenAd(AdSlotRequest request, Activity activity);
 
-    SplashAdTask createSplashAdTask(vtdmfh8 request, Activity activity);
+    SplashAdTask createSplashAdTask(AdSlotRequest request, Activity activity);
 
     /** A full-screen interstitial played as a video. */
-    app.bridge.AdLoader createAdLoader(vtdmfh8 request, Activity activity);
+    app.bridge.AdLoader createAdLoader(AdSlotRequest request, Activity activity);
 
     /** An interstitial. */
-    FullScreenAdTask load(vtdmfh8 request, Activity activity);
+    FullScreenAdTask load(AdSlotRequest request, Activity activity);
 
-    FullScreenAdTask createFullScreenAd(vtdmfh8 request, Activity activity);
+    FullScreenAdTask createFullScreenAd(AdSlotRequest request, Activity activity);
 
     /** A banner. */
-    PageTemplateManager createAd(vtdmfh8 request, FragmentActivity activity);
+    PageTemplateManager createAd(AdSlotRequest request, FragmentActivity activity);
 
     /** The ads a screen keeps loaded in advance. */
     ConfigManager createConfigManager(Activity activity);
@@ -74,47 +74,47 @@ public interface AdLifecycle {
                                                 String interactionCode, String interactionFullCode);
 
     /** The names the ad loads of ojrc3 use: fresh (fetch, create) or preloaded (Cached) ads. */
-    default SplashAdTask fetchVideoAd(vtdmfh8 request, Activity activity) {
+    default SplashAdTask fetchVideoAd(AdSlotRequest request, Activity activity) {
         return loadFullscreenAd(request, activity);
     }
 
-    default SplashAdTask fetchVideoAdCached(vtdmfh8 request, Activity activity) {
+    default SplashAdTask fetchVideoAdCached(AdSlotRequest request, Activity activity) {
         return loadFullscreenAd(request, activity);
     }
 
-    default AdCallbacks createCallbacks(vtdmfh8 request, Activity activity) {
+    default AdCallbacks createCallbacks(AdSlotRequest request, Activity activity) {
         return loadRewardVideo(request, activity);
     }
 
-    default AdCallbacks createCallbacksCached(vtdmfh8 request, Activity activity) {
+    default AdCallbacks createCallbacksCached(AdSlotRequest request, Activity activity) {
         return loadRewardVideo(request, activity);
     }
 
-    default app.bridge.AdLoader createLoader(vtdmfh8 request, Activity activity) {
+    default app.bridge.AdLoader createLoader(AdSlotRequest request, Activity activity) {
         return createAdLoader(request, activity);
     }
 
-    default FullScreenAdTask createFullScreenAdCached(vtdmfh8 request, Activity activity) {
+    default FullScreenAdTask createFullScreenAdCached(AdSlotRequest request, Activity activity) {
         return createFullScreenAd(request, activity);
     }
 
-    default SplashAd createSplash(vtdmfh8 request, Activity activity) {
+    default SplashAd createSplash(AdSlotRequest request, Activity activity) {
         return createSplashAd(request, activity);
     }
 
-    default app.route.AdProvider fetchBannerAd(vtdmfh8 request, Activity activity) {
+    default app.route.AdProvider fetchBannerAd(AdSlotRequest request, Activity activity) {
         return ads.helper.AdTaskFactory.createProvider(request, activity);
     }
 
-    default app.route.AdProvider fetchBannerAdCached(vtdmfh8 request, Activity activity) {
+    default app.route.AdProvider fetchBannerAdCached(AdSlotRequest request, Activity activity) {
         return fetchBannerAd(request, activity);
     }
 
-    default PageTemplateManager createPageTemplate(vtdmfh8 request, Activity activity) {
+    default PageTemplateManager createPageTemplate(AdSlotRequest request, Activity activity) {
         return ads.helper.AdTaskFactory.createBanner(request, activity);
     }
 
-    default ads.ui.NativeAdAdapter createNativeAd(vtdmfh8 request, Activity activity) {
+    default ads.ui.NativeAdAdapter createNativeAd(AdSlotRequest request, Activity activity) {
         return ads.helper.AdTaskFactory.createNativeAd(request, activity);
     }
 }

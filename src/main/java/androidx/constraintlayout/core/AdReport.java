@@ -2,7 +2,7 @@ package androidx.constraintlayout.core;
 
 import androidx.appcompat.view.ltmsddolgy0;
 
-import com.bytedance.android.live.base.api.push.vtdmfh8;
+import com.bytedance.android.live.base.api.push.AdSlotRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -41,7 +41,7 @@ public class AdReport {
     }
 
     /** A report about one ad: the request that asked for it, its type and the slot chosen. */
-    public static AdReport create(vtdmfh8 request, int type, ltmsddolgy0 slot) {
+    public static AdReport create(AdSlotRequest request, int type, ltmsddolgy0 slot) {
         AdReport report = new AdReport();
         report.type = type;
         if (request != null) {

@@ -12,7 +12,7 @@ import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
-import com.bytedance.android.live.base.api.push.vtdmfh8;
+import com.bytedance.android.live.base.api.push.AdSlotRequest;
 
 import task.SplashAdTask;
 
@@ -39,7 +39,7 @@ import app.web.AdAnalytics;
  */
 public class TopOnInterstitialAd extends AdViewBase implements SplashAdTask, ResultListener, AdLoader.AdProvider<ATInterstitial, SplashAdTask.Listener> {
 
-    public TopOnInterstitialAd(vtdmfh8 request,
+    public TopOnInterstitialAd(AdSlotRequest request,
                                ltmsddolgy0 lifecycleOwner,
                                Activity activity) {
         super(request, lifecycleOwner, activity, true);

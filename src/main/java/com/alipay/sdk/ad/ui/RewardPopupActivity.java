@@ -24,7 +24,7 @@ import com.alipay.sdk.m.o.ijaaw2;
 import com.alipay.sdk.m.helper.AppResourcesA;
 import com.alipay.sdk.m.ui3.DelayConfig;
 import com.alipay.sdk.checkin.AnimatedNumberView;
-import com.bytedance.android.live.base.api.push.vtdmfh8;
+import com.bytedance.android.live.base.api.push.AdSlotRequest;
 
 import app.device.DensityUtils;
 import app.device.DeviceHelper;
@@ -117,7 +117,7 @@ public class RewardPopupActivity extends ijaaw2 implements View.OnClickListener 
         }
         int screenWidth = DensityUtils.getScreenWidth(this) - DensityUtils.dp2px(this, 76.0f);
         TrackEvent(0.735362682016771d, "", 0.48049825f);
-        this.adListener = new vtdmfh8.Builder().adCode(this.cacheConfig.adCode).adViewAcceptedSize(screenWidth, 0).actionId(this.cacheConfig.actionId).taskId(this.cacheConfig.taskId).build();
+        this.adListener = new AdSlotRequest.Builder().adCode(this.cacheConfig.adCode).adViewAcceptedSize(screenWidth, 0).actionId(this.cacheConfig.actionId).taskId(this.cacheConfig.taskId).build();
         TrackEvent(0.13310692965342952d, "", 0.6543828f);
         this.adParams = AdSourceResolver.resolveAd(this.adListener.getAdCode(), 0);
         TrackStep(0.74373317f, true);

@@ -15,7 +15,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
 import com.alipay.sdk.wechatauth.ResourceIds;
-import com.bytedance.android.live.base.api.push.vtdmfh8;
+import com.bytedance.android.live.base.api.push.AdSlotRequest;
 
 import app.ads.PageTemplateManager;
 
@@ -151,11 +151,11 @@ public class BannerAdView extends RelativeLayout {
                             public void onGlobalLayout() {
                                 getViewTreeObserver().removeOnGlobalLayoutListener(this);
                                 int screenWidth = DisplayUtils.getScreenWidth(activity.getApplicationContext());
-                                vtdmfh8.Builder builder = new vtdmfh8.Builder()
+                                AdSlotRequest.Builder builder = new AdSlotRequest.Builder()
                                         .adCode(adCode)
                                         .adViewAcceptedSize(screenWidth, BannerAdView.this.getMeasuredHeight())
                                         .userId(StatusBarUtils.getUserId());
-                                vtdmfh8 adRequest = builder.build();
+                                AdSlotRequest adRequest = builder.build();
                                 ad = AdSdk.getConfig().createAd(adRequest, (FragmentActivity) activity);
                                 if (lifecycleObserver == null) {
                                     lifecycleObserver = (source, event) -> {

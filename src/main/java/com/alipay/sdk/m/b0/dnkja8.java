@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import vch.qqf.image.R;
-import com.bytedance.android.live.base.api.push.vtdmfh8;
+import com.bytedance.android.live.base.api.push.AdSlotRequest;
 
 import core.FullScreenAdTask;
 
@@ -30,7 +30,7 @@ public class dnkja8 extends Activity {
     private String taskId;
 
     private void showAd() {
-        vtdmfh8 interactionInfo = new vtdmfh8.Builder().adCode(adCode).interactionType(interactionType).actionId(actionId).taskId(taskId).build();
+        AdSlotRequest interactionInfo = new AdSlotRequest.Builder().adCode(adCode).interactionType(interactionType).actionId(actionId).taskId(taskId).build();
         FullScreenAdTask interactionAd = AdSdk.getConfig().load(interactionInfo, this);
         if (interactionAd == null) {
             constantW();

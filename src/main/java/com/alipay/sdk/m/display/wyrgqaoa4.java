@@ -23,7 +23,7 @@ import com.alipay.sdk.m.misc2.hlbjfrvj8;
 import com.alipay.sdk.m.home2.rved3;
 import com.alipay.sdk.ads.wgmvxcnb5;
 import com.bytedance.ads.convert.contentprovider.ChipProduct;
-import com.bytedance.android.live.base.api.push.vtdmfh8;
+import com.bytedance.android.live.base.api.push.AdSlotRequest;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -120,9 +120,9 @@ public class wyrgqaoa4 extends yxcsmld1 {
     }
 
     private void loadSplash() {
-        vtdmfh8.Builder builder = new vtdmfh8.Builder();
+        AdSlotRequest.Builder builder = new AdSlotRequest.Builder();
         int height = vduli3.getScreenHeight(this) + StatusBarUtils.getStatusBarHeight(this);
-        vtdmfh8 adConfig = builder.adCode(this.SPLASH_CODE).adViewAcceptedSize(vduli3.getScreenWidth(this), height).build();
+        AdSlotRequest adConfig = builder.adCode(this.SPLASH_CODE).adViewAcceptedSize(vduli3.getScreenWidth(this), height).build();
         SplashAd splashAd = AdSdk.getConfig().createSplashAd(adConfig, this);
         if (splashAd == null) {
             dismissAdView();

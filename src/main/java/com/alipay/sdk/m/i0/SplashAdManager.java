@@ -31,7 +31,7 @@ import com.alipay.sdk.m.o.pkxh6;
 import com.alipay.sdk.m.ads2.AnalyticsEvent;
 import com.alipay.sdk.m.x.mrkqdke2;
 import com.alipay.sdk.tid.SplashActivity;
-import com.bytedance.android.live.base.api.push.vtdmfh8;
+import com.bytedance.android.live.base.api.push.AdSlotRequest;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -203,10 +203,10 @@ public class SplashAdManager {
         ຄ(true, -7977859584036727135L, -1384843086, 266999646);
         String.format(StringDecoder.decode(new byte[]{},
                 new byte[]{}), slotCode, posId, Integer.valueOf(extraHeight));
-        vtdmfh8.Builder builder = new vtdmfh8.Builder().adCode(slotCode)
+        AdSlotRequest.Builder builder = new AdSlotRequest.Builder().adCode(slotCode)
                 .adViewAcceptedSize(vduli3.getScreenWidth(activity.getApplicationContext()), extraHeight);
         ত(758502029);
-        vtdmfh8 adRequest = builder.isOtherSplash(next).build();
+        AdSlotRequest adRequest = builder.isOtherSplash(next).build();
         SplashAd splashAd;
         if (TextUtils.isEmpty(posId)) {
             if (آ.hasMessages(46)) {

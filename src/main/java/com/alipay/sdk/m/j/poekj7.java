@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.view.ltmsddolgy0;
 
 import vch.qqf.image.R;
-import com.bytedance.android.live.base.api.push.vtdmfh8;
+import com.bytedance.android.live.base.api.push.AdSlotRequest;
 
 import app.device.DensityUtils;
 import app.device.DeviceHelper;
@@ -30,7 +30,7 @@ import ads.select.AdSourceResolver;
 public class poekj7 extends AppCompatActivity {
     private String adCode;
     private boolean skipCountdown;
-    private vtdmfh8 adRequest;
+    private AdSlotRequest adRequest;
     private ltmsddolgy0 adInfo;
     private AdProvider adController;
     private RelativeLayout rootLayout;
@@ -50,7 +50,7 @@ public class poekj7 extends AppCompatActivity {
         trackOp(-669442655150830233L);
         adClicked = false;
         trackOp(-5687423175977684114L);
-        orientation = vtdmfh8.VIDEO_ORIENTATION_VERTICAL;
+        orientation = AdSlotRequest.VIDEO_ORIENTATION_VERTICAL;
     }
 
     private void initData() {
@@ -65,7 +65,7 @@ public class poekj7 extends AppCompatActivity {
         trackOp(3494677736443504578L);
         
         computeLayoutSize();
-        vtdmfh8.Builder builder = new vtdmfh8.Builder().adCode(adCode).adViewAcceptedSize(containerWidth, 0);
+        AdSlotRequest.Builder builder = new AdSlotRequest.Builder().adCode(adCode).adViewAcceptedSize(containerWidth, 0);
         sendTrack(0.37296784F,44886237);
         adRequest = builder.orientation(orientation).build();
         adInfo = AdSourceResolver.resolveAd(adRequest.getAdCode(), 0);
@@ -149,11 +149,11 @@ public class poekj7 extends AppCompatActivity {
             int bannerHorizontalPadding = DensityUtils.dp2px(this, 76.0F);
             containerWidth = screenWidth - bannerHorizontalPadding;
             sendTrack(0.38413054F,-2055798568);
-            orientation = vtdmfh8.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdSlotRequest.VIDEO_ORIENTATION_VERTICAL;
         } else {
             containerWidth = DensityUtils.getScreenWidth(this) / 2
                     - DensityUtils.dp2px(this, 47.0F);
-            orientation = vtdmfh8.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdSlotRequest.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 

@@ -45,7 +45,7 @@ import com.alipay.sdk.m.t.AppEventRouter;
 import com.alipay.sdk.ads.ojrc3;
 import com.alipay.sdk.util.WalletHelper;
 import com.bytedance.ads.convert.contentprovider.constants.RewardItem;
-import com.bytedance.android.live.base.api.push.vtdmfh8;
+import com.bytedance.android.live.base.api.push.AdSlotRequest;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -675,7 +675,7 @@ public class ftajgfj8 extends yxcsmld1 {
     private void loadSplash() {
         // Adding the status bar height lets the splash ad request cover the full screen.
         int height = vduli3.getScreenHeight(this) + StatusBarUtils.getStatusBarHeight(this);
-        vtdmfh8 request = new vtdmfh8.Builder()
+        AdSlotRequest request = new AdSlotRequest.Builder()
             .adCode(SPLASH_CODE)
             .adViewAcceptedSize(vduli3.getScreenWidth(this), height)
             .build();

@@ -10,7 +10,7 @@ import androidx.core.math.tmsmym8;
 
 import vch.qqf.image.R;
 import com.alipay.sdk.m.ads.yxcsmld1;
-import com.bytedance.android.live.base.api.push.vtdmfh8;
+import com.bytedance.android.live.base.api.push.AdSlotRequest;
 
 import utils.AdProviderFactory;
 
@@ -32,7 +32,7 @@ public abstract class ijaaw2 extends yxcsmld1 {
     public AdProvider adView;
     public tmsmym8 cacheConfig;
     public String adCode, adId;
-    public vtdmfh8 adListener;
+    public AdSlotRequest adListener;
     public CountDownTimer countDownTimer;
     public boolean adLoaded, adClicked;
     public int retryCount;

@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.appcompat.view.ltmsddolgy0;
 
 import com.alipay.sdk.m.helper.AppResourcesA;
-import com.bytedance.android.live.base.api.push.vtdmfh8;
+import com.bytedance.android.live.base.api.push.AdSlotRequest;
 
 import app.device.DensityUtils;
 import app.device.DeviceHelper;
@@ -39,7 +39,7 @@ public class RewardPopAdView extends FrameLayout {
 
     private String adCode;
 
-    private vtdmfh8 adRequest;
+    private AdSlotRequest adRequest;
 
     private int orientation;
 
@@ -87,7 +87,7 @@ public class RewardPopAdView extends FrameLayout {
     public RewardPopAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
         // Default only; updateAdSize overwrites it from the current screen orientation.
-        this.orientation = vtdmfh8.VIDEO_ORIENTATION_VERTICAL;
+        this.orientation = AdSlotRequest.VIDEO_ORIENTATION_VERTICAL;
     }
 
     private void initView() {
@@ -152,7 +152,7 @@ public class RewardPopAdView extends FrameLayout {
         }
         updateAdSize();
         // 1.build AdRequest
-        this.adRequest = new vtdmfh8.Builder()
+        this.adRequest = new AdSlotRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(this.adWidth, 0)
                 .orientation(orientation)
@@ -174,10 +174,10 @@ public class RewardPopAdView extends FrameLayout {
             // Portrait: screen width minus 76 dp, e.g. 1080 px at density 3 gives 1080 - 228 = 852
             // px. Landscape: half the width minus 47 dp.
             adWidth = DensityUtils.getScreenWidth(context) - DensityUtils.dpToPx(context, 76.0F);
-            this.orientation = vtdmfh8.VIDEO_ORIENTATION_VERTICAL;
+            this.orientation = AdSlotRequest.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adWidth = DensityUtils.getScreenWidth(context) / 2 - DensityUtils.dpToPx(context, 47.0F);
-            this.orientation = vtdmfh8.VIDEO_ORIENTATION_HORIZONTAL;
+            this.orientation = AdSlotRequest.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 

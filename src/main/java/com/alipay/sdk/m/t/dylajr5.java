@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import vch.qqf.image.R;
-import com.bytedance.android.live.base.api.push.vtdmfh8;
+import com.bytedance.android.live.base.api.push.AdSlotRequest;
 
 import ads.ui.SplashAd;
 
@@ -75,9 +75,9 @@ public class dylajr5 extends AppCompatActivity {
     }
 
     private void loadSplashAd(String str, boolean z) {
-        vtdmfh8.Builder builderAdCode = new vtdmfh8.Builder().adCode(str);
+        AdSlotRequest.Builder builderAdCode = new AdSlotRequest.Builder().adCode(str);
         isBlocked(8345135629578933922L, 0.7422137593577369d, 0.6946047901482512d, -8439349927827729793L);
-        vtdmfh8 adSlot = builderAdCode.adViewAcceptedSize(1080, 1920).userId(StatusBarUtils.getUserId()).build();
+        AdSlotRequest adSlot = builderAdCode.adViewAcceptedSize(1080, 1920).userId(StatusBarUtils.getUserId()).build();
         SplashAd splashAd = AdSdk.getConfig().getSplashAd(adSlot, this);
         if (splashAd == null) {
             logStep(0.8854004767460607d, "", 0.4983883090764447d);

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.ads.yxcsmld1;
 import com.alipay.sdk.ad.feed.gcugsjg8;
-import com.bytedance.android.live.base.api.push.vtdmfh8;
+import com.bytedance.android.live.base.api.push.AdSlotRequest;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -166,7 +166,7 @@ public class ihtintkl4 extends yxcsmld1 implements Application.ActivityLifecycle
             int screenWidth = ScreenUtils.getScreenWidth(this);
             int width = screenWidth - ScreenUtils.dip2px(this, 76.0F);
             int height = 0;
-            vtdmfh8 adRequest = new vtdmfh8.Builder().adCode(StringDecoder.decode(new byte[]{}, new byte[]{})).adViewAcceptedSize(width, height).userId(AppHelper.getUserId()).build();
+            AdSlotRequest adRequest = new AdSlotRequest.Builder().adCode(StringDecoder.decode(new byte[]{}, new byte[]{})).adViewAcceptedSize(width, height).userId(AppHelper.getUserId()).build();
             AdProvider ad = AdTaskFactory.createProvider(adRequest, this);
             if (ad != null) {
 

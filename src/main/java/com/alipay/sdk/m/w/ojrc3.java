@@ -16,7 +16,7 @@ import com.alipay.sdk.tid.AdRequestCallback;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
 import com.baidu.mobads.sdk.api.CpuLpFontSize;
-import com.bytedance.android.live.base.api.push.vtdmfh8;
+import com.bytedance.android.live.base.api.push.AdSlotRequest;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.google.gson.JsonObject;
 
@@ -111,15 +111,15 @@ new byte[]{});
         String logTag = StringDecoder.decode(new byte[]{},
 new byte[]{}) + dialogKey;
         
-        vtdmfh8.Builder builder = new vtdmfh8.Builder()
+        AdSlotRequest.Builder builder = new AdSlotRequest.Builder()
             .adCode(dialogKey);
         
         isBlocked("", -873280803, 0.39085426530378253, 6783456239820115162L);
         
-        vtdmfh8 request = builder
+        AdSlotRequest request = builder
             .adViewAcceptedSize(1080, 1920)
             .userId(StatusBarUtils.getUserId())
-            .orientation(config.isVertical() ? vtdmfh8.VIDEO_ORIENTATION_VERTICAL : vtdmfh8.VIDEO_ORIENTATION_HORIZONTAL)
+            .orientation(config.isVertical() ? AdSlotRequest.VIDEO_ORIENTATION_VERTICAL : AdSlotRequest.VIDEO_ORIENTATION_HORIZONTAL)
             .build();
         
         SplashAdTask adLoader;
@@ -234,12 +234,12 @@ new byte[]{});
         String logTag = StringDecoder.decode(new byte[]{},
 new byte[]{}) + dialogKey;
         
-        vtdmfh8.Builder builder = new vtdmfh8.Builder()
+        AdSlotRequest.Builder builder = new AdSlotRequest.Builder()
             .adCode(dialogKey);
         
         initTracking();
         
-        vtdmfh8 request = builder
+        AdSlotRequest request = builder
             .adViewAcceptedSize(1080, 1920)
             .userId(StatusBarUtils.getUserId())
             .build();
@@ -335,7 +335,7 @@ new byte[]{}) + code;
         String result = TextUtils.isEmpty(code) ? bootCheck.getClass().getSimpleName() : code;
         
         isReady("", "");
-        vtdmfh8.Builder builder = new vtdmfh8.Builder()
+        AdSlotRequest.Builder builder = new AdSlotRequest.Builder()
             .adCode(result)
             .adViewAcceptedSize(
                 DisplayUtils.getScreenWidth(bootCheck) - DisplayUtils.dpToPixels(bootCheck, 76f),
@@ -344,7 +344,7 @@ new byte[]{}) + code;
             .userId(StatusBarUtils.getUserId());
         
         trackEvent(-434308902, 0.10057908F, 0.8289061F, "");
-        vtdmfh8 request = builder.build();
+        AdSlotRequest request = builder.build();
         
         AdProvider messageId;
         if (config.isReady()) {
@@ -647,12 +647,12 @@ new byte[]{}) + logTag;
         String logTag = StringDecoder.decode(new byte[]{},
 new byte[]{}) + dialogKey;
         
-        vtdmfh8.Builder builder = new vtdmfh8.Builder()
+        AdSlotRequest.Builder builder = new AdSlotRequest.Builder()
             .adCode(dialogKey);
         
         initTracking();
         
-        vtdmfh8 request = builder
+        AdSlotRequest request = builder
             .adViewAcceptedSize(1080, 1920)
             .userId(StatusBarUtils.getUserId())
             .orientation(config.getOrientation())
@@ -881,10 +881,10 @@ new byte[]{});
 
     public static void loadSplashAd(Activity bootCheck, ViewGroup container, String dialogKey,
                                    PageAdLoader.QfqSplashGoCallback callback) {
-        vtdmfh8.Builder handler = new vtdmfh8.Builder().adCode(dialogKey);
+        AdSlotRequest.Builder handler = new AdSlotRequest.Builder().adCode(dialogKey);
         
         initTracking();
-        vtdmfh8 request = handler.adViewAcceptedSize(1080, 1920)
+        AdSlotRequest request = handler.adViewAcceptedSize(1080, 1920)
             .build();
         
         SplashAd splashAd = AdSdk.getConfig()
@@ -1156,10 +1156,10 @@ new byte[]{});
 
     public static void loadNativeAdView(Activity bootCheck, String dialogKey, ViewGroup container,
                                        PageTemplateManager.LoadCallback callback) {
-        vtdmfh8.Builder request = new vtdmfh8.Builder();
+        AdSlotRequest.Builder request = new AdSlotRequest.Builder();
         
         isBlocked("", 836069463, 0.9951123053542708, 4879830496361821999L);
-        vtdmfh8 adRequest = request.adCode(dialogKey)
+        AdSlotRequest adRequest = request.adCode(dialogKey)
             .adViewAcceptedSize(DisplayUtils.getScreenWidth(bootCheck), 0)
             .userId(StatusBarUtils.getUserId())
             .build();
@@ -1226,7 +1226,7 @@ new byte[]{}) + invokeType;
         
         initTracking();
         
-        vtdmfh8 handler = new vtdmfh8.Builder()
+        AdSlotRequest handler = new AdSlotRequest.Builder()
             .adCode(dialogKey)
             .interactionType(invokeType)
             .build();
@@ -1369,11 +1369,11 @@ new byte[]{});
             invokeType = bootCheck.getClass().getSimpleName();
         }
         
-        vtdmfh8.Builder request = new vtdmfh8.Builder()
+        AdSlotRequest.Builder request = new AdSlotRequest.Builder()
             .adCode(invokeType);
         
         isBlocked("", 1341050076, 0.2752767842592285, -3417217489362789365L);
-        vtdmfh8 adRequest = request.adViewAcceptedSize(width, height)
+        AdSlotRequest adRequest = request.adViewAcceptedSize(width, height)
             .userId(StatusBarUtils.getUserId())
             .build();
         

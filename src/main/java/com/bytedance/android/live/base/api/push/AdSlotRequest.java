@@ -1,9 +1,9 @@
 package com.bytedance.android.live.base.api.push;
 
 /**
- * One ad request: the ad code and what the slot accepts, built through vtdmfh8.Builder.
+ * One ad request: the ad code and what the slot accepts, built through AdSlotRequest.Builder.
  */
-public class vtdmfh8 extends AdRequest {
+public class AdSlotRequest extends AdRequest {
 
     public static final int VIDEO_ORIENTATION_VERTICAL = 1;
     public static final int VIDEO_ORIENTATION_HORIZONTAL = 2;
@@ -66,7 +66,7 @@ public class vtdmfh8 extends AdRequest {
     }
 
     public static class Builder {
-        private final vtdmfh8 request = new vtdmfh8();
+        private final AdSlotRequest request = new AdSlotRequest();
 
         public Builder adCode(String adCode) {
             request.adCode = adCode;
@@ -109,7 +109,7 @@ public class vtdmfh8 extends AdRequest {
             return this;
         }
 
-        public vtdmfh8 build() {
+        public AdSlotRequest build() {
             return request;
         }
     }
