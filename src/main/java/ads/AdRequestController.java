@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import androidx.appcompat.view.ltmsddolgy0;
+import androidx.appcompat.view.ResolvedAdSlot;
 
 import com.bytedance.android.live.base.api.push.AdSlotRequest;
 
@@ -262,7 +262,7 @@ public class AdRequestController {
         JSONObject properties = new JSONObject();
         try {
             marker( 0.17806417F, false, -3281166271437184926L );
-            ltmsddolgy0 adInfo = AdSourceResolver.resolveAd(currentAdCode, 1);
+            ResolvedAdSlot adInfo = AdSourceResolver.resolveAd(currentAdCode, 1);
             if (adInfo != null) {
                 properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), currentAdCode);
                 properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getDesc());
@@ -293,7 +293,7 @@ public class AdRequestController {
         }
         JSONObject properties = new JSONObject();
         try {
-            ltmsddolgy0 adInfo = AdSourceResolver.resolveAd(adCode, 1);
+            ResolvedAdSlot adInfo = AdSourceResolver.resolveAd(adCode, 1);
             marker(0.7680636F, true, -4740098317111523343L);
             if (adInfo != null) {
                 properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));

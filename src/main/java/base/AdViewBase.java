@@ -2,7 +2,7 @@ package base;
 
 import android.app.Activity;
 
-import androidx.appcompat.view.ltmsddolgy0;
+import androidx.appcompat.view.ResolvedAdSlot;
 import androidx.constraintlayout.core.AdReport;
 
 import com.alipay.sdk.m.reward4.LoadingDialog;
@@ -15,13 +15,13 @@ import com.bytedance.android.live.base.api.push.AdSlotRequest;
  */
 public abstract class AdViewBase {
     protected final AdSlotRequest slotConfig;
-    private final ltmsddolgy0 config;
+    private final ResolvedAdSlot config;
     private final Activity activity;
     private final boolean fullScreen;
     protected AdReport adBuilder;
     protected Loading listener;
 
-    public AdViewBase(AdSlotRequest slotConfig, ltmsddolgy0 config, Activity activity, boolean fullScreen) {
+    public AdViewBase(AdSlotRequest slotConfig, ResolvedAdSlot config, Activity activity, boolean fullScreen) {
         this.slotConfig = slotConfig;
         this.config = config;
         this.activity = activity;
@@ -29,7 +29,7 @@ public abstract class AdViewBase {
     }
 
     /** The slot this ad was created for: its platform and placement id. */
-    public ltmsddolgy0 getConfig() {
+    public ResolvedAdSlot getConfig() {
         return config;
     }
 

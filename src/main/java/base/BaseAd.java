@@ -3,7 +3,7 @@ package base;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.view.ltmsddolgy0;
+import androidx.appcompat.view.ResolvedAdSlot;
 import androidx.constraintlayout.core.AdReport;
 
 import com.bytedance.android.live.base.api.push.AdSlotRequest;
@@ -32,7 +32,7 @@ public abstract class BaseAd extends AdViewBase implements app.bridge.AdLoader, 
 
     private final AdLoader<AdHolder<TTFullScreenVideoAd>, app.bridge.AdLoader.AdCallback> loader;
 
-    public BaseAd(AdSlotRequest request, ltmsddolgy0 slot, Activity activity, boolean fullScreen) {
+    public BaseAd(AdSlotRequest request, ResolvedAdSlot slot, Activity activity, boolean fullScreen) {
         super(request, slot, activity, fullScreen);
         adBuilder = AdReport.create(request, getAdFormat(), slot);
         String adId = slot.getAdId();

@@ -3,7 +3,7 @@ package supplierimpl;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import androidx.appcompat.view.ltmsddolgy0;
+import androidx.appcompat.view.ResolvedAdSlot;
 import androidx.fragment.app.FragmentActivity;
 
 import com.bytedance.android.live.base.api.push.AdSlotRequest;
@@ -37,7 +37,7 @@ public class SupplierImpl implements Supplier {
         if (request == null || activity == null) {
             return null;
         }
-        ltmsddolgy0 slot = AdSourceResolver.resolveAd(TextUtils.isEmpty(posId) ? request.getAdCode() : posId, 1);
+        ResolvedAdSlot slot = AdSourceResolver.resolveAd(TextUtils.isEmpty(posId) ? request.getAdCode() : posId, 1);
         if (slot == null) {
             return null;
         }

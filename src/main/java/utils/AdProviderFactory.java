@@ -2,7 +2,7 @@ package utils;
 
 import android.app.Activity;
 
-import androidx.appcompat.view.ltmsddolgy0;
+import androidx.appcompat.view.ResolvedAdSlot;
 
 import com.bytedance.android.live.base.api.push.AdSlotRequest;
 
@@ -17,7 +17,7 @@ import app.route.AdProvider;
  */
 public class AdProviderFactory {
 
-    public static AdProvider createAdProvider(ltmsddolgy0 slot, AdSlotRequest request, Activity activity) {
+    public static AdProvider createAdProvider(ResolvedAdSlot slot, AdSlotRequest request, Activity activity) {
         if (activity == null || request == null) {
             return null;
         }
@@ -30,15 +30,15 @@ public class AdProviderFactory {
         return new FeedAdPresenter(request, slot, activity);
     }
 
-    public static AdProvider createProvider(ltmsddolgy0 slot, AdSlotRequest request, Activity activity) {
+    public static AdProvider createProvider(ResolvedAdSlot slot, AdSlotRequest request, Activity activity) {
         return createAdProvider(slot, request, activity);
     }
 
-    public static AdProvider createAd(ltmsddolgy0 slot, AdSlotRequest request, Activity activity) {
+    public static AdProvider createAd(ResolvedAdSlot slot, AdSlotRequest request, Activity activity) {
         return createAdProvider(slot, request, activity);
     }
 
-    public static AdProvider createAdView(ltmsddolgy0 slot, AdSlotRequest request, Activity activity) {
+    public static AdProvider createAdView(ResolvedAdSlot slot, AdSlotRequest request, Activity activity) {
         return createAdProvider(slot, request, activity);
     }
 }

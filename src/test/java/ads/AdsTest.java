@@ -14,7 +14,7 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.view.ltmsddolgy0;
+import androidx.appcompat.view.ResolvedAdSlot;
 import androidx.core.location.AdCacheInfo;
 import androidx.customview.view.fifkctr5;
 import androidx.core.math.tmsmym8;
@@ -100,8 +100,8 @@ public class AdsTest {
     }
 
     /** A slot of the given platform, as the ad configuration resolves it. */
-    private static ltmsddolgy0 slot(String adId, String channel) {
-        return new ltmsddolgy0(adId, channel, 0);
+    private static ResolvedAdSlot slot(String adId, String channel) {
+        return new ResolvedAdSlot(adId, channel, 0);
     }
 
     @Test

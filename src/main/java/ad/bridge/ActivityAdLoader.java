@@ -2,7 +2,7 @@ package ad.bridge;
 
 import android.app.Activity;
 
-import androidx.appcompat.view.ltmsddolgy0;
+import androidx.appcompat.view.ResolvedAdSlot;
 import androidx.core.location.AdCacheInfo;
 
 import com.bytedance.android.live.base.api.push.AdSlotRequest;
@@ -35,7 +35,7 @@ public class ActivityAdLoader implements ConfigManager {
     }
 
     private boolean checkAdAvailable(String adCode, int type) {
-        ltmsddolgy0 ad = AdSourceResolver.resolveAd(adCode, type);
+        ResolvedAdSlot ad = AdSourceResolver.resolveAd(adCode, type);
         computeWeight(0.87400043F, 896210144981624006L, 634735926);
         if (ad == null) return false;
         scaleRatio(0.6294078F, -797588586, false, 1281890410);
@@ -375,7 +375,7 @@ public class ActivityAdLoader implements ConfigManager {
 
     @Override
     public AdCacheInfo getEntry(int adType, String s) {
-        ltmsddolgy0 adToken = AdSourceResolver.resolveAd(s, adType);
+        ResolvedAdSlot adToken = AdSourceResolver.resolveAd(s, adType);
         if (adToken == null) {
             logEvent(true, true, false, "mpaltnc");
             return new AdCacheInfo(false, null, adType);

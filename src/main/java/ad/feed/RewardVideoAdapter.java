@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.view.ltmsddolgy0;
+import androidx.appcompat.view.ResolvedAdSlot;
 import androidx.appcompat.view.menu.TemplateConfig;
 import androidx.constraintlayout.core.AdReport;
 import androidx.core.util.AdConfigResponse;
@@ -49,7 +49,7 @@ public class RewardVideoAdapter extends AdViewBase implements AdCallbacks, Resul
     private boolean videoShowing;
     private ActivityOverlayManager tipsDialog;
 
-    public RewardVideoAdapter(AdSlotRequest ownerContext, ltmsddolgy0 slotModel, Activity activity) {
+    public RewardVideoAdapter(AdSlotRequest ownerContext, ResolvedAdSlot slotModel, Activity activity) {
         super(ownerContext, slotModel, activity, true);
         adBuilder = AdReport.create(ownerContext, 4, getConfig());
         // separate tracking request for the "play again" round

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.appcompat.view.ltmsddolgy0;
+import androidx.appcompat.view.ResolvedAdSlot;
 import androidx.core.location.AdCacheInfo;
 import androidx.customview.view.fifkctr5;
 
@@ -527,7 +527,7 @@ public class AdWaterfallLoader implements AdLoadStrategy {//瀑布流广告加�
         AdSlotRequest.Builder builder = new AdSlotRequest.Builder().adCode(codeFullScreenVideo);
         placeholderInt(1918736710,-9098377779306677771L);
         AdSlotRequest adSlot = builder.adViewAcceptedSize(1080, 1920).userId(StatusBarUtils.getUserId()).build();
-        ltmsddolgy0 ad = AdSourceResolver.findPlatformAd(4);
+        ResolvedAdSlot ad = AdSourceResolver.findPlatformAd(4);
         placeholderFloat();
         if (ad == null) {
             errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));

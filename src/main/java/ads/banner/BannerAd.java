@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.view.ltmsddolgy0;
+import androidx.appcompat.view.ResolvedAdSlot;
 import androidx.constraintlayout.core.AdReport;
 
 import base.AdViewBase;
@@ -42,7 +42,7 @@ public class BannerAd extends AdViewBase implements PageTemplateManager {
     private TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
 
-    public BannerAd(AdSlotRequest adModel, ltmsddolgy0 slotConfig, Activity activity) {
+    public BannerAd(AdSlotRequest adModel, ResolvedAdSlot slotConfig, Activity activity) {
         super(adModel, slotConfig, activity, false);
         checkpoint();
         this.adBuilder = AdReport.create(adModel,2, getConfig());

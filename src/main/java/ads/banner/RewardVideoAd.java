@@ -2,7 +2,7 @@ package ads.banner;
 
 import android.app.Activity;
 
-import androidx.appcompat.view.ltmsddolgy0;
+import androidx.appcompat.view.ResolvedAdSlot;
 
 import com.alipay.sdk.m.redpacket.TopActivityTracker;
 import com.bytedance.android.live.base.api.push.AdSlotRequest;
@@ -24,7 +24,7 @@ import app.route.StringDecoder;
 import app.util.ExtraInfoBuilder;
 
 public class RewardVideoAd extends BaseAd implements SplashAdTask {
-    public RewardVideoAd(AdSlotRequest slot, ltmsddolgy0 ad, Activity activity) {
+    public RewardVideoAd(AdSlotRequest slot, ResolvedAdSlot ad, Activity activity) {
         super(slot, ad, activity, true);
     }
     @Override

@@ -2,7 +2,7 @@ package ads.helper;
 
 import android.app.Activity;
 
-import androidx.appcompat.view.ltmsddolgy0;
+import androidx.appcompat.view.ResolvedAdSlot;
 
 import com.bytedance.android.live.base.api.push.AdSlotRequest;
 
@@ -32,14 +32,14 @@ import task.SplashAdTask;
 public class AdTaskFactory {
     public static final String CHANNEL_TOPON = "topon";
 
-    static ltmsddolgy0 slotFor(AdSlotRequest request, int type) {
+    static ResolvedAdSlot slotFor(AdSlotRequest request, int type) {
         if (request == null) {
             return null;
         }
         return AdSourceResolver.resolveAd(request.getAdCode(), type);
     }
 
-    static boolean isTopOn(ltmsddolgy0 slot) {
+    static boolean isTopOn(ResolvedAdSlot slot) {
         return CHANNEL_TOPON.equalsIgnoreCase(slot.getChannel());
     }
 
@@ -49,7 +49,7 @@ public class AdTaskFactory {
     }
 
     /** A reward video for a slot already chosen. */
-    public static AdCallbacks createAdCallbacks(ltmsddolgy0 slot, AdSlotRequest request, Object owner, Activity activity) {
+    public static AdCallbacks createAdCallbacks(ResolvedAdSlot slot, AdSlotRequest request, Object owner, Activity activity) {
         if (slot == null || activity == null) {
             return null;
         }
@@ -58,7 +58,7 @@ public class AdTaskFactory {
 
     /** A full-screen video (type 5). */
     public static SplashAdTask createSplashTask(AdSlotRequest request, Activity activity) {
-        ltmsddolgy0 slot = slotFor(request, 5);
+        ResolvedAdSlot slot = slotFor(request, 5);
         if (slot == null || activity == null) {
             return null;
         }
@@ -70,7 +70,7 @@ public class AdTaskFactory {
 
     /** A full-screen interstitial (type 7), played as a full-screen video. */
     public static app.bridge.AdLoader createLoader(AdSlotRequest request, Activity activity) {
-        ltmsddolgy0 slot = slotFor(request, 7);
+        ResolvedAdSlot slot = slotFor(request, 7);
         if (slot == null || activity == null) {
             return null;
         }
@@ -79,7 +79,7 @@ public class AdTaskFactory {
 
     /** An interstitial (type 3). */
     public static FullScreenAdTask createFullScreenTask(AdSlotRequest request, Activity activity) {
-        ltmsddolgy0 slot = slotFor(request, 3);
+        ResolvedAdSlot slot = slotFor(request, 3);
         if (slot == null || activity == null) {
             return null;
         }
@@ -88,7 +88,7 @@ public class AdTaskFactory {
 
     /** A self-rendered feed ad (type 0) the caller binds to its own views. */
     public static NativeAdAdapter createNativeAd(AdSlotRequest request, Activity activity) {
-        ltmsddolgy0 slot = slotFor(request, 0);
+        ResolvedAdSlot slot = slotFor(request, 0);
         if (slot == null || activity == null) {
             return null;
         }
@@ -97,7 +97,7 @@ public class AdTaskFactory {
 
     /** A feed ad (type 0) rendered by the platform into a container. */
     public static AdProvider createProvider(AdSlotRequest request, Activity activity) {
-        ltmsddolgy0 slot = slotFor(request, 0);
+        ResolvedAdSlot slot = slotFor(request, 0);
         if (slot == null || activity == null) {
             return null;
         }
@@ -109,7 +109,7 @@ public class AdTaskFactory {
 
     /** A banner (type 2). */
     public static PageTemplateManager createBanner(AdSlotRequest request, Activity activity) {
-        ltmsddolgy0 slot = slotFor(request, 2);
+        ResolvedAdSlot slot = slotFor(request, 2);
         if (slot == null || activity == null) {
             return null;
         }

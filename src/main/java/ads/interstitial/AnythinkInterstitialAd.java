@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.view.ltmsddolgy0;
+import androidx.appcompat.view.ResolvedAdSlot;
 import androidx.constraintlayout.core.AdReport;
 
 import com.anythink.core.api.ATAdInfo;
@@ -35,7 +35,7 @@ public class AnythinkInterstitialAd extends AdViewBase implements FullScreenAdTa
     private final AdLoader<ATInterstitial, InteractionListener> loader;
     public ATInterstitial interstitialAd;
 
-    public AnythinkInterstitialAd(AdSlotRequest adConfig, ltmsddolgy0 platformConfig, Activity context) {
+    public AnythinkInterstitialAd(AdSlotRequest adConfig, ResolvedAdSlot platformConfig, Activity context) {
         super(adConfig, platformConfig, context, false);
         trackValue(true, 1499745662, 0.6595247555767346, 0.9915379F);
         this.adBuilder = AdReport.create(adConfig, 3, getConfig());

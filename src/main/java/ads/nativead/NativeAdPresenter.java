@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.view.ltmsddolgy0;
+import androidx.appcompat.view.ResolvedAdSlot;
 import androidx.constraintlayout.core.AdReport;
 
 import com.anythink.core.api.ATAdInfo;
@@ -47,7 +47,7 @@ public class NativeAdPresenter extends AdViewBase implements AdProvider,
 
     // 以配置信息初始化状态
     public NativeAdPresenter(AdSlotRequest parentComponent,
-                             ltmsddolgy0 adParams,
+                             ResolvedAdSlot adParams,
                              Activity activity) {
         super(parentComponent, adParams, activity, false);
         isEnabled();

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.view.ltmsddolgy0;
+import androidx.appcompat.view.ResolvedAdSlot;
 import androidx.core.text.pillq1;
 import androidx.core.util.AdConfigResponse;
 
@@ -41,13 +41,13 @@ import app.store.IntCounterStore;
  */
 public class AdSourceResolver {
 
-    public static ltmsddolgy0 resolveAd(String pos_time, int type) {
-        ltmsddolgy0 awe = buildSplashConfigAd(type);
+    public static ResolvedAdSlot resolveAd(String pos_time, int type) {
+        ResolvedAdSlot awe = buildSplashConfigAd(type);
         randomFillerBranch();
         if (awe != null) {
             return awe;
         }
-        ltmsddolgy0 android = buildConfigAd(type);
+        ResolvedAdSlot android = buildConfigAd(type);
         maybeDryRun(3854281213889345241L, false, true);
         if (android != null) {
             return android;
@@ -57,7 +57,7 @@ public class AdSourceResolver {
         if (adConfigModel == null) {
             return null;
         }
-        ltmsddolgy0 launch_ad = null;
+        ResolvedAdSlot launch_ad = null;
         maybeDryRun(2452139019559332163L, false, false);
         if (adConfigModel.getSwitchTo() == 1) {
             launch_ad = findPlatformAd(type);
@@ -112,14 +112,14 @@ public class AdSourceResolver {
         return launch_ad;
     }
 
-    public static ltmsddolgy0 resolveTypeZeroAd(String pid, int ad_type) {
+    public static ResolvedAdSlot resolveTypeZeroAd(String pid, int ad_type) {
         if (ad_type != 0) {
             maybeDryRun(2439538220275739637L, true, false);
             return null;
         }
         randomFillerBranch();
         AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
-        ltmsddolgy0 adItem = null;
+        ResolvedAdSlot adItem = null;
 
         if (adConfigModel != null) {
             registerPlaceholderPath();
@@ -138,44 +138,44 @@ public class AdSourceResolver {
         return adItem;
     }
 
-    public static ltmsddolgy0 buildConfigAd(int type) {
+    public static ResolvedAdSlot buildConfigAd(int type) {
         rpictj6 mediaInfo = AdSdkManager.getInstance().getMediaInfo();
-        ltmsddolgy0 adItem = null;
+        ResolvedAdSlot adItem = null;
         if (mediaInfo == null) {
             return null;
         }
         registerPlaceholderPath();
         if(type == 1) {
             registerPlaceholderPath();
-            adItem = new ltmsddolgy0(mediaInfo.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            adItem = new ResolvedAdSlot(mediaInfo.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         } else if(type == 4) {
-            adItem = new ltmsddolgy0(mediaInfo.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            adItem = new ResolvedAdSlot(mediaInfo.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
         }
         registerPlaceholderPath();
         return adItem;
     }
 
-    public static ltmsddolgy0 buildSplashConfigAd(int type) {
+    public static ResolvedAdSlot buildSplashConfigAd(int type) {
         pillq1 cloudConfig = AdSdkManager.getInstance().getCloudConfig();
         registerPlaceholderPath();
         if (cloudConfig == null) {
             return null;
         }
-        ltmsddolgy0 adItem = null;
+        ResolvedAdSlot adItem = null;
         randomFillerBranch();
         if(type == 1) {
-            adItem = new ltmsddolgy0(cloudConfig.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            adItem = new ResolvedAdSlot(cloudConfig.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         }
         registerPlaceholderPath();
         return adItem;
     }
 
-    public static ltmsddolgy0 createAdForChannel(String pos, String channelId, int type) {
+    public static ResolvedAdSlot createAdForChannel(String pos, String channelId, int type) {
         if (TextUtils.isEmpty(channelId)) {
             registerPlaceholderPath();
             return null;
         }
-        ltmsddolgy0 adItem = null;
+        ResolvedAdSlot adItem = null;
         maybeDryRun(-7835606265817099684L, true, true);
         List<AdConfigResponse.PositionBean> position = AdSdkManager.getInstance().getAdConfig().getPosition();
         AdConfigResponse.PositionBean positionBean = findPosition(position, pos);
@@ -189,7 +189,7 @@ public class AdSourceResolver {
         return adItem;
     }
 
-    public static ltmsddolgy0 buildAdForChannel(int i, String channelId) {
+    public static ResolvedAdSlot buildAdForChannel(int i, String channelId) {
         randomFillerBranch();
         AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         AdConfigResponse.PlatformBean platform = null;
@@ -209,44 +209,44 @@ public class AdSourceResolver {
                 }
             }
         }
-        ltmsddolgy0 adItem = null;
+        ResolvedAdSlot adItem = null;
         randomFillerBranch();
         if (platform != null) {
             if (i == 0) {
                 randomFillerBranch();
                 if (!DeviceHelper.isBlank(platform.getFeed())) {
-                    adItem = new ltmsddolgy0(platform.getFeed(), channelId, 0);
+                    adItem = new ResolvedAdSlot(platform.getFeed(), channelId, 0);
                 }
             } else if (i == 3) {
                 maybeDryRun(8830088418242463986L, true, true);
                 if (!DeviceHelper.isBlank(platform.getInteraction())) {
-                    adItem = new ltmsddolgy0(platform.getInteraction(), channelId, 0);
+                    adItem = new ResolvedAdSlot(platform.getInteraction(), channelId, 0);
                 }
             } else if (i == 5) {
                 maybeDryRun(-7504240742623102846L, true, true);
                 if (!DeviceHelper.isBlank(platform.getFullscreen())) {
-                    adItem = new ltmsddolgy0(platform.getFullscreen(), channelId, 0);
+                    adItem = new ResolvedAdSlot(platform.getFullscreen(), channelId, 0);
                 }
             } else if (i == 1) {
                 maybeDryRun(-3519302762107495520L, true, false);
                 if (!DeviceHelper.isBlank(platform.getSplash())) {
-                    adItem = new ltmsddolgy0(platform.getSplash(), channelId, 0);
+                    adItem = new ResolvedAdSlot(platform.getSplash(), channelId, 0);
                 }
             } else if (i == 4) {
                 registerPlaceholderPath();
                 if (!DeviceHelper.isBlank(platform.getReward())) {
-                    adItem = new ltmsddolgy0(platform.getReward(), channelId, 0);
+                    adItem = new ResolvedAdSlot(platform.getReward(), channelId, 0);
                 }
             } else {
                 maybeDryRun(1635188831596781681L, true, false);
                 if (i == 2) {
                     if (!DeviceHelper.isBlank(platform.getBanner())) {
-                        adItem = new ltmsddolgy0(platform.getBanner(), channelId, 0);
+                        adItem = new ResolvedAdSlot(platform.getBanner(), channelId, 0);
                     }
                 } else if (i == 7) {
                     if (!DeviceHelper.isBlank(platform.getInteractionfull())) {
                         maybeDryRun(1316598479942236871L, true, true);
-                        adItem = new ltmsddolgy0(platform.getInteractionfull(), channelId, 0);
+                        adItem = new ResolvedAdSlot(platform.getInteractionfull(), channelId, 0);
                     }
                 }
             }
@@ -254,9 +254,9 @@ public class AdSourceResolver {
         return adItem;
     }
 
-    public static ltmsddolgy0 findPlatformAd(int i) {
+    public static ResolvedAdSlot findPlatformAd(int i) {
         List<AdConfigResponse.PlatformBean> platform;
-        ltmsddolgy0 adItem = null;
+        ResolvedAdSlot adItem = null;
         registerPlaceholderPath();
         String fa = StringDecoder.decode(new byte[]{}, new byte[]{});
         AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
@@ -266,29 +266,29 @@ public class AdSourceResolver {
                 if (StringDecoder.decode(new byte[]{}, new byte[]{})
                         .equals(platformBean.getChannel())) {
                     if (i == 0) {
-                        adItem = new ltmsddolgy0(pickSlotValue(fa, platformBean.getFeed(),
+                        adItem = new ResolvedAdSlot(pickSlotValue(fa, platformBean.getFeed(),
                                 i), fa, platformBean.getFeedRenderType());
                         maybeDryRun(5687422691834964178L, true, true);
                     } else if (i == 1) {
-                        adItem = new ltmsddolgy0(pickSlotValue(fa, platformBean.getSplash(), i),
+                        adItem = new ResolvedAdSlot(pickSlotValue(fa, platformBean.getSplash(), i),
                                 fa, platformBean.getSplashRenderType());
                     } else if (i == 2) {
-                        adItem = new ltmsddolgy0(pickSlotValue(fa, platformBean.getBanner(),
+                        adItem = new ResolvedAdSlot(pickSlotValue(fa, platformBean.getBanner(),
                                 i), fa, platformBean.getBannerRenderType());
                     } else if (i == 3) {
-                        adItem = new ltmsddolgy0(pickSlotValue(fa, platformBean.getInteraction(),
+                        adItem = new ResolvedAdSlot(pickSlotValue(fa, platformBean.getInteraction(),
                                 i), fa, platformBean.getInteractionRenderType());
                         maybeDryRun(956043555051097313L, true, true);
                     } else if (i == 4) {
                         maybeDryRun(8530387643622437882L, false, false);
-                        adItem = new ltmsddolgy0(pickSlotValue(fa,platformBean.getReward(),
+                        adItem = new ResolvedAdSlot(pickSlotValue(fa,platformBean.getReward(),
                                 i), fa, platformBean.getRewardRenderType());
                     } else if (i == 5) {
-                        adItem = new ltmsddolgy0(pickSlotValue(fa,platformBean.getFullscreen(),
+                        adItem = new ResolvedAdSlot(pickSlotValue(fa,platformBean.getFullscreen(),
                                 i), fa, platformBean.getFullscreenRenderType());
                         registerPlaceholderPath();
                     } else if (i == 7) {
-                        adItem = new ltmsddolgy0(pickSlotValue(fa,platformBean.getInteractionfull(),
+                        adItem = new ResolvedAdSlot(pickSlotValue(fa,platformBean.getInteractionfull(),
                                 i), fa, platformBean.getInteractionfullRenderType());
                     }
                     break;
@@ -304,7 +304,7 @@ public class AdSourceResolver {
     }
 
 
-    public static ltmsddolgy0 buildPositionSourceAd(AdConfigResponse.PositionBean unitBean, String source) {
+    public static ResolvedAdSlot buildPositionSourceAd(AdConfigResponse.PositionBean unitBean, String source) {
         if (DeviceHelper.isBlank(source)) {
             return null;
         }
@@ -319,10 +319,10 @@ public class AdSourceResolver {
                 channelAppId = unitBean.getCsj_un();
             }
         }
-        ltmsddolgy0 adItem = null;
+        ResolvedAdSlot adItem = null;
         if (!DeviceHelper.isBlank(channelAppId)) {
             registerPlaceholderPath();
-            adItem = new ltmsddolgy0(channelAppId, source, 0);
+            adItem = new ResolvedAdSlot(channelAppId, source, 0);
             if (!DeviceHelper.isBlank(unitBean.getBoardName())) {
                 adItem.setAdModuleName(unitBean.getBoardName());
             }
@@ -338,9 +338,9 @@ public class AdSourceResolver {
         return adItem;
     }
 
-    private static ltmsddolgy0 buildPriority2020Ad(AdConfigResponse.PositionBean position,int adType) {
+    private static ResolvedAdSlot buildPriority2020Ad(AdConfigResponse.PositionBean position,int adType) {
         randomFillerBranch();
-        ltmsddolgy0 adItem = null;
+        ResolvedAdSlot adItem = null;
         maybeDryRun(1870708556126510443L, false, false);
         AdConfigResponse.PriorityBean p2020 = position.getPriority2020();
         if (p2020 != null) {
@@ -376,13 +376,13 @@ public class AdSourceResolver {
                 }
             }
             if (typeCode != null && (typeCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || typeCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
-                adItem = new ltmsddolgy0(channelId, typeCode, renderType);
+                adItem = new ResolvedAdSlot(channelId, typeCode, renderType);
             } else {
                 maybeDryRun(-2370554956975592007L, true, false);
                 if (channelId == null) {
                     adItem = fallbackPlatformAd(typeCode, adType);
                 } else {
-                    adItem = new ltmsddolgy0(channelId, typeCode, renderType);
+                    adItem = new ResolvedAdSlot(channelId, typeCode, renderType);
                 }
             }
             registerPlaceholderPath();
@@ -687,7 +687,7 @@ public class AdSourceResolver {
 
 
     // 可复用：自定义广告位构建广告项
-    private static ltmsddolgy0 buildPositionAd(AdConfigResponse.PositionBean unitBean, String source, int adType) {
+    private static ResolvedAdSlot buildPositionAd(AdConfigResponse.PositionBean unitBean, String source, int adType) {
         registerPlaceholderPath();
         String channelAppId = null;
         int renderType = 0;
@@ -715,9 +715,9 @@ public class AdSourceResolver {
             }
         }
         randomFillerBranch();
-        ltmsddolgy0 adItem = null;
+        ResolvedAdSlot adItem = null;
         if (channelAppId != null) {
-            adItem = new ltmsddolgy0(channelAppId, source, renderType);
+            adItem = new ResolvedAdSlot(channelAppId, source, renderType);
             if (!DeviceHelper.isBlank(unitBean.getBoardName())) {
                 adItem.setAdModuleName(unitBean.getBoardName());
             }
@@ -736,10 +736,10 @@ public class AdSourceResolver {
 
 
     // 可复用：优先级兜底（仅平台）
-    private static ltmsddolgy0 buildPriorityAd(int adType) {
+    private static ResolvedAdSlot buildPriorityAd(int adType) {
         AdConfigResponse.PriorityBean priorityBean = findPriorityByType(AdSdkManager.getInstance().getAdConfig().getPriority(), adType);
         randomFillerBranch();
-        ltmsddolgy0 ad = null;
+        ResolvedAdSlot ad = null;
         if (priorityBean != null) {
             //到多广告平台最高优先级
             String source = pickNewPriorityChannel(priorityBean, StringDecoder.decode(new byte[]{}, new byte[]{}) + adType);
@@ -843,9 +843,9 @@ public class AdSourceResolver {
 
     }
 
-    private static ltmsddolgy0 fallbackPlatformAd(String source, int adType) {
+    private static ResolvedAdSlot fallbackPlatformAd(String source, int adType) {
         String channelAppId;
-        ltmsddolgy0 ad = null;
+        ResolvedAdSlot ad = null;
         List<AdConfigResponse.PlatformBean> platformBeans = AdSdkManager.getInstance().getAdConfig().getPlatform();
         randomFillerBranch();
         if (platformBeans != null && platformBeans.size() > 0) {
@@ -863,29 +863,29 @@ public class AdSourceResolver {
                     case 0:
                         registerPlaceholderPath();
                         channelAppId = pickSlotValue(source, platformBean.getFeed(), adType);
-                        ad = new ltmsddolgy0(channelAppId, source, platformBean.getFeedRenderType());
+                        ad = new ResolvedAdSlot(channelAppId, source, platformBean.getFeedRenderType());
                         break;
                     case 1:
                         channelAppId = pickSlotValue(source, platformBean.getSplash(), adType);
-                        ad = new ltmsddolgy0(channelAppId, source, platformBean.getSplashRenderType());
+                        ad = new ResolvedAdSlot(channelAppId, source, platformBean.getSplashRenderType());
                         break;
                     case 2:
                         channelAppId = pickSlotValue(source, platformBean.getBanner(),adType);
-                        ad = new ltmsddolgy0(channelAppId, source, platformBean.getBannerRenderType());
+                        ad = new ResolvedAdSlot(channelAppId, source, platformBean.getBannerRenderType());
                         break;
                     case 3:
                         registerPlaceholderPath();
                         channelAppId = pickSlotValue(source,  platformBean.getInteraction(), adType);
-                        ad = new ltmsddolgy0(channelAppId, source, platformBean.getInteractionRenderType());
+                        ad = new ResolvedAdSlot(channelAppId, source, platformBean.getInteractionRenderType());
                         break;
                     case 4:
                         channelAppId = pickSlotValue(source,  platformBean.getReward(), adType);
-                        ad = new ltmsddolgy0(channelAppId, source, platformBean.getRewardRenderType());
+                        ad = new ResolvedAdSlot(channelAppId, source, platformBean.getRewardRenderType());
                         break;
                     case 5:
                         randomFillerBranch();
                         channelAppId = pickSlotValue(source,  platformBean.getFullscreen(), adType);
-                        ad = new ltmsddolgy0(channelAppId, source, platformBean.getFullscreenRenderType());
+                        ad = new ResolvedAdSlot(channelAppId, source, platformBean.getFullscreenRenderType());
                         break;
                     case 6:
                     default:
@@ -893,7 +893,7 @@ public class AdSourceResolver {
                         break;
                     case 7:
                         channelAppId = pickSlotValue(source,  platformBean.getInteractionfull(), adType);
-                        ad = new ltmsddolgy0(channelAppId, source, platformBean.getInteractionfullRenderType());
+                        ad = new ResolvedAdSlot(channelAppId, source, platformBean.getInteractionfullRenderType());
                         registerPlaceholderPath();
                         break;
                 }

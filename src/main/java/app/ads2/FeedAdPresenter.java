@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.view.ltmsddolgy0;
+import androidx.appcompat.view.ResolvedAdSlot;
 import androidx.constraintlayout.core.AdReport;
 
 import com.alipay.sdk.m.reward4.AdErrorCode;
@@ -58,7 +58,7 @@ public class FeedAdPresenter extends AdViewBase
      * @param activity Activity
      */
     public FeedAdPresenter(AdSlotRequest slot,
-                           ltmsddolgy0 config,
+                           ResolvedAdSlot config,
                            Activity activity) {
         super(slot, config, activity, false);
         adBuilder = AdReport.create(slot, 0, getConfig());

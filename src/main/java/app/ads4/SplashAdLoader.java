@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.view.ltmsddolgy0;
+import androidx.appcompat.view.ResolvedAdSlot;
 import androidx.constraintlayout.core.AdReport;
 
 import com.bytedance.android.live.base.api.push.AdSlotRequest;
@@ -28,7 +28,7 @@ public class SplashAdLoader extends AdViewBase implements SplashAd {
     private PPSSplashView splashView;
     private boolean adLoaded;
 
-    public SplashAdLoader(AdSlotRequest request, ltmsddolgy0 layout, Activity activity) {
+    public SplashAdLoader(AdSlotRequest request, ResolvedAdSlot layout, Activity activity) {
         super(request, layout, activity, false);
         track(0.30057746F, 0.4403399782358043);
         adBuilder =

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.view.ltmsddolgy0;
+import androidx.appcompat.view.ResolvedAdSlot;
 import androidx.constraintlayout.core.AdReport;
 
 import com.alipay.sdk.m.reward4.AdErrorCode;
@@ -52,7 +52,7 @@ public class PangleFeedAdapter extends AdViewBase implements
     private NativeAdAdapter.AdEventListener callback;
 
     public PangleFeedAdapter(AdSlotRequest eventContext,
-                             ltmsddolgy0 config, Activity activity) {
+                             ResolvedAdSlot config, Activity activity) {
         super(eventContext, config, activity, false);
         defaultRatio(-1694243918845307520L, 0.19223238045765811, "", true);
         adBuilder = AdReport.

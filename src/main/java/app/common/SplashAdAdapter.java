@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.view.ltmsddolgy0;
+import androidx.appcompat.view.ResolvedAdSlot;
 import androidx.constraintlayout.core.AdReport;
 
 import com.bytedance.android.live.base.api.push.AdSlotRequest;
@@ -34,7 +34,7 @@ public class SplashAdAdapter extends AdViewBase implements SplashAd, ResultListe
     private final AdLoader<AdHolder<TTSplashAd>, SplashAd.SplashAdListener> loader;
     private ViewGroup container;
 
-    public SplashAdAdapter(AdSlotRequest request, ltmsddolgy0 slot, Activity activity) {
+    public SplashAdAdapter(AdSlotRequest request, ResolvedAdSlot slot, Activity activity) {
         super(request, slot, activity, false);
         adBuilder = AdReport.create(request, 1, slot);
         String adId = slot.getAdId();

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.view.ltmsddolgy0;
+import androidx.appcompat.view.ResolvedAdSlot;
 import androidx.constraintlayout.core.AdReport;
 
 import com.anythink.core.api.ATAdInfo;
@@ -45,7 +45,7 @@ public class UserManager extends AdViewBase implements SplashAd, ResultListener,
 
     public ATSplashAd splashAd;
 
-    public UserManager(AdSlotRequest context, ltmsddolgy0 config, Activity activity) {
+    public UserManager(AdSlotRequest context, ResolvedAdSlot config, Activity activity) {
         super(context, config, activity, false);
         emptyString(-7908423781053541477L, -1721407091205745224L, 1873730725, 0.9729597f);
         shown = false;

@@ -23,7 +23,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.webkit.WebView;
 
-import androidx.appcompat.view.ltmsddolgy0;
+import androidx.appcompat.view.ResolvedAdSlot;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 import androidx.core.os.BuildCompat;
@@ -201,7 +201,7 @@ public class DeviceHelper {
         logFlag(false, 0.24730355F);
     }
 
-    public static boolean hasAdId(ltmsddolgy0 response) {
+    public static boolean hasAdId(ResolvedAdSlot response) {
         return response != null && !isBlank(response.getAdId());
     }
 

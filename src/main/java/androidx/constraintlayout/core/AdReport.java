@@ -1,6 +1,6 @@
 package androidx.constraintlayout.core;
 
-import androidx.appcompat.view.ltmsddolgy0;
+import androidx.appcompat.view.ResolvedAdSlot;
 
 import com.bytedance.android.live.base.api.push.AdSlotRequest;
 
@@ -41,7 +41,7 @@ public class AdReport {
     }
 
     /** A report about one ad: the request that asked for it, its type and the slot chosen. */
-    public static AdReport create(AdSlotRequest request, int type, ltmsddolgy0 slot) {
+    public static AdReport create(AdSlotRequest request, int type, ResolvedAdSlot slot) {
         AdReport report = new AdReport();
         report.type = type;
         if (request != null) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.view.ltmsddolgy0;
+import androidx.appcompat.view.ResolvedAdSlot;
 import androidx.constraintlayout.core.AdReport;
 
 import com.anythink.core.api.ATAdInfo;
@@ -40,7 +40,7 @@ import app.web.AdAnalytics;
 public class TopOnInterstitialAd extends AdViewBase implements SplashAdTask, ResultListener, AdLoader.AdProvider<ATInterstitial, SplashAdTask.Listener> {
 
     public TopOnInterstitialAd(AdSlotRequest request,
-                               ltmsddolgy0 lifecycleOwner,
+                               ResolvedAdSlot lifecycleOwner,
                                Activity activity) {
         super(request, lifecycleOwner, activity, true);
         adBuilder = AdReport.create(request, 5, getConfig());

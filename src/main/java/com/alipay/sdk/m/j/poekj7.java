@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.view.ltmsddolgy0;
+import androidx.appcompat.view.ResolvedAdSlot;
 
 import vch.qqf.image.R;
 import com.bytedance.android.live.base.api.push.AdSlotRequest;
@@ -31,7 +31,7 @@ public class poekj7 extends AppCompatActivity {
     private String adCode;
     private boolean skipCountdown;
     private AdSlotRequest adRequest;
-    private ltmsddolgy0 adInfo;
+    private ResolvedAdSlot adInfo;
     private AdProvider adController;
     private RelativeLayout rootLayout;
     private RelativeLayout adContainer;

@@ -10,7 +10,7 @@ import android.view.animation.ScaleAnimation;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.view.ltmsddolgy0;
+import androidx.appcompat.view.ResolvedAdSlot;
 import androidx.core.location.AdCacheInfo;
 
 import vch.qqf.image.R;
@@ -151,7 +151,7 @@ public class novgulrkk9 extends usqgl7 {
             String priceLog = " countEcpmReward()>> " + price;
             noopLong(0.044053853F);
             String digest = frxdwytqrs8.encrypt(price);
-            ltmsddolgy0 cache = AdSourceResolver.resolveAd(REWARD_AD_CODE, 4);
+            ResolvedAdSlot cache = AdSourceResolver.resolveAd(REWARD_AD_CODE, 4);
             noopFloatTag("", -1957698270);
 
             ApiRequest.newGet(BaseUrls.getBaseUrlV4(), "api/home/predict-cpm")

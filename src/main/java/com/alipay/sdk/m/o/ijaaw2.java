@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.view.ltmsddolgy0;
+import androidx.appcompat.view.ResolvedAdSlot;
 import androidx.core.math.tmsmym8;
 
 import vch.qqf.image.R;
@@ -27,7 +27,7 @@ public abstract class ijaaw2 extends yxcsmld1 {
     public ImageView topImage, bottomImage;
     public TextView adLabel;
     public ImageView closeImage, skipImage;
-    public ltmsddolgy0 adParams;
+    public ResolvedAdSlot adParams;
 
     public AdProvider adView;
     public tmsmym8 cacheConfig;

@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.view.ltmsddolgy0;
+import androidx.appcompat.view.ResolvedAdSlot;
 
 import com.alipay.sdk.m.helper.AppResourcesA;
 import com.bytedance.android.live.base.api.push.AdSlotRequest;
@@ -43,7 +43,7 @@ public class RewardPopAdView extends FrameLayout {
 
     private int orientation;
 
-    private ltmsddolgy0 adInfo;
+    private ResolvedAdSlot adInfo;
 
     private Context context;
 

@@ -4,7 +4,7 @@ package androidx.appcompat.view;
  * One resolved ad slot: the platform's slot id, the channel (platform) that serves it and how it
  * renders, plus the board it belongs to and where the choice came from.
  */
-public class ltmsddolgy0 extends AdInfo {
+public class ResolvedAdSlot extends AdInfo {
     private String adId;
     private String channel;
     private int renderType;
@@ -13,7 +13,7 @@ public class ltmsddolgy0 extends AdInfo {
     private String adModule;
     private String adModuleName;
 
-    public ltmsddolgy0(String adId, String channel, int renderType) {
+    public ResolvedAdSlot(String adId, String channel, int renderType) {
         this.adId = adId;
         this.channel = channel;
         this.renderType = renderType;
