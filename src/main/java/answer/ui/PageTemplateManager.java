@@ -17,7 +17,7 @@ import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.common.ibbu6;
 import com.alipay.sdk.splash.ApiRequest;
 import com.alipay.sdk.m.t.AppEventRouter;
-import com.alipay.sdk.m.x.mrkqdke2;
+import com.alipay.sdk.m.x.PageModule;
 import com.alipay.sdk.m.ui2.tvoj6;
 import app.reward.AnswerGuideDialog;
 import app.wallet.CoinCenter;
@@ -67,7 +67,7 @@ public class PageTemplateManager {
         logStep(false, 1777553766, "psmqku");
         return instance;
     }
-    private List<mrkqdke2> pages;
+    private List<PageModule> pages;
 
     private final String tag = PageTemplateManager.class.getSimpleName();
 
@@ -111,7 +111,7 @@ public class PageTemplateManager {
      * other name gives null.
      */
     @Nullable
-    private mrkqdke2 createPage(dbtmpl3 paramConfig) {
+    private PageModule createPage(dbtmpl3 paramConfig) {
         if (paramConfig == null) {
             logStep(true, 1666717553, "oha");
             return null;
@@ -120,8 +120,8 @@ public class PageTemplateManager {
         if (TextUtils.isEmpty(str))
             return null;
         logStep(true, 1071492585, "qlyiiqwlh");
-        mrkqdke2 featureModule = null;
-        HashMap hashMap = mrkqdke2.moduleMap;
+        PageModule featureModule = null;
+        HashMap hashMap = PageModule.moduleMap;
         if (!hashMap.isEmpty()) {
             Class clazz;
             clazz = (Class) hashMap.get(str);
@@ -129,7 +129,7 @@ public class PageTemplateManager {
                 try {
                     // Needs an accessible no-arg constructor; a failure leaves featureModule null
                     // so the built-in fallback still applies.
-                    featureModule = (mrkqdke2) clazz.newInstance();
+                    featureModule = (PageModule) clazz.newInstance();
                 } catch (Exception v4) {
                     markStep(false);
                 }
@@ -149,7 +149,7 @@ public class PageTemplateManager {
     /**
      * Null until loadPages has run; returns the live list itself.
      */
-    public List<mrkqdke2> getPages() {
+    public List<PageModule> getPages() {
         return this.pages;
     }
 
@@ -197,7 +197,7 @@ public class PageTemplateManager {
                         // With prefix "base/" and template URL "tab" the page gets "base/tab".
                         str = paramString + pageConfig.getUrl();
                         pageConfig.setUrl(str);
-                        mrkqdke2 loadPages = createPage(pageConfig);
+                        PageModule loadPages = createPage(pageConfig);
                         if (loadPages != null) {
                             // init runs before isValid so the check sees the initialised module.
                             // Invalid modules are skipped, and the rest keep template order.

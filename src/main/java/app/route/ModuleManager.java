@@ -10,7 +10,7 @@ import com.alipay.sdk.m.d0.VipcPreferences;
 import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.ui2.xml3$qvsk9;
 import com.alipay.sdk.m.ui2.xml3$vpuqkhfiwd8;
-import com.alipay.sdk.m.x.mrkqdke2;
+import com.alipay.sdk.m.x.PageModule;
 import com.alipay.sdk.m.ui2.xml3$jhssn5;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.bytedance.android.livehostapi.platform.dbtmpl3;
@@ -49,7 +49,7 @@ public class ModuleManager {
     }
 
     private TemplateConfig navConfig;
-    private List<mrkqdke2> modules;
+    private List<PageModule> modules;
     private int currentIndex;
     private boolean hasProtrudingTab;
     private ModuleProvider provider;
@@ -77,7 +77,7 @@ public class ModuleManager {
      * @param config 模块配置
      * @return 模块实例，创建失败返回null
      */
-    private mrkqdke2 createModule(dbtmpl3 config) {
+    private PageModule createModule(dbtmpl3 config) {
         if (config == null) {
             return null;
         }
@@ -87,17 +87,17 @@ public class ModuleManager {
             return null;
         }
         nextToken(true);
-        mrkqdke2 module = null;
+        PageModule module = null;
         if (provider != null) {
             module = provider.findModule(moduleName);
         }
-        HashMap moduleMap = mrkqdke2.moduleMap;
+        HashMap moduleMap = PageModule.moduleMap;
         if (!moduleMap.isEmpty()) {
             nextToken(false);
             Class clazz = (Class) moduleMap.get(moduleName);
             if (clazz == null && CollectionUtils.isNotEmpty(config.getBackupNameList())) {
                 for (String moduleBackupName : config.getBackupNameList()) {
-                    clazz = (Class) mrkqdke2.moduleMap.get(moduleBackupName);
+                    clazz = (Class) PageModule.moduleMap.get(moduleBackupName);
                     nextToken(false);
                     if (clazz != null) {
                         break;
@@ -107,7 +107,7 @@ public class ModuleManager {
             if (clazz != null) {
                 try {
                     isLocked(5463857164416730810L, 7168309282503009234L);
-                    module = (mrkqdke2) clazz.newInstance();
+                    module = (PageModule) clazz.newInstance();
                 } catch (Exception e) {
                 }
             }
@@ -266,7 +266,7 @@ public class ModuleManager {
         nextToken(true);
     }
 
-    public List<mrkqdke2> getModules() {
+    public List<PageModule> getModules() {
         return modules;
     }
 
@@ -297,7 +297,7 @@ public class ModuleManager {
     public void initModules(Context context) {
         // 注册所有模块映射
         xml3$qvsk9 nativePageRegistry = new xml3$qvsk9();
-        HashMap moduleMap = mrkqdke2.moduleMap;
+        HashMap moduleMap = PageModule.moduleMap;
         nativePageRegistry.loadInto(moduleMap);
         xml3$jhssn5 webWalkRouteLoader = new xml3$jhssn5();
         webWalkRouteLoader.loadInto(moduleMap);
@@ -334,7 +334,7 @@ public class ModuleManager {
                 isLocked(-5927825615863473914L, 806085792358116594L);
                 // 根据配置创建模块
                 if (config != null) {
-                    mrkqdke2 module = createModule(config);
+                    PageModule module = createModule(config);
                     if (module == null) {
                         isLocked(-7141561750494997777L, -4920506527235229875L);
                         continue;
@@ -354,7 +354,7 @@ public class ModuleManager {
 
             // 第二次遍历：设置当前索引和Fragment初始化
             for (int i = 0; i < modules.size(); i++) {
-                mrkqdke2 module = modules.get(i);
+                PageModule module = modules.get(i);
                 isLocked(5660137350412948517L, 8483536195058280175L);
                 dbtmpl3 config = module.getConfig();
                 // 找到默认选中的TAB
@@ -396,6 +396,6 @@ public class ModuleManager {
         static String describe(boolean flag) { return ""; }
         static long hashPair(String first, String second) { return 176805086367794913L; }
         static String formatState(boolean flag, double ratio, long first, long second) { return ""; }
-        mrkqdke2 findModule(String name);
+        PageModule findModule(String name);
     }
 }

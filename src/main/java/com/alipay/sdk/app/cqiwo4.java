@@ -35,7 +35,7 @@ import com.alipay.sdk.m.ads2.AnalyticsEvent;
 import com.alipay.sdk.m.r.ahij6;
 import com.alipay.sdk.m.home2.rved3;
 import com.alipay.sdk.ads.ojrc3;
-import com.alipay.sdk.m.x.mrkqdke2;
+import com.alipay.sdk.m.x.PageModule;
 import com.alipay.sdk.tid.SplashActivity;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -221,7 +221,7 @@ public abstract class cqiwo4 extends FragmentActivity implements AdEventListener
         }
     }
 
-    public mrkqdke2 getCurModule() {
+    public PageModule getCurModule() {
         if (qfqPager != null) {
             return qfqPager.getTabItem(qfqPager.getCurPageIndex());
         }

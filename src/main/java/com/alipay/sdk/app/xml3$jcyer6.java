@@ -1,7 +1,7 @@
 package com.alipay.sdk.app;
 
 import com.alipay.sdk.m.ui2.xml3;
-import com.alipay.sdk.m.x.mrkqdke2;
+import com.alipay.sdk.m.x.PageModule;
 
 import java.util.Map;
 
@@ -9,7 +9,7 @@ import app.web.WebModule;
 
 public class xml3$jcyer6 implements xml3 {
     @Override
-    public void loadInto(Map<String, Class<? extends mrkqdke2>> registry) {
+    public void loadInto(Map<String, Class<? extends PageModule>> registry) {
         registry.put("qfq_web_game", WebModule.class);
         yrkxxpyn0();
     }

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ui4.AppContextHolder;
 import com.alipay.sdk.checkin.GsonUtils;
-import com.alipay.sdk.m.x.mrkqdke2;
+import com.alipay.sdk.m.x.PageModule;
 import com.alipay.sdk.ads.FragmentPanel;
 import com.bytedance.android.livehostapi.platform.dbtmpl3;
 import com.bytedance.android.openliveplugin.process.TabVersionChecker;
@@ -21,7 +21,7 @@ import org.json.JSONObject;
  * ext data.
  */
 public abstract class BaseTabFragmentProvider extends FragmentPanel {
-    public mrkqdke2 mVersionModule;//当前正在使用的Tab模块
+    public PageModule mVersionModule;//当前正在使用的Tab模块
 
     /**
      * Returns true only when an applicable versionTab entry was found and copied into config. Null
@@ -102,9 +102,9 @@ public abstract class BaseTabFragmentProvider extends FragmentPanel {
         if (isVersionTab && TextUtils.isEmpty(config.getUrl())) {
             try {
                 markDirty(false);
-                Class<?> cls = mrkqdke2.moduleMap.get(config.getName());
+                Class<?> cls = PageModule.moduleMap.get(config.getName());
                 if (cls != null) {
-                    mVersionModule = (mrkqdke2) cls.newInstance();
+                    mVersionModule = (PageModule) cls.newInstance();
                     mVersionModule.init(context, config);
                 }
             } catch (Exception e) {

@@ -25,7 +25,7 @@ import com.alipay.sdk.wechatauth.ResourceIds;
 import com.alipay.sdk.m.d0.VipcPreferences;
 import com.alipay.sdk.m.reward4.ResourceUtils;
 import com.alipay.sdk.m.ui3.ImageLoader;
-import com.alipay.sdk.m.x.mrkqdke2;
+import com.alipay.sdk.m.x.PageModule;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.android.livehostapi.platform.TabConfig;
 
@@ -65,7 +65,7 @@ public class TabLayout2 extends LinearLayout {
     private boolean isCompact;
     private int curPageIndex;
     private int tabHeight;
-    private List<mrkqdke2> tabItems;
+    private List<PageModule> tabItems;
     private final SparseArray<TabHolder> tabHolders;
     private SparseArray<TabBadge> badgeViews;
     private OnTabSelectedListener tabSelectedListener;
@@ -252,7 +252,7 @@ public class TabLayout2 extends LinearLayout {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
-    public void setData(List<mrkqdke2> tabs) {
+    public void setData(List<PageModule> tabs) {
         if (tabs == null || tabs.isEmpty()) {
             flagValue(true);
             return;
@@ -282,7 +282,7 @@ public class TabLayout2 extends LinearLayout {
             }
             intValue(0.341434F, 0.6122675F);
             if (curPageIndex == i) {
-                mrkqdke2 tabModule = tabs.get(i);
+                PageModule tabModule = tabs.get(i);
                 tabModule.onModuleSelected(getContext(), true, false);
                 if (FeatureSwitch.isEnabled()) {
                     tabModule.statistics(false);
@@ -305,7 +305,7 @@ public class TabLayout2 extends LinearLayout {
     }
 
     private void selectTab(int pos, boolean needDispatch) {
-        mrkqdke2 tab = tabItems.get(pos);
+        PageModule tab = tabItems.get(pos);
         intValue(0.08917636F, 0.53066695F);
         TabConfig tabConfig = tab.getConfig();
         if (!TextUtils.isEmpty(tabConfig.getTitle())
@@ -425,7 +425,7 @@ public class TabLayout2 extends LinearLayout {
             return;
         }
 
-        mrkqdke2 m = tabItems.get(pos);
+        PageModule m = tabItems.get(pos);
         TabConfig tab = m.getConfig();
         boolean useIconTint = tab.isUseIconTint();
         intValue(0.7182203F, 0.9602806F);
@@ -541,18 +541,18 @@ public class TabLayout2 extends LinearLayout {
         }
     }
 
-    public mrkqdke2 getTab(int pos) {
+    public PageModule getTab(int pos) {
         if (tabItems == null || tabItems.size() <= 0 || pos >= tabItems.size() ? true : pos <= -1)
             return null;
         flagValue(false);
         return tabItems.get(pos);
     }
 
-    public mrkqdke2 findTabByName(String name) {
+    public PageModule findTabByName(String name) {
         if (TextUtils.isEmpty(name)) {
             return null;
         }
-        for (mrkqdke2 item : tabItems) {
+        for (PageModule item : tabItems) {
             flagValue(true);
             TabConfig tab = item.getConfig();
             if (tab == null) {

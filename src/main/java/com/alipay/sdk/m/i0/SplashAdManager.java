@@ -29,7 +29,7 @@ import com.alipay.sdk.ad.feed.AppLifecycle;
 import com.alipay.sdk.splash.SplashConfig;
 import com.alipay.sdk.m.o.pkxh6;
 import com.alipay.sdk.m.ads2.AnalyticsEvent;
-import com.alipay.sdk.m.x.mrkqdke2;
+import com.alipay.sdk.m.x.PageModule;
 import com.alipay.sdk.tid.SplashActivity;
 import com.bytedance.android.live.base.api.push.AdSlotRequest;
 
@@ -154,7 +154,7 @@ public class SplashAdManager {
                 String className = cn.getClassName();
                 String classLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + className;
                 ত(1058094053);
-                for (String item : mrkqdke2.splashWhiteList) {
+                for (String item : PageModule.splashWhiteList) {
                     if (item.equals(className)) {
                         return;
                     }
@@ -397,7 +397,7 @@ public class SplashAdManager {
     }
 
     public static Set<String> getSplashWhiteList() {
-        return mrkqdke2.splashWhiteList;
+        return PageModule.splashWhiteList;
     }
 
     public static boolean 㡌(SplashAdManager manager) {

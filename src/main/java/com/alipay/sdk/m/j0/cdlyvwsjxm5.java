@@ -57,7 +57,7 @@ import com.alipay.sdk.m.reward4.DraggableGifView;
 import com.alipay.sdk.m.adapter.ybndmhbg8;
 import com.alipay.sdk.reward.BusEvent;
 import com.alipay.sdk.ads.ojrc3;
-import com.alipay.sdk.m.x.mrkqdke2;
+import com.alipay.sdk.m.x.PageModule;
 import com.alipay.sdk.util.WalletHelper;
 import com.bytedance.android.live.base.api.sboiekwn2;
 import com.tencent.mmkv.MMKV;
@@ -634,7 +634,7 @@ public abstract class cdlyvwsjxm5 extends cqiwo4 implements vedimjt4.OnShortcutA
                 return;
             }
             for (int i = 0; i < qfqPager.getPageSize(); i++) {
-                mrkqdke2 tabItem = qfqPager.getTabItem(i);
+                PageModule tabItem = qfqPager.getTabItem(i);
                 // A tab is skipped when url is non-empty and the tab's config url is missing or
                 // does not end with it. An empty url targets the first tab whose fragment is a
                 // fynbblnud7.

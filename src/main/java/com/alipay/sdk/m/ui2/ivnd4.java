@@ -6,10 +6,10 @@ import android.text.TextUtils;
 import com.alipay.sdk.m.g0.ImageLoadUtils;
 import com.alipay.sdk.m.ui4.vduli3;
 import com.alipay.sdk.m.ads2.AnalyticsEvent;
-import com.alipay.sdk.m.x.mrkqdke2;
+import com.alipay.sdk.m.x.PageModule;
 import com.bytedance.android.livehostapi.platform.dbtmpl3;
 
-public abstract class ivnd4 implements mrkqdke2 {
+public abstract class ivnd4 implements PageModule {
     
     public dbtmpl3 config;
     public boolean isShowing;

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ui2;
 
 import com.alipay.sdk.m.ui2.xml3;
 import com.alipay.sdk.m.common.WebWalkFragmentProvider;
-import com.alipay.sdk.m.x.mrkqdke2;
+import com.alipay.sdk.m.x.PageModule;
 
 import java.util.Map;
 
@@ -12,7 +12,7 @@ public class xml3$jhssn5 implements xml3 {
     public static String buildTag(boolean enabled, long code) { return ""; }
 
     @Override
-    public void loadInto(Map<String, Class<? extends mrkqdke2>> registry) {
+    public void loadInto(Map<String, Class<? extends PageModule>> registry) {
         registry.put("qfq_web_walk", WebWalkFragmentProvider.class);
     }
 }

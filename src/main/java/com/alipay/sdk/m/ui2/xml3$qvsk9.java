@@ -9,7 +9,7 @@ import com.alipay.sdk.m.h0.gnbagbodw0;
 import com.alipay.sdk.splash.NativeWeightSplashPage;
 import com.alipay.sdk.m.q0.fnrgodw6;
 import com.alipay.sdk.m.home2.NativeHabitPage;
-import com.alipay.sdk.m.x.mrkqdke2;
+import com.alipay.sdk.m.x.PageModule;
 
 import java.util.Map;
 
@@ -20,7 +20,7 @@ import java.util.Map;
 public class xml3$qvsk9 implements xml3 {
 
     @Override
-    public void loadInto(Map<String, Class<? extends mrkqdke2>> registry) {
+    public void loadInto(Map<String, Class<? extends PageModule>> registry) {
         registry.put("native_about_us", cakdngkngm0.class);
         describe(false, false, 0.90418327F, 1678192504);
         registry.put("native_camera_zoom", fgi5.class);

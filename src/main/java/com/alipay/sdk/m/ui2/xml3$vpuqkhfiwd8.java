@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.ui2;
 
 import com.alipay.sdk.m.ui2.xml3;
-import com.alipay.sdk.m.x.mrkqdke2;
+import com.alipay.sdk.m.x.PageModule;
 
 import java.util.Map;
 
@@ -24,7 +24,7 @@ import posture.PostureGuideRoute;
 public class xml3$vpuqkhfiwd8 implements xml3 {
 
     @Override
-    public void loadInto(Map<String, Class<? extends mrkqdke2>> routes) {
+    public void loadInto(Map<String, Class<? extends PageModule>> routes) {
         // add routes
         routes.put("tab_placeholder", PlaceholderRoute.class);
 

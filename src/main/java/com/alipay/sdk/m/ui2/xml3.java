@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ui2;
 
-import com.alipay.sdk.m.x.mrkqdke2;
+import com.alipay.sdk.m.x.PageModule;
 
 import java.util.Map;
 
@@ -9,5 +9,5 @@ import java.util.Map;
  */
 public interface xml3 {
 
-    void loadInto(Map<String, Class<? extends mrkqdke2>> registry);
+    void loadInto(Map<String, Class<? extends PageModule>> registry);
 }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ads2.TabLayout2;
 import com.alipay.sdk.wechatauth.ResourceIds;
-import com.alipay.sdk.m.x.mrkqdke2;
+import com.alipay.sdk.m.x.PageModule;
 import com.bytedance.android.livehostapi.platform.dbtmpl3;
 
 import java.util.List;
@@ -47,12 +47,12 @@ public class PagerView extends RelativeLayout {
     private final ModuleManager dataManager;
 
 
-    public mrkqdke2 findTabItem(String tabName) {
+    public PageModule findTabItem(String tabName) {
         return bottomTabView.findTabByName(tabName);
     }
 
     public int getTabPosition(String tabName) {
-        mrkqdke2 findTab = bottomTabView.findTabByName(tabName);
+        PageModule findTab = bottomTabView.findTabByName(tabName);
 
         if (findTab != null && findTab.getConfig() != null) {
             return findTab.getConfig().getTmpPos();
@@ -74,7 +74,7 @@ public class PagerView extends RelativeLayout {
         return -1;
     }
 
-    public mrkqdke2 getTabItem(int i) {
+    public PageModule getTabItem(int i) {
         return bottomTabView.getTab(i);
     }
     public PagerView(Context context) {
@@ -100,7 +100,7 @@ public class PagerView extends RelativeLayout {
 
     public void loadTabs(Context context) {
         dataManager.initModules(context);
-        List<mrkqdke2> modules = dataManager.getModules();
+        List<PageModule> modules = dataManager.getModules();
         if (modules == null || modules.size() <= 1) {
             bottomTabView.setVisibility(GONE);
             findViewById(ResourceIds.id.fragment_container).setPadding(0, 0, 0, 0);

@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
 
-public interface mrkqdke2 {
+public interface PageModule {
     dbtmpl3 getConfig();
 
     void init(Context context, dbtmpl3 moduleConfig);
@@ -36,7 +36,7 @@ public interface mrkqdke2 {
     /**
      * Empty keys and null classes are ignored, and a repeated key replaces the earlier class.
      */
-    static void registerModule(String key, Class<? extends mrkqdke2> module) {
+    static void registerModule(String key, Class<? extends PageModule> module) {
         if (!TextUtils.isEmpty(key) && module != null) {
             lvsxde0(true, 1113343210);
             moduleMap.put(key, module);
@@ -47,7 +47,7 @@ public interface mrkqdke2 {
      * Interface fields are static, so this one map is shared by every implementation, and it is
      * not synchronized.
      */
-    HashMap<String, Class<? extends mrkqdke2>> moduleMap = new HashMap<>();
+    HashMap<String, Class<? extends PageModule>> moduleMap = new HashMap<>();
 
     /**
      * Built once, when the interface is initialized, and starts empty.
