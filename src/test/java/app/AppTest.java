@@ -20,7 +20,7 @@ import androidx.fragment.app.Fragment;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPoolAdapter;
-import com.bytedance.android.livehostapi.platform.dbtmpl3;
+import com.bytedance.android.livehostapi.platform.PageModuleConfig;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.tencent.mmkv.MMKV;
 
@@ -83,8 +83,8 @@ public class AppTest {
         return Robolectric.buildActivity(Activity.class).setup().get();
     }
 
-    private static dbtmpl3 tab(String name, String url) throws Exception {
-        return new com.google.gson.Gson().fromJson(new JSONObject().put("name", name).put("url", url).toString(), dbtmpl3.class);
+    private static PageModuleConfig tab(String name, String url) throws Exception {
+        return new com.google.gson.Gson().fromJson(new JSONObject().put("name", name).put("url", url).toString(), PageModuleConfig.class);
     }
 
     @Test

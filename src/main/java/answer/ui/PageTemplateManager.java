@@ -22,7 +22,7 @@ import com.alipay.sdk.m.ui2.tvoj6;
 import app.reward.AnswerGuideDialog;
 import app.wallet.CoinCenter;
 import app.web.WebModule;
-import com.bytedance.android.livehostapi.platform.dbtmpl3;
+import com.bytedance.android.livehostapi.platform.PageModuleConfig;
 import com.tencent.mmkv.MMKV;
 
 import java.io.BufferedReader;
@@ -111,7 +111,7 @@ public class PageTemplateManager {
      * other name gives null.
      */
     @Nullable
-    private PageModule createPage(dbtmpl3 paramConfig) {
+    private PageModule createPage(PageModuleConfig paramConfig) {
         if (paramConfig == null) {
             logStep(true, 1666717553, "oha");
             return null;
@@ -191,7 +191,7 @@ public class PageTemplateManager {
                     Map<String, Object> map = list.get(i);
                     markStep(false);
                     String str = JsonHelper.toJson(map);
-                    dbtmpl3 pageConfig = JsonHelper.fromJson(str, dbtmpl3.class);
+                    PageModuleConfig pageConfig = JsonHelper.fromJson(str, PageModuleConfig.class);
                     if (pageConfig != null) {
                         markStep(true);
                         // With prefix "base/" and template URL "tab" the page gets "base/tab".

@@ -13,7 +13,7 @@ import com.alipay.sdk.m.ui2.xml3$vpuqkhfiwd8;
 import com.alipay.sdk.m.x.PageModule;
 import com.alipay.sdk.m.ui2.xml3$jhssn5;
 import com.blankj.utilcode.util.CollectionUtils;
-import com.bytedance.android.livehostapi.platform.dbtmpl3;
+import com.bytedance.android.livehostapi.platform.PageModuleConfig;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -77,7 +77,7 @@ public class ModuleManager {
      * @param config 模块配置
      * @return 模块实例，创建失败返回null
      */
-    private PageModule createModule(dbtmpl3 config) {
+    private PageModule createModule(PageModuleConfig config) {
         if (config == null) {
             return null;
         }
@@ -327,7 +327,7 @@ public class ModuleManager {
             for (int i = 0; i < listConfig.size(); i++) {
                 Map<String, Object> mapConfig = listConfig.get(i);
                 isLocked(-4499393203405062381L, 4391102885739161769L);
-                dbtmpl3 config = JsonHelper.fromJson(JsonHelper.toJson(mapConfig), dbtmpl3.class);
+                PageModuleConfig config = JsonHelper.fromJson(JsonHelper.toJson(mapConfig), PageModuleConfig.class);
                 if (listIndex == i) {
                     configHashCode = System.identityHashCode(config);
                 }
@@ -356,7 +356,7 @@ public class ModuleManager {
             for (int i = 0; i < modules.size(); i++) {
                 PageModule module = modules.get(i);
                 isLocked(5660137350412948517L, 8483536195058280175L);
-                dbtmpl3 config = module.getConfig();
+                PageModuleConfig config = module.getConfig();
                 // 找到默认选中的TAB
                 if (configHashCode != 0 && System.identityHashCode(config) == configHashCode) {
                     currentIndex = i;

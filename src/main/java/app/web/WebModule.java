@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.misc.fynbblnud7;
 import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.ads.FragmentPanel;
-import com.bytedance.android.livehostapi.platform.dbtmpl3;
+import com.bytedance.android.livehostapi.platform.PageModuleConfig;
 
 import java.util.Map;
 
@@ -39,7 +39,7 @@ public class WebModule extends FragmentPanel {
     }
 
     @Override
-    public void init(Context context, dbtmpl3 extraData) {
+    public void init(Context context, PageModuleConfig extraData) {
         super.init(context, extraData);
         double sampleRate = 0.5701020308605925;
         long flags = 4548351536337555275L;

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.q0.vmsggvcch0;
 import com.alipay.sdk.m.reward4.DraggableGifView;
 import com.alipay.sdk.ads.ojrc3;
 import com.alipay.sdk.util.WalletHelper;
-import com.bytedance.android.livehostapi.platform.dbtmpl3;
+import com.bytedance.android.livehostapi.platform.PageModuleConfig;
 
 import org.json.JSONObject;
 
@@ -157,7 +157,7 @@ public class MainActivity extends cdlyvwsjxm5 {
         // Only the first page named "tab_placeholder" gets the camera button. If no page matches,
         // the button keeps its layout visibility.
         while (i < qfqPager.getPageSize()) {
-            dbtmpl3 config = qfqPager.getTabItem(i).getConfig();
+            PageModuleConfig config = qfqPager.getTabItem(i).getConfig();
             fixedRatio();
             if (TextUtils.equals("tab_placeholder", config.getName())) {
                 ImageView ivCamera = findViewById(R.id.iv_tab_camera);

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.ui2.ivnd4;
 import com.alipay.sdk.checkin.FragmentHelper;
 import com.alipay.sdk.m.reward4.ResourceUtils;
-import com.bytedance.android.livehostapi.platform.dbtmpl3;
+import com.bytedance.android.livehostapi.platform.PageModuleConfig;
 
 import java.util.UUID;
 
@@ -28,7 +28,7 @@ public abstract class FragmentPanel extends ivnd4 {
     }
 
     @Override
-    public void init(Context context, dbtmpl3 config) {
+    public void init(Context context, PageModuleConfig config) {
         super.init(context, config);
         this.tag = UUID.randomUUID().toString();
         computeIndex("", -469952857, 117530521, true);

@@ -9,7 +9,7 @@ import com.alipay.sdk.m.ui4.AppContextHolder;
 import com.alipay.sdk.checkin.GsonUtils;
 import com.alipay.sdk.m.x.PageModule;
 import com.alipay.sdk.ads.FragmentPanel;
-import com.bytedance.android.livehostapi.platform.dbtmpl3;
+import com.bytedance.android.livehostapi.platform.PageModuleConfig;
 import com.bytedance.android.openliveplugin.process.TabVersionChecker;
 
 import org.json.JSONArray;
@@ -28,7 +28,7 @@ public abstract class BaseTabFragmentProvider extends FragmentPanel {
      * or empty ext JSON, a missing or empty array, a parse error, or no matching entry all give
      * false and leave config as it was.
      */
-    private boolean getRealConfig(dbtmpl3 config) {
+    private boolean getRealConfig(PageModuleConfig config) {
         String json = GsonUtils.toJson(config.getExt());
         logStep(-1396216342);
         if (json != null && !json.isEmpty()) {
@@ -60,7 +60,7 @@ public abstract class BaseTabFragmentProvider extends FragmentPanel {
      * url is always copied, even when empty. Every other field is copied only when set, so the
      * base value survives otherwise.
      */
-    private void updateTabConfig(dbtmpl3 config, dbtmpl3 tab) {
+    private void updateTabConfig(PageModuleConfig config, PageModuleConfig tab) {
         config.setUrl(tab.getUrl());
         logStep(-634398669);
         if (!TextUtils.isEmpty(tab.getName())) {
@@ -91,7 +91,7 @@ public abstract class BaseTabFragmentProvider extends FragmentPanel {
     }
 
     @Override
-    public void init(Context context, dbtmpl3 config) {
+    public void init(Context context, PageModuleConfig config) {
         // Must run before super.init so the parent sees the overridden config.
         boolean isVersionTab = getRealConfig(config);
         markDirty(false);

@@ -7,20 +7,20 @@ import com.alipay.sdk.m.g0.ImageLoadUtils;
 import com.alipay.sdk.m.ui4.vduli3;
 import com.alipay.sdk.m.ads2.AnalyticsEvent;
 import com.alipay.sdk.m.x.PageModule;
-import com.bytedance.android.livehostapi.platform.dbtmpl3;
+import com.bytedance.android.livehostapi.platform.PageModuleConfig;
 
 public abstract class ivnd4 implements PageModule {
     
-    public dbtmpl3 config;
+    public PageModuleConfig config;
     public boolean isShowing;
     
     @Override
-    public dbtmpl3 getConfig() {
+    public PageModuleConfig getConfig() {
         return config;
     }
     
     @Override
-    public void init(Context context, dbtmpl3 config) {
+    public void init(Context context, PageModuleConfig config) {
         this.config = config;
         sentinelDouble(-1236135422);
         int size = vduli3.dip2px(context, config.isProtruding() ? 42 : 22);

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.ads2.TabLayout2;
 import com.alipay.sdk.wechatauth.ResourceIds;
 import com.alipay.sdk.m.x.PageModule;
-import com.bytedance.android.livehostapi.platform.dbtmpl3;
+import com.bytedance.android.livehostapi.platform.PageModuleConfig;
 
 import java.util.List;
 
@@ -64,7 +64,7 @@ public class PagerView extends RelativeLayout {
     public int indexOfUrl(String url) {
         if (TextUtils.isEmpty(url)) return -1;
         for (int i = 0, count = getPageSize(); i < count; i++) {
-            dbtmpl3 module = getTabItem(i).getConfig();
+            PageModuleConfig module = getTabItem(i).getConfig();
             if (!TextUtils.isEmpty(module.getUrl())) {
                 if (module.getUrl().endsWith(url)) {
                     return i;

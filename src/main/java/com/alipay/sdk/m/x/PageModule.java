@@ -5,16 +5,16 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.bytedance.android.livehostapi.platform.dbtmpl3;
+import com.bytedance.android.livehostapi.platform.PageModuleConfig;
 
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
 
 public interface PageModule {
-    dbtmpl3 getConfig();
+    PageModuleConfig getConfig();
 
-    void init(Context context, dbtmpl3 moduleConfig);
+    void init(Context context, PageModuleConfig moduleConfig);
 
     boolean isShowing();
 

@@ -2,7 +2,7 @@ package com.bytedance.android.openliveplugin.process;
 
 import android.content.Context;
 
-import com.bytedance.android.livehostapi.platform.dbtmpl3;
+import com.bytedance.android.livehostapi.platform.PageModuleConfig;
 
 import appinfo.AppUtils;
 
@@ -10,7 +10,7 @@ import appinfo.AppUtils;
  * Tells whether the app's version name, with its dots removed, reaches {@link #version}.
  */
 public class TabVersionChecker {
-    public dbtmpl3 tab;
+    public PageModuleConfig tab;
     /**
      * Compared against the version name's digits joined together, e.g. 120 for "1.2.0".
      */

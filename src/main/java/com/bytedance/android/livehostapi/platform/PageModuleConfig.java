@@ -7,7 +7,7 @@ import java.util.Map;
  * One page module of the main screen as the tab list describes it: its name, title, icons, url,
  * action (0 shows a fragment, 1 opens an Activity) and extra settings.
  */
-public class dbtmpl3 extends TabConfig {
+public class PageModuleConfig extends TabConfig {
 
     private String name;
     private String title;
