@@ -1,6 +1,6 @@
 package androidx.appcompat.app;
 
-import com.bytedance.android.live.base.api.sboiekwn2;
+import com.bytedance.android.live.base.api.WithdrawItem;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  */
 public class PendantData {
 
-    public List<sboiekwn2> list;
+    public List<WithdrawItem> list;
     public Additional additional;
     public Bind bind;
 

@@ -19,7 +19,7 @@ import com.alipay.sdk.tid.CaptchaVerifier;
 import com.alipay.sdk.ui.BaseDialog;
 import com.alipay.sdk.util.CallbackDispatcher;
 import com.alipay.sdk.wechatauth.ResourceIds;
-import com.bytedance.android.live.base.api.sboiekwn2;
+import com.bytedance.android.live.base.api.WithdrawItem;
 
 import ad.bridge.WeChatHelper;
 import ads.interstitial.ToastUtils2;
@@ -72,7 +72,7 @@ public class WithdrawManager {
     /**
      * 可能会引导用户进行提现绑定
      */
-    public void bindPlatform(Activity activity, sboiekwn2 platformInfo, CallbackDispatcher.OnFunctionCallback callback) {
+    public void bindPlatform(Activity activity, WithdrawItem platformInfo, CallbackDispatcher.OnFunctionCallback callback) {
         final xwvbhgokc6 paymentChannels = platformInfo.withdrawPlatform;
         // With both channels allowed the user picks in a dialog: negative button binds Alipay,
         // positive binds WeChat. If neither flag is set, nothing happens and the callback is never

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.alipay.sdk.m.adapter.WithdrawOrder;
 import com.alipay.sdk.m.ui2.sgsvrxsa9;
 import com.alipay.sdk.util.WalletHelper;
-import com.bytedance.android.live.base.api.sboiekwn2;
+import com.bytedance.android.live.base.api.WithdrawItem;
 
 /**
  * The withdraw account manager, WithdrawManager, for callers with the callbacks of WalletHelper and
@@ -23,7 +23,7 @@ public class ytgkl8 {
         return WithdrawManager.getInstance().getBinPlatform();
     }
 
-    public void bindPlatform(Activity activity, sboiekwn2 platformInfo, WalletHelper.OnFunctionCallback callback) {
+    public void bindPlatform(Activity activity, WithdrawItem platformInfo, WalletHelper.OnFunctionCallback callback) {
         WithdrawManager.getInstance().bindPlatform(activity, platformInfo, callback == null ? null : callback::onFinished);
     }
 

@@ -39,7 +39,7 @@ import com.alipay.sdk.m.ui2.sgsvrxsa9;
 import com.alipay.sdk.ads.ojrc3;
 import com.alipay.sdk.util.WalletHelper;
 import com.alipay.sdk.util.ncc4;
-import com.bytedance.android.live.base.api.sboiekwn2;
+import com.bytedance.android.live.base.api.WithdrawItem;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -119,17 +119,17 @@ public class eayaujlauc6 extends yxcsmld1 {
 
     public static class MyAdapter extends RecyclerView.Adapter<MyViewHolder> {
         public interface OnWithdrawClickListener {
-            void onClick(sboiekwn2 item);
+            void onClick(WithdrawItem item);
         }
 
-        private final List<sboiekwn2> data = new ArrayList<>();
+        private final List<WithdrawItem> data = new ArrayList<>();
         private final OnWithdrawClickListener listener;
 
         public MyAdapter(OnWithdrawClickListener listener) {
             this.listener = listener;
         }
 
-        public sboiekwn2 getItem(int position) {
+        public WithdrawItem getItem(int position) {
             return data.get(position);
         }
 
@@ -143,7 +143,7 @@ public class eayaujlauc6 extends yxcsmld1 {
             return !data.isEmpty() && data.get(0).remain > 0;
         }
 
-        public void setData(List<sboiekwn2> data) {
+        public void setData(List<WithdrawItem> data) {
             this.data.clear();
             if (data != null) {
                 this.data.addAll(data);
@@ -160,7 +160,7 @@ public class eayaujlauc6 extends yxcsmld1 {
 
         @Override
         public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-            sboiekwn2 item = data.get(position);
+            WithdrawItem item = data.get(position);
             Context context = holder.tvMoneyTop.getContext();
 
             String danwei = buwq6.getDecodeText(context, R.string.common_yuan);
@@ -188,7 +188,7 @@ public class eayaujlauc6 extends yxcsmld1 {
             ClickHelper.setClickEvent(ivWithdraw, () -> onItemClick(item));
         }
 
-        private void onItemClick(sboiekwn2 item) {
+        private void onItemClick(WithdrawItem item) {
             if (listener != null) {
                 listener.onClick(item);
             }
@@ -212,7 +212,7 @@ public class eayaujlauc6 extends yxcsmld1 {
     private ImageView mIvTips;
     private MyAdapter mAdapter;
 
-    private sboiekwn2 mCurrentWithdrawModel;
+    private WithdrawItem mCurrentWithdrawModel;
     private boolean mFirstWithdraw;
 
     private String enterFrom;
@@ -407,14 +407,14 @@ public class eayaujlauc6 extends yxcsmld1 {
         AccountRouter.openDetail(this);
     }
 
-    private void withdrawCheck(sboiekwn2 item) {
+    private void withdrawCheck(WithdrawItem item) {
         // This is the same condition that draws an item as finished, so greyed items ignore taps.
         if (item.remain == 0 || !(item.withdrawPlatform.wechat || item.withdrawPlatform.alipay)) {
             return;
         }
 
         Context context = getApplicationContext();
-        sboiekwn2 model = item;
+        WithdrawItem model = item;
         String buttonWithdraw = buwq6.getDecodeText(context, R.string.common_withdraw);
         mCurrentWithdrawModel = item;
         statistics(buttonWithdraw + "点击", mCurrentWithdrawModel.coin);
@@ -565,7 +565,7 @@ public class eayaujlauc6 extends yxcsmld1 {
 
     private void checkFirstWithdraw() {
         // The header withdraw button acts on the first list item and then advances the guide.
-        sboiekwn2 item = mAdapter.getItemCount() > 0 ? mAdapter.getItem(0) : null;
+        WithdrawItem item = mAdapter.getItemCount() > 0 ? mAdapter.getItem(0) : null;
         if (item != null) {
             withdrawCheck(item);
             showGuide();

@@ -59,7 +59,7 @@ import com.alipay.sdk.reward.BusEvent;
 import com.alipay.sdk.ads.ojrc3;
 import com.alipay.sdk.m.x.PageModule;
 import com.alipay.sdk.util.WalletHelper;
-import com.bytedance.android.live.base.api.sboiekwn2;
+import com.bytedance.android.live.base.api.WithdrawItem;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -341,7 +341,7 @@ public abstract class cdlyvwsjxm5 extends cqiwo4 implements vedimjt4.OnShortcutA
                 if (pendantData == null || mDvWallet == null) {
                     return;
                 }
-                List<sboiekwn2> pendantItems = pendantData.list;
+                List<WithdrawItem> pendantItems = pendantData.list;
                 if (pendantItems == null || pendantItems.isEmpty()) {
                     return;
                 }

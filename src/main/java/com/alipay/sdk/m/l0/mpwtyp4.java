@@ -28,7 +28,7 @@ import com.alipay.sdk.m.misc2.hlbjfrvj8;
 import com.alipay.sdk.m.ui2.sgsvrxsa9;
 import com.alipay.sdk.ads.ojrc3;
 import com.alipay.sdk.util.WalletHelper;
-import com.bytedance.android.live.base.api.sboiekwn2;
+import com.bytedance.android.live.base.api.WithdrawItem;
 
 import app.wallet.CoinCenter;
 
@@ -42,7 +42,7 @@ import ads.interstitial.ToastUtils2;
 public class mpwtyp4 extends yxcsmld1 {
     private buwq6 mBtnPositive;
     private int mVideoCount;
-    private sboiekwn2 mWithdrawModel;
+    private WithdrawItem mWithdrawModel;
     private int mRewardCoin;
 
     @Override

@@ -6,7 +6,7 @@ import androidx.core.internal.view.xwvbhgokc6;
  * One withdraw item: its coins, how many withdrawals remain, the channels it may go to and the
  * server's note on the videos it needs.
  */
-public class sboiekwn2 {
+public class WithdrawItem {
 
     public int coin;
     public int remain;
