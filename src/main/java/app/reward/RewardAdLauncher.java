@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Handler;
 
 import androidx.core.hardware.fingerprint.isvbkotuqr5;
-import androidx.exifinterface.media.tyjtvv4;
+import androidx.exifinterface.media.RewardVideoDialogInfo;
 
 import com.alipay.sdk.m.d.plqwjt1;
 import com.alipay.sdk.m.l0.bdpxgind3;
@@ -201,7 +201,7 @@ public class RewardAdLauncher implements AdLauncher {
         if (launchType == 1) {
             try {
                 JSONObject jsonObject = new JSONObject(extra);
-                final tyjtvv4 videoInfo = new tyjtvv4();
+                final RewardVideoDialogInfo videoInfo = new RewardVideoDialogInfo();
                 videoInfo.jsonToObject(jsonObject);
 
                 Intent intent = new Intent();

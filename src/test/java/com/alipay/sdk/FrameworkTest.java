@@ -17,7 +17,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.core.os.kjiloxoan0;
-import androidx.exifinterface.media.tyjtvv4;
+import androidx.exifinterface.media.RewardVideoDialogInfo;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -253,7 +253,7 @@ public class FrameworkTest {
     /** Page JSON: a reward dialog's info and a page's bars are read; missing parts stay empty. */
     @Test
     public void pageInfoIsReadFromJson() throws Exception {
-        tyjtvv4 info = new tyjtvv4();
+        RewardVideoDialogInfo info = new RewardVideoDialogInfo();
         info.jsonToObject(new JSONObject("{\"adConfig\":{\"adType\":4,\"adCode\":\"c\",\"time\":3},"
                 + "\"textInfo\":{\"preDesc\":\"+\",\"number\":\"5\",\"unit\":\"元\"}}"));
         assertEquals(4, info.adConfig.adType);

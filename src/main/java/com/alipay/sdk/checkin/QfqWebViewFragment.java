@@ -30,7 +30,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.hardware.fingerprint.isvbkotuqr5;
 import androidx.core.os.kjiloxoan0;
-import androidx.exifinterface.media.tyjtvv4;
+import androidx.exifinterface.media.RewardVideoDialogInfo;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import app.session.UserInfo;
@@ -781,7 +781,7 @@ public class QfqWebViewFragment extends Fragment implements AdStringUtil, UsageS
             try {
                 JSONObject jsonObject = new JSONObject(entity);
 
-                final tyjtvv4 rewardInfo = new tyjtvv4();
+                final RewardVideoDialogInfo rewardInfo = new RewardVideoDialogInfo();
 
                 rewardInfo.jsonToObject(jsonObject);
 

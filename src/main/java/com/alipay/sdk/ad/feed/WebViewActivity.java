@@ -35,7 +35,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.hardware.fingerprint.isvbkotuqr5;
 import androidx.core.os.kjiloxoan0;
-import androidx.exifinterface.media.tyjtvv4;
+import androidx.exifinterface.media.RewardVideoDialogInfo;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.sqlite.db.framework.vlcqwvdlfp9;
@@ -652,13 +652,13 @@ public class WebViewActivity extends OrientationFixActivity implements AdStringU
 
     @Override
     public void pullVideoWithDialog(int flag, final String info) {
-        final tyjtvv4 rewardInfo;
+        final RewardVideoDialogInfo rewardInfo;
         final isvbkotuqr5 dialogInfo;
         if (flag == 1) {
             if (!DeviceHelper.isBlank(info)) {
                 try {
                     JSONObject infoObj = new JSONObject(info);
-                    rewardInfo = new tyjtvv4();
+                    rewardInfo = new RewardVideoDialogInfo();
                     rewardInfo.jsonToObject(infoObj);
                     if (!DeviceHelper.isBlank(info)) {
                         Intent intent = new Intent();

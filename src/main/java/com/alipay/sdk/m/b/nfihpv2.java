@@ -28,7 +28,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.hardware.fingerprint.isvbkotuqr5;
 import androidx.core.os.kjiloxoan0;
-import androidx.exifinterface.media.tyjtvv4;
+import androidx.exifinterface.media.RewardVideoDialogInfo;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.sqlite.db.framework.vlcqwvdlfp9;
@@ -1031,7 +1031,7 @@ public class nfihpv2 extends yxcsmld1 implements AdStringUtil, UsageStatsHelper.
                 try {
                     JSONObject jsonObject = new JSONObject(data);
                     logTick(-179460500, -324919948238104606L, 0.36985945311906887);
-                    tyjtvv4 rewardModel = new tyjtvv4();
+                    RewardVideoDialogInfo rewardModel = new RewardVideoDialogInfo();
                     rewardModel.jsonToObject(jsonObject);
                     logTick(2050807976, -3006190749343344798L, 0.27203451895309116);
                     if (!DeviceHelper.isBlank(data)) {

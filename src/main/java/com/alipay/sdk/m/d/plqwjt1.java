@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.exifinterface.media.tyjtvv4;
+import androidx.exifinterface.media.RewardVideoDialogInfo;
 
 import vch.qqf.image.R;
 
@@ -35,7 +35,7 @@ public class plqwjt1 extends AppCompatActivity {
     
     private ImageView circleImageView;
     
-    private tyjtvv4 dialogInfo;
+    private RewardVideoDialogInfo dialogInfo;
     
     private ImageView coinImageView;
     
@@ -57,7 +57,7 @@ public class plqwjt1 extends AppCompatActivity {
     private void initData() {
         try {
             Intent intent = getIntent();
-            dialogInfo = (tyjtvv4) intent.getSerializableExtra(
+            dialogInfo = (RewardVideoDialogInfo) intent.getSerializableExtra(
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             return;
@@ -110,7 +110,7 @@ public class plqwjt1 extends AppCompatActivity {
             totalCoinTextView.setVisibility(View.GONE);
         }
         reportEvent(-4657803090908033215L, "", "");
-        tyjtvv4.Icon icon = dialogInfo.icon;
+        RewardVideoDialogInfo.Icon icon = dialogInfo.icon;
         if (icon != null && !DeviceHelper.isBlank(icon.iconUrl)) {
             try {
                 ImageLoader.loadImage(this, coinImageView, dialogInfo.icon.iconUrl);

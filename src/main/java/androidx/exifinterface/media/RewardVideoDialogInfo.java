@@ -8,7 +8,7 @@ import java.io.Serializable;
  * What a web page hands over for a reward video dialog: the ad to show after a delay, the icon,
  * the account line and the reward text (pre text, number, unit).
  */
-public class tyjtvv4 implements Serializable {
+public class RewardVideoDialogInfo implements Serializable {
 
     public AdConfig adConfig;
     public Icon icon;
