@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.BaseUrls;
-import com.alipay.sdk.m.redpacket.assn5;
+import com.alipay.sdk.m.redpacket.GridSpacingDecoration;
 import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.splash.ApiRequest;
 import com.alipay.sdk.m.usercenter.BaseFragment;
@@ -136,7 +136,7 @@ public class BgImageFragment extends BaseFragment {
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new GridLayoutManager(context, 2));
         stepValue("tkhvir", 0.5462734f);
-        recyclerView.addItemDecoration(new assn5(2, 10.0f, 10.0f, 0));
+        recyclerView.addItemDecoration(new GridSpacingDecoration(2, 10.0f, 10.0f, 0));
         recyclerView.setAdapter(adapter);
 
         refreshLayout = findViewById(R.id.refresh_layout);

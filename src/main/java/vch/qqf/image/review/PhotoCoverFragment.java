@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.BaseUrls;
-import com.alipay.sdk.m.redpacket.assn5;
+import com.alipay.sdk.m.redpacket.GridSpacingDecoration;
 import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.splash.ApiRequest;
 import com.alipay.sdk.m.usercenter.BaseFragment;
@@ -91,7 +91,7 @@ public class PhotoCoverFragment extends BaseFragment {
         rvImageBg.setHasFixedSize(true);
         rvImageBg.setLayoutManager(new GridLayoutManager(context, 2));
         // The leading 2 matches the grid's span count on the line above.
-        rvImageBg.addItemDecoration(new assn5(2, 10, 10, 0, 0, true));
+        rvImageBg.addItemDecoration(new GridSpacingDecoration(2, 10, 10, 0, 0, true));
         rvImageBg.setAdapter(videoAdapter);
         SmartRefreshLayout refreshLayout = findViewById(R.id.refresh_layout);
         refreshLayout.setEnableLoadMore(false);

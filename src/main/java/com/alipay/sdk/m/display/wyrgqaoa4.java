@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.yrqlghoft2;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.redpacket.assn5;
+import com.alipay.sdk.m.redpacket.GridSpacingDecoration;
 import com.alipay.sdk.m.ads.yxcsmld1;
 import com.alipay.sdk.m.ui4.vduli3;
 import com.alipay.sdk.splash.ClickHelper;
@@ -89,7 +89,7 @@ public class wyrgqaoa4 extends yxcsmld1 {
         RecyclerView rvChip = findViewById(R.id.rv_chip);
         this.mChipAdapter = new wgmvxcnb5(this, null);
         rvChip.setLayoutManager(new GridLayoutManager(this, 2));
-        rvChip.addItemDecoration(new assn5(2, 6.0f, 0.0f, 0.0f, 0));
+        rvChip.addItemDecoration(new GridSpacingDecoration(2, 6.0f, 0.0f, 0.0f, 0));
         rvChip.setHasFixedSize(true);
         rvChip.setAdapter(this.mChipAdapter);
     }

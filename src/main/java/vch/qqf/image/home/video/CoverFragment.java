@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.BaseUrls;
 import com.alipay.sdk.checkin.JsonHelper;
-import com.alipay.sdk.m.redpacket.assn5;
+import com.alipay.sdk.m.redpacket.GridSpacingDecoration;
 import com.alipay.sdk.splash.ApiRequest;
 import com.alipay.sdk.m.usercenter.BaseFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -152,7 +152,7 @@ public class CoverFragment extends BaseFragment {
         adapter = new VideoCoverAdapter(context, null);
         coverRecycler.setHasFixedSize(true);
         coverRecycler.setLayoutManager(new GridLayoutManager(context, 2));
-        coverRecycler.addItemDecoration(new assn5(2, 10f, 10f, 0));
+        coverRecycler.addItemDecoration(new GridSpacingDecoration(2, 10f, 10f, 0));
         coverRecycler.setAdapter(adapter);
 
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.redpacket.assn5;
+import com.alipay.sdk.m.redpacket.GridSpacingDecoration;
 import com.alipay.sdk.m.g0.ImageLoadUtils;
 import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.m.usercenter.BaseFragment;
@@ -81,7 +81,7 @@ public class IndexFragment extends BaseFragment {
         // re-measure itself on them.
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new GridLayoutManager(context, 2));
-        recyclerView.addItemDecoration(new assn5(2, 10.0f, 0.0f, 10.0f, 0));
+        recyclerView.addItemDecoration(new GridSpacingDecoration(2, 10.0f, 0.0f, 10.0f, 0));
         comicAdapter = new ComicAdapter(context, buildComicItems());
         getBannerRatio();
         recyclerView.setAdapter(comicAdapter);

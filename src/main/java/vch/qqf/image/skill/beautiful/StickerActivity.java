@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.BaseUrls;
-import com.alipay.sdk.m.redpacket.assn5;
+import com.alipay.sdk.m.redpacket.GridSpacingDecoration;
 import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.ui4.AppContextHolder;
 import com.alipay.sdk.splash.ClickHelper;
@@ -54,7 +54,7 @@ public class StickerActivity extends BeautifyBaseActivity {
 
         RecyclerView recyclerView = findViewById(R.id.rv_sticker);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 4));
-        recyclerView.addItemDecoration(new assn5(4, 16, 16, 0));
+        recyclerView.addItemDecoration(new GridSpacingDecoration(4, 16, 16, 0));
 
         adapter = new StickerAdapter(this, null);
         refresh();

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * The first headerCount items (an adapter's header) get none. With includeEdge the outer edges
  * get the column and row spacing too.
  */
-public class assn5 extends RecyclerView.ItemDecoration {
+public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
 
     private final int spanCount;
     private final float columnSpacing;
@@ -20,15 +20,15 @@ public class assn5 extends RecyclerView.ItemDecoration {
     private final int headerCount;
     private final boolean includeEdge;
 
-    public assn5(int spanCount, float columnSpacing, float rowSpacing, int headerCount) {
+    public GridSpacingDecoration(int spanCount, float columnSpacing, float rowSpacing, int headerCount) {
         this(spanCount, columnSpacing, rowSpacing, 0f, headerCount, false);
     }
 
-    public assn5(int spanCount, float columnSpacing, float rowSpacing, float topSpacing, int headerCount) {
+    public GridSpacingDecoration(int spanCount, float columnSpacing, float rowSpacing, float topSpacing, int headerCount) {
         this(spanCount, columnSpacing, rowSpacing, topSpacing, headerCount, false);
     }
 
-    public assn5(int spanCount, float columnSpacing, float rowSpacing, float topSpacing, int headerCount, boolean includeEdge) {
+    public GridSpacingDecoration(int spanCount, float columnSpacing, float rowSpacing, float topSpacing, int headerCount, boolean includeEdge) {
         this.spanCount = spanCount;
         this.columnSpacing = columnSpacing;
         this.rowSpacing = rowSpacing;
