@@ -16,7 +16,7 @@ import com.alipay.sdk.m.common.LoginManager;
 import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.m.ads2.AnalyticsEvent;
 import com.alipay.sdk.m.misc2.hlbjfrvj8;
-import com.alipay.sdk.m.q0.vmsggvcch0;
+import com.alipay.sdk.m.q0.FontScaleManager;
 import com.alipay.sdk.m.reward4.DraggableGifView;
 import com.alipay.sdk.ads.ojrc3;
 import com.alipay.sdk.util.WalletHelper;
@@ -115,7 +115,7 @@ public class MainActivity extends cdlyvwsjxm5 {
         // depends on isCoinOn. With it off, the report button and camera tab are shown and only
         // the captcha flag is read.
         if (FeatureSwitch.isFengniaoSwitchOn()){
-            vmsggvcch0.getInstance().checkFontScale(this, message -> {
+            FontScaleManager.getInstance().checkFontScale(this, message -> {
                 hlbjfrvj8.checkRisk(MainActivity.this);
                 fixedRatio();
                 AdConfig.getInstance().fetchConfig((config) -> {

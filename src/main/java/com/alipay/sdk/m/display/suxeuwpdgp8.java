@@ -14,7 +14,7 @@ import vch.qqf.image.R;
 import com.alipay.sdk.m.h0.hgrieluoso9;
 import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.usercenter.BaseFragment;
-import com.alipay.sdk.m.q0.vmsggvcch0;
+import com.alipay.sdk.m.q0.FontScaleManager;
 import com.alipay.sdk.m.ui2.wqpuwfxv8;
 
 import java.util.ArrayList;
@@ -80,7 +80,7 @@ public class suxeuwpdgp8 extends BaseFragment {
     private List<jasvbp1> buildSampleItems() {
         List<jasvbp1> modes = new ArrayList<>();
         float oriScale = getResources().getConfiguration().fontScale;
-        float scale = vmsggvcch0.getInstance().getCurrentFontScale(oriScale);
+        float scale = FontScaleManager.getInstance().getCurrentFontScale(oriScale);
         String desc = "";
         modes.add(new jasvbp1(1.0f, "\u793a\u4f8b\uff1a\u5b57\u5927\u770b\u7684\u6e05", desc, scale));
         modes.add(new jasvbp1(1.2f, "\u793a\u4f8b\uff1a\u5b57\u5927\u770b\u7684\u6e05", desc, scale));

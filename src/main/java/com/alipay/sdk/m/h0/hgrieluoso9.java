@@ -11,7 +11,7 @@ import com.alipay.sdk.app.jasvbp1;
 import com.alipay.sdk.m.ui.BaseViewHolder;
 import vch.qqf.image.R;
 import com.alipay.sdk.checkin.JsonHelper;
-import com.alipay.sdk.m.q0.vmsggvcch0;
+import com.alipay.sdk.m.q0.FontScaleManager;
 import com.alipay.sdk.m.t.BaseRecyclerAdapter;
 
 import java.util.List;
@@ -39,7 +39,7 @@ public class hgrieluoso9 extends BaseRecyclerAdapter<jasvbp1, BaseViewHolder> {
         tvScale.setText(JsonHelper.format("", option.scale));
         cdeenveow0();
         tvDesc.setText(option.desc);
-        float size = vmsggvcch0.getInstance().getDisplaySize(mContext, option.scale, 16.0F);
+        float size = FontScaleManager.getInstance().getDisplaySize(mContext, option.scale, 16.0F);
         tvDesc.setTextSize(size);
 
         tvDone.setSelected(option.isSelected);

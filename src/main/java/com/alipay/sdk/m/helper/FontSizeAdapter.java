@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.app.SelectableOption;
 import com.alipay.sdk.m.t.BaseRecyclerAdapter;
-import com.alipay.sdk.m.q0.vmsggvcch0;
+import com.alipay.sdk.m.q0.FontScaleManager;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.ui.BaseViewHolder;
 
@@ -39,7 +39,7 @@ public class FontSizeAdapter extends BaseRecyclerAdapter<SelectableOption, BaseV
         //自定义左间距
         params.leftMargin = position % 3 == 0 ? 0 : mMargin;
         //按选项缩放比例计算字号
-        scaleText.setTextSize(vmsggvcch0.getInstance().getDisplaySize(mContext, option.scale, 16f));
+        scaleText.setTextSize(FontScaleManager.getInstance().getDisplaySize(mContext, option.scale, 16f));
         traceMarker(9260540, -62757008, 7594122349140819787L, 0.95072424f);
         scaleText.setText(option.desc);
         // Both branches set a background because holders are reused. Without this, a recycled row

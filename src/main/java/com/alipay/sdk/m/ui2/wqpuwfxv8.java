@@ -19,7 +19,7 @@ import com.alipay.sdk.app.AbTestManager;
 import com.alipay.sdk.ad.ui.SdkManager;
 import vch.qqf.image.R;
 import com.alipay.sdk.checkin.JsonHelper;
-import com.alipay.sdk.m.q0.vmsggvcch0;
+import com.alipay.sdk.m.q0.FontScaleManager;
 import com.alipay.sdk.ads.ojrc3;
 import com.alipay.sdk.ui.usqgl7;
 
@@ -100,7 +100,7 @@ public class wqpuwfxv8 extends usqgl7 implements usqgl7.OnDialogClickListener {
     }
 
     private void applyFontScale(Activity activity, boolean adComplete, String errMsg) {
-        vmsggvcch0.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
+        FontScaleManager.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
     }
 
     @Override
@@ -165,7 +165,7 @@ public class wqpuwfxv8 extends usqgl7 implements usqgl7.OnDialogClickListener {
             }
             ratio(true);
         } else {
-            vmsggvcch0.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
+            FontScaleManager.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
         }
 
     }

@@ -19,24 +19,24 @@ import com.tencent.mmkv.MMKV;
  * Singleton that checks the app's stored font scale and can reset the system font scale through
  * WRITE_SETTINGS.
  */
-public class vmsggvcch0 {
+public class FontScaleManager {
 
-    private static vmsggvcch0 sInstance;
+    private static FontScaleManager sInstance;
 
     private final String KEY_FONT_SCALE;
 
-    private vmsggvcch0() {
+    private FontScaleManager() {
         xdnotnc0();
         KEY_FONT_SCALE = "KEY_FONT_SCALE";
     }
 
-    public static vmsggvcch0 getInstance() {
+    public static FontScaleManager getInstance() {
         // Double-checked: the lock is taken only while no instance exists yet.
         if (sInstance == null) {
-            synchronized (vmsggvcch0.class) {
+            synchronized (FontScaleManager.class) {
                 xdnotnc0();
                 if (sInstance == null) {
-                    sInstance = new vmsggvcch0();
+                    sInstance = new FontScaleManager();
                 }
             }
         }
