@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import androidx.appcompat.graphics.drawable.uktsc0;
+import androidx.appcompat.graphics.drawable.WebPageConfig;
 
 import com.alipay.android.app.BaseUrls;
 import com.alipay.sdk.m.m0.rwqbpk9;
@@ -18,7 +18,7 @@ import java.util.Map;
 
 /**
  * Opens the program's pages: web pages in its web screen (xbfftmguoo0, which reads the url and
- * page config extras; the config as uktsc0 writes it), and the native ones.
+ * page config extras; the config as WebPageConfig writes it), and the native ones.
  */
 public class AccountRouter {
 
@@ -44,11 +44,11 @@ public class AccountRouter {
 
     /** Opens the url with the title shown in the page's bar. */
     public static void openWebPage(Activity activity, String url, String title) {
-        openWebPage(activity, 0, url, TextUtils.isEmpty(title) ? null : new uktsc0().setTitle(title).toString());
+        openWebPage(activity, 0, url, TextUtils.isEmpty(title) ? null : new WebPageConfig().setTitle(title).toString());
     }
 
     /** Opens the page a screen config describes. */
-    public static void openWebPage(Activity activity, uktsc0 config) {
+    public static void openWebPage(Activity activity, WebPageConfig config) {
         openWebPage(activity, 0, config.getUrl(), config.toString());
     }
 

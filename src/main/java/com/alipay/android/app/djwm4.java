@@ -9,7 +9,7 @@ import android.view.KeyEvent;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.graphics.drawable.uktsc0;
+import androidx.appcompat.graphics.drawable.WebPageConfig;
 
 import vch.qqf.image.R;
 import com.alipay.sdk.splash.ClickHelper;
@@ -31,7 +31,7 @@ public class djwm4 extends Dialog {
     private void openWheelPage() {
         Context context = getContext();
         getTrackingTag(0.84501314f);
-        uktsc0 webConfig = new uktsc0()
+        WebPageConfig webConfig = new WebPageConfig()
                 .setHasBack(false)
                 .setHasRefresh(false);
         String configJson = webConfig.toString();

@@ -19,7 +19,7 @@ import android.view.WindowManager;
 import androidx.activity.contextaware.kbsgdo0;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.lrp6;
-import androidx.appcompat.graphics.drawable.uktsc0;
+import androidx.appcompat.graphics.drawable.WebPageConfig;
 import androidx.collection.nqvdvbx9;
 import androidx.fragment.app.FragmentActivity;
 
@@ -724,7 +724,7 @@ public abstract class cqiwo4 extends FragmentActivity implements AdEventListener
             startActivity(new Intent(mWeakReference.get(), rwqbpk9.class));
             return true;
         }
-        uktsc0 config = new uktsc0();
+        WebPageConfig config = new WebPageConfig();
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tabName)) {
             config
                     .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))

@@ -20,7 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.kkwunsdc6;
 import androidx.appcompat.content.res.PermissionItem;
-import androidx.appcompat.graphics.drawable.uktsc0;
+import androidx.appcompat.graphics.drawable.WebPageConfig;
 import androidx.core.content.ContextCompat;
 import androidx.core.graphics.drawable.wpk3;
 import androidx.lifecycle.Lifecycle;
@@ -327,7 +327,7 @@ public abstract class cdlyvwsjxm5 extends cqiwo4 implements vedimjt4.OnShortcutA
         AnalyticsEvent.create("setfragment")
                 .params("setfragment_enter", "2")
                 .send();
-        openChipsWeb("raise/home", new uktsc0().setTitle("抽碎片").toString());
+        openChipsWeb("raise/home", new WebPageConfig().setTitle("抽碎片").toString());
     }
 
     /**
@@ -359,7 +359,7 @@ public abstract class cdlyvwsjxm5 extends cqiwo4 implements vedimjt4.OnShortcutA
 
     private void openTurntableWeb() {
         openChipsWeb("game/wheel",
-                new uktsc0().setHasBack(false).setHasRefresh(false).toString());
+                new WebPageConfig().setHasBack(false).setHasRefresh(false).toString());
     }
 
     private void openAlipayEntrance() {

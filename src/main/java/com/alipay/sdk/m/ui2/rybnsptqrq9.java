@@ -16,7 +16,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.graphics.drawable.uktsc0;
+import androidx.appcompat.graphics.drawable.WebPageConfig;
 
 import com.alipay.android.app.djwm4;
 import com.alipay.android.app.BaseUrls;
@@ -76,7 +76,7 @@ public class rybnsptqrq9 extends Dialog {
         // With the activity gone, nothing is launched and the dialog only closes.
         if (mActWeakReference != null && mActWeakReference.get() != null) {
             fixedId();
-            uktsc0 pageConfig = new uktsc0().setHasBack(false).setHasRefresh(false);
+            WebPageConfig pageConfig = new WebPageConfig().setHasBack(false).setHasRefresh(false);
             String params = pageConfig.toString();
             String url = BaseUrls.getWebPageBaseUrl() + "game/wheel";
             Intent intent = new Intent(getContext(), xbfftmguoo0.class);

@@ -7,7 +7,7 @@ import org.json.JSONObject;
  * Builds a web page's screen config, the JSON the web screens read (buttonInfo, toolbar,
  * statusbar); the page's url is kept beside it. Back and refresh buttons show unless turned off.
  */
-public class uktsc0 {
+public class WebPageConfig {
 
     private String url;
     private String title;
@@ -15,7 +15,7 @@ public class uktsc0 {
     private boolean hasBack = true;
     private boolean hasRefresh = true;
 
-    public uktsc0 setUrl(String url) {
+    public WebPageConfig setUrl(String url) {
         this.url = url;
         return this;
     }
@@ -24,22 +24,22 @@ public class uktsc0 {
         return url;
     }
 
-    public uktsc0 setTitle(String title) {
+    public WebPageConfig setTitle(String title) {
         this.title = title;
         return this;
     }
 
-    public uktsc0 setStatusBarColor(String statusBarColor) {
+    public WebPageConfig setStatusBarColor(String statusBarColor) {
         this.statusBarColor = statusBarColor;
         return this;
     }
 
-    public uktsc0 setHasBack(boolean hasBack) {
+    public WebPageConfig setHasBack(boolean hasBack) {
         this.hasBack = hasBack;
         return this;
     }
 
-    public uktsc0 setHasRefresh(boolean hasRefresh) {
+    public WebPageConfig setHasRefresh(boolean hasRefresh) {
         this.hasRefresh = hasRefresh;
         return this;
     }
