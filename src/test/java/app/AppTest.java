@@ -285,7 +285,7 @@ public class AppTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(feature.FeatureSwitch.isEnabled() ? 9 : 7, coins.getItemsLiveData().getValue().size());
         coins.updateCoinInfo(new com.google.gson.Gson().fromJson("{\"coin\":120,\"cash\":1.5}",
-                com.bytedance.android.live.base.api.callback.rhpblrlx9.class));
+                com.bytedance.android.live.base.api.callback.AccountBalance.class));
         assertEquals(120, coins.getCoin());
         assertEquals(1.5, coins.getCash(), 0.0);
     }

@@ -15,7 +15,7 @@ import androidx.loader.app.blp3;
 
 import vch.qqf.image.R;
 import com.alipay.sdk.splash.ApiRequest;
-import com.bytedance.android.live.base.api.callback.rhpblrlx9;
+import com.bytedance.android.live.base.api.callback.AccountBalance;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -168,13 +168,13 @@ public class CoinCenter {
         ApiRequest.newGet(null, StringDecoder.decode(new byte[]{}, new byte[]{}))
             .ᐐ(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                 @Override
-                public void onExtResponse(rhpblrlx9 ext) {
+                public void onExtResponse(AccountBalance ext) {
                     updateCoinInfo(ext);
                 }
             });
     }
     
-    public void updateCoinInfo(rhpblrlx9 ext) {
+    public void updateCoinInfo(AccountBalance ext) {
         if (ext == null) {
             return;
         }

@@ -1,11 +1,11 @@
 package androidx.loader.app;
 
-import com.bytedance.android.live.base.api.callback.rhpblrlx9;
+import com.bytedance.android.live.base.api.callback.AccountBalance;
 
 /**
  * The user's account as the screens watch it: the figures (ext) and the account model.
  */
 public class blp3<T> {
-    public rhpblrlx9 ext;
+    public AccountBalance ext;
     public T model;
 }

@@ -7,7 +7,7 @@ import android.util.Patterns;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.checkin.JsonHelper;
-import com.bytedance.android.live.base.api.callback.rhpblrlx9;
+import com.bytedance.android.live.base.api.callback.AccountBalance;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -343,7 +343,7 @@ public class RequestBuilder {
         public void onResponse(JSONObject resp) {
         }
 
-        public void onExtResponse(rhpblrlx9 ext) {
+        public void onExtResponse(AccountBalance ext) {
         }
 
         public void onSuccess(T t) {
@@ -403,7 +403,7 @@ public class RequestBuilder {
         private void handleExt(JSONObject resp) {
             JSONObject extJson = resp.optJSONObject(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
             if (extJson != null) {
-                rhpblrlx9 ext = JsonHelper.fromJson(extJson.toString(), rhpblrlx9.class);
+                AccountBalance ext = JsonHelper.fromJson(extJson.toString(), AccountBalance.class);
                 CoinCenter.getInstance().updateCoinInfo(ext);
                 onExtResponse(ext);
             }

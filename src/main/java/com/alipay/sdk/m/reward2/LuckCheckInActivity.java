@@ -28,7 +28,7 @@ import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.splash.RequestBuilder;
 import com.alipay.sdk.wechatauth.ResourceIds;
 import com.bytedance.ads.convert.broadcast.CheckInLayoutItem;
-import com.bytedance.android.live.base.api.callback.rhpblrlx9;
+import com.bytedance.android.live.base.api.callback.AccountBalance;
 import com.bytedance.android.live.saas.middleware.applog.CheckInResponse;
 
 import java.util.ArrayList;
@@ -216,7 +216,7 @@ public class LuckCheckInActivity extends OrientationFixActivity {
                 .execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
                     // Holds the extension response for onSuccess. It stays null if none arrived,
                     // and the popup then uses an empty RewardInfo.
-                    private rhpblrlx9 mExtModel;
+                    private AccountBalance mExtModel;
 
                     @Override
                     public void onError(String msg) {
@@ -228,7 +228,7 @@ public class LuckCheckInActivity extends OrientationFixActivity {
                     }
 
                     @Override
-                    public void onExtResponse(rhpblrlx9 extResp) {
+                    public void onExtResponse(AccountBalance extResp) {
                         super.onExtResponse(extResp);
                         mExtModel = extResp;
                     }
@@ -249,9 +249,9 @@ public class LuckCheckInActivity extends OrientationFixActivity {
      * title is the coin count just earned, shown as "+50" plus the coin word for 50. The balance
      * line formats coin and cash, for example 12000 and 1.2 as "12000…≈1.20…".
      */
-    private void showResultPopupWindow(int title, rhpblrlx9 extModel) {
+    private void showResultPopupWindow(int title, AccountBalance extModel) {
         if (extModel == null) {
-            extModel = new rhpblrlx9();
+            extModel = new AccountBalance();
         }
 
         EventPayload payload = new EventPayload()

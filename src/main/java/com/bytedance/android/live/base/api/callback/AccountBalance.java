@@ -3,7 +3,7 @@ package com.bytedance.android.live.base.api.callback;
 /**
  * The account figures the back end sends with its replies ("ext"): coins and cash.
  */
-public class rhpblrlx9 {
+public class AccountBalance {
 
     private int coin;
     private double cash;
