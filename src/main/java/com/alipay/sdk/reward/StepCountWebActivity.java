@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.ocsewhio3;
+import com.alipay.sdk.app.StepCountInfo;
 import com.alipay.sdk.m.c0.dxglxfo4;
 import com.alipay.sdk.checkin.GsonUtils;
 import com.alipay.sdk.m.j.qcjuefbwdl7;
@@ -52,7 +52,7 @@ public class StepCountWebActivity extends JsWebPage implements uofnahbagj3 {
     }
 
     @Override
-    public void onChange(ocsewhio3 info) {
+    public void onChange(StepCountInfo info) {
         runJs(GsonUtils.format("javascript:setSetpCount(\"%s\", %d)", info.today, info.stepCount));
     }
 

@@ -1,13 +1,13 @@
 package com.alipay.sdk.util;
 
-import com.alipay.sdk.app.ocsewhio3;
+import com.alipay.sdk.app.StepCountInfo;
 
 /**
  * Hears each change of today's step count and step reward.
  */
 public interface uofnahbagj3 {
 
-    void onChange(ocsewhio3 stepCountInfo);
+    void onChange(StepCountInfo stepCountInfo);
 
     /**
      * Asked after each change: true drops the listener.

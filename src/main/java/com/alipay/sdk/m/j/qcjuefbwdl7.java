@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 
 import vch.qqf.image.R;
-import com.alipay.sdk.app.ocsewhio3;
+import com.alipay.sdk.app.StepCountInfo;
 import com.alipay.sdk.checkin.buwq6;
 import com.alipay.sdk.m.usercenter.yvt3;
 import com.alipay.sdk.m.ads2.AnalyticsEvent;
@@ -55,7 +55,7 @@ public class qcjuefbwdl7 extends Service implements uofnahbagj3 {
     }
 
     @Override
-    public void onChange(ocsewhio3 stepCountEvent) {
+    public void onChange(StepCountInfo stepCountEvent) {
         try {
             int totalNum = stepCountEvent.stepCount;
             SpannableStringBuilder spanBuilder = new SpannableStringBuilder("");

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.AbTestManager;
-import com.alipay.sdk.app.ocsewhio3;
+import com.alipay.sdk.app.StepCountInfo;
 import com.alipay.sdk.checkin.GsonUtils;
 import com.alipay.sdk.m.t.AppEventRouter;
 import com.alipay.sdk.m.ads2.ServiceUtils;
@@ -41,7 +41,7 @@ public class StepCountFragment extends JsWebFragment implements uofnahbagj3 {
     }
 
     @Override
-    public void onChange(ocsewhio3 stepCountInfo) {
+    public void onChange(StepCountInfo stepCountInfo) {
         // %s takes today and %d the step count. For example, 1200 steps gives
         // setSetpCount("<today>", 1200).
         String js = "javascript:setSetpCount(\"%s\", %d)";

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.s;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.app.ocsewhio3;
+import com.alipay.sdk.app.StepCountInfo;
 import com.alipay.sdk.m.d0.VipcPreferences;
 import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.ui4.AppContextHolder;
@@ -30,10 +30,10 @@ public class StepCountManager {
     private final String TAG = StepCountManager.class.getSimpleName();
     private final String DATE_FORMAT = "yyyy-MM-dd";
     private final String KEY_VIRTUAL_STEP_COUNT = "virtual_step_count";    // 虚拟步数
-    private final ocsewhio3 currStepCountInfo;                // 当前步数
+    private final StepCountInfo currStepCountInfo;                // 当前步数
     private long cacheTotalStepCount;
     private int currStepCount;
-    private ocsewhio3 virtualStepInfo;                        // 虚拟步数信息
+    private StepCountInfo virtualStepInfo;                        // 虚拟步数信息
     private String systemDateString = "";
     private final Object lockedObject = new Object();
     /**
@@ -42,7 +42,7 @@ public class StepCountManager {
     private static volatile StepCountManager instance;
 
     private StepCountManager() {
-        currStepCountInfo = new ocsewhio3();
+        currStepCountInfo = new StepCountInfo();
         stepCountChangeCallbacks = new ArrayList<>();
         systemDateString = ibbu6.getDate(new Date(), DATE_FORMAT);
     }
@@ -135,7 +135,7 @@ public class StepCountManager {
 
     // 添加虚拟步数
     public void addVirtualStepCount(String today, int stepCount) {
-        ocsewhio3 stepInfo = getVirtualStepCount(today);
+        StepCountInfo stepInfo = getVirtualStepCount(today);
         // The total without the virtual steps added so far. changeStepCount adds the updated
         // virtual count back. With total 5000 of which 200 are virtual, adding 100 gives 4800 +
         // 300 = 5100.
@@ -152,7 +152,7 @@ public class StepCountManager {
      */
     public int changeStepCount(Context context, long incStep) {
         String date = ibbu6.getDate(new Date(), DATE_FORMAT);
-        ocsewhio3 virtualStepInfo = getVirtualStepCount(date);    // 虚拟步数
+        StepCountInfo virtualStepInfo = getVirtualStepCount(date);    // 虚拟步数
 
         // Virtual steps are added on top of the sensor total before the cache logic compares
         // totals.
@@ -217,19 +217,19 @@ public class StepCountManager {
      *
      * @param today 当天年月日，YYYY-MM-DD
      */
-    public ocsewhio3 getVirtualStepCount(String today) {
+    public StepCountInfo getVirtualStepCount(String today) {
         // Loaded from MMKV once, then replaced with a zero entry when the day changes. The new
         // entry is stored only by addVirtualStepCount.
         if (virtualStepInfo == null) {
             // 获取存储
-            virtualStepInfo = JsonHelper.fromJson(MMKV.defaultMMKV().decodeString(KEY_VIRTUAL_STEP_COUNT), ocsewhio3.class);
+            virtualStepInfo = JsonHelper.fromJson(MMKV.defaultMMKV().decodeString(KEY_VIRTUAL_STEP_COUNT), StepCountInfo.class);
             if (virtualStepInfo == null) {
-                virtualStepInfo = new ocsewhio3();
+                virtualStepInfo = new StepCountInfo();
                 virtualStepInfo.today = today;
                 virtualStepInfo.stepCount = 0;
             }
         } else if (!TextUtils.equals(today, virtualStepInfo.today)) {
-            virtualStepInfo = new ocsewhio3();
+            virtualStepInfo = new StepCountInfo();
             virtualStepInfo.today = today;
             virtualStepInfo.stepCount = 0;
         }

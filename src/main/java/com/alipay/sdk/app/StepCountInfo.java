@@ -1,6 +1,6 @@
 package com.alipay.sdk.app;
 
-public class ocsewhio3 {
+public class StepCountInfo {
     public int stepCount;
     public String today;
     public int stepRewardCoin;
