@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.graphics.drawable.qattras9;
+import androidx.appcompat.graphics.drawable.RewardModel;
 
 import com.alipay.android.app.BaseUrls;
 import com.alipay.sdk.app.AbTestManager;
@@ -99,7 +99,7 @@ public class CheckInRewardActivity extends yxcsmld1 {
             super.onSuccess(jSONObject);
             if (jSONObject != null && jSONObject.has("coin")) {
                 if (AbTestManager.getInstance().isSplashRewardStyle()) {
-                    qattras9 rewardModel = new qattras9(jSONObject.toString());
+                    RewardModel rewardModel = new RewardModel(jSONObject.toString());
                     rewardModel.needOpenWalletDialog = !AbTestManager.getInstance().isTurntableFloat();
                     ftajgfj8.open(CheckInRewardActivity.this, rewardModel);
                 } else {

@@ -16,7 +16,7 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.appcompat.content.res.PermissionItem;
-import androidx.appcompat.graphics.drawable.qattras9;
+import androidx.appcompat.graphics.drawable.RewardModel;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.ad.ui.SdkManager;
@@ -213,13 +213,13 @@ public class PagesAndWalletTest {
     public void rewardReplyIsParsedAndJudged() throws Exception {
         String reply = new JSONObject().put("coin", 9999)
                 .put("list", new JSONArray().put(new JSONObject().put("coin", 5000).put("name", "a"))).toString();
-        qattras9 reward = new qattras9(reply);
+        RewardModel reward = new RewardModel(reply);
         assertEquals(9999, reward.coin);
         assertEquals(5000, reward.list.get(0).coin);
         assertTrue(reward.isSmallCoin());
         assertFalse(reward.isInValid());
-        assertFalse(new qattras9(new JSONObject().put("coin", qattras9.SMALL_COIN_LIMIT).toString()).isSmallCoin());
-        qattras9 broken = new qattras9("not json");
+        assertFalse(new RewardModel(new JSONObject().put("coin", RewardModel.SMALL_COIN_LIMIT).toString()).isSmallCoin());
+        RewardModel broken = new RewardModel("not json");
         assertTrue(broken.isInValid());
         assertTrue(broken.list.isEmpty());
     }

@@ -14,7 +14,7 @@ import android.webkit.JavascriptInterface;
 import android.widget.CompoundButton;
 
 import androidx.appcompat.content.res.AppCompatResources;
-import androidx.appcompat.graphics.drawable.qattras9;
+import androidx.appcompat.graphics.drawable.RewardModel;
 import androidx.appcompat.view.faghlmlukm8;
 import androidx.core.net.gtg5;
 import androidx.fragment.app.Fragment;
@@ -284,7 +284,7 @@ public class dtlpbrdt2 extends WebBridge {
                     return;
                 }
 
-                qattras9 rewardInfo = new qattras9(cache);
+                RewardModel rewardInfo = new RewardModel(cache);
                 rewardInfo.isFromNewcomer = true;
                 rewardInfo.needOpenSignInDialog = !(WalletHelper.isHasSigned());
                 ftajgfj8.open(a, rewardInfo);

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.graphics.drawable.qattras9;
+import androidx.appcompat.graphics.drawable.RewardModel;
 
 import com.alipay.android.app.BaseUrls;
 import com.alipay.sdk.app.AbTestManager;
@@ -117,7 +117,7 @@ public class gymuboqvx4 extends yxcsmld1 {
                     MMKV.defaultMMKV().encode("NEWCOMER_REWARD", coin);
                     boolean splashRewardStyle = AbTestManager.getInstance().isSplashRewardStyle();
                     if (splashRewardStyle) {
-                        qattras9 rewardInfo = new qattras9(result.toString());
+                        RewardModel rewardInfo = new RewardModel(result.toString());
                         rewardInfo.isFromNewcomer = true;
                         vwmih0(0.4970787947976065, 0.6018123808715589, true);
                         rewardInfo.isFirstNewcomer = true;

@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.graphics.drawable.qattras9;
+import androidx.appcompat.graphics.drawable.RewardModel;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -91,7 +91,7 @@ public class ftajgfj8 extends yxcsmld1 {
     private buwq6 mTvUnit;
     private ValueAnimator mAnimator;
     private int mBound;
-    private qattras9 mSplashInfo;
+    private RewardModel mSplashInfo;
     private boolean mLoadingVideo;
     private msrmuxli5 mUserAdapter;
     private TextView mTvRewardDesc;
@@ -110,7 +110,7 @@ public class ftajgfj8 extends yxcsmld1 {
      * @param context 上下文context
      * @param splashInfo checkin的payload信息
      */
-    public static void open(Context context, qattras9 splashInfo) {
+    public static void open(Context context, RewardModel splashInfo) {
         if (context == null || splashInfo == null) {
             return;
         }

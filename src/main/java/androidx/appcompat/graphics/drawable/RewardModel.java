@@ -15,7 +15,7 @@ import java.util.List;
  * A reward as the reward screens show it: the server's reply (its coins and the list of rewards)
  * and where the reward came from and what opens after it.
  */
-public class qattras9 implements Parcelable {
+public class RewardModel implements Parcelable {
 
     /** Below this many coins the reward shows as coins, from it on as money (10000 coins a yuan). */
     public static final int SMALL_COIN_LIMIT = 10000;
@@ -29,7 +29,7 @@ public class qattras9 implements Parcelable {
     public boolean needOpenWalletDialog;
     public boolean needCreateCalendar;
 
-    public qattras9(String rewardResp) {
+    public RewardModel(String rewardResp) {
         this.rewardResp = rewardResp;
         parseRewardResp();
     }
@@ -64,7 +64,7 @@ public class qattras9 implements Parcelable {
         return coin < SMALL_COIN_LIMIT;
     }
 
-    protected qattras9(Parcel in) {
+    protected RewardModel(Parcel in) {
         rewardResp = in.readString();
         isFromNewcomer = in.readByte() != 0;
         isFirstNewcomer = in.readByte() != 0;
@@ -74,15 +74,15 @@ public class qattras9 implements Parcelable {
         parseRewardResp();
     }
 
-    public static final Creator<qattras9> CREATOR = new Creator<qattras9>() {
+    public static final Creator<RewardModel> CREATOR = new Creator<RewardModel>() {
         @Override
-        public qattras9 createFromParcel(Parcel in) {
-            return new qattras9(in);
+        public RewardModel createFromParcel(Parcel in) {
+            return new RewardModel(in);
         }
 
         @Override
-        public qattras9[] newArray(int size) {
-            return new qattras9[size];
+        public RewardModel[] newArray(int size) {
+            return new RewardModel[size];
         }
     };
 
