@@ -25,7 +25,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.common.ibbu6;
 import com.alipay.sdk.m.common.LoginManager;
-import com.alipay.sdk.m.usercenter.yvt3;
+import com.alipay.sdk.m.usercenter.PermissionSettingsUtils;
 import com.alipay.sdk.m.adapter.ybndmhbg8;
 import com.blankj.utilcode.util.ImageUtils;
 import com.luck.picture.lib.animators.AnimationType;
@@ -388,7 +388,7 @@ public class PictureHelper {
                 .setPermissionDeniedListener((fragment, permissionArray, requestCode, call) -> {
                     // The preference keyed by the first permission is reset only when the denial
                     // is not permanent. Settings open either way, with request code 1102.
-                    if (!yvt3.isPermanentDenied(activity, permissionArray)) {
+                    if (!PermissionSettingsUtils.isPermanentDenied(activity, permissionArray)) {
                         SpUtils.putBoolean(activity, permissionArray[0], false);
                     }
                     PermissionUtil.goIntentSetting(fragment, 1102);

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.a0.dtlpbrdt2;
 import com.alipay.sdk.ad.ui.bpilfngk2;
 import com.alipay.sdk.m.constants.afftblwps1;
 import com.alipay.sdk.checkin.JsonHelper;
-import com.alipay.sdk.m.usercenter.yvt3;
+import com.alipay.sdk.m.usercenter.PermissionSettingsUtils;
 import com.alipay.sdk.m.s.StepCountManager;
 import com.alipay.sdk.reward.wtt8;
 import com.alipay.sdk.stepcount.wuooveqjw1;
@@ -76,7 +76,7 @@ public class dxglxfo4 extends dtlpbrdt2 {
                 Context ctx = fragment.getContext();
                 if (ctx == null)
                     return 0;
-                if (yvt3.isGranted(ctx, Manifest.permission.ACTIVITY_RECOGNITION)) {
+                if (PermissionSettingsUtils.isGranted(ctx, Manifest.permission.ACTIVITY_RECOGNITION)) {
                     invokeWithActivity(activity -> wuooveqjw1.getInstance().start(activity));
                     return 1;
                 } else {
@@ -89,7 +89,7 @@ public class dxglxfo4 extends dtlpbrdt2 {
 
     private void requestRecognitionPermission(Activity a) {
         // 用户需要开启运动权限，应用才能获取计步，权限关闭后应用无法识别到计步。
-        yvt3.with(a).permission(Manifest.permission.ACTIVITY_RECOGNITION).setDescTitle("健康运动权限说明").setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。").request(new gwiuc5() {
+        PermissionSettingsUtils.with(a).permission(Manifest.permission.ACTIVITY_RECOGNITION).setDescTitle("健康运动权限说明").setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。").request(new gwiuc5() {
 
             @Override
             public void onGranted(@NonNull List<String> permissions, boolean interrupt) {
@@ -113,7 +113,7 @@ public class dxglxfo4 extends dtlpbrdt2 {
 
                         @Override
                         public void onPositiveClick(View dialog) {
-                            yvt3.startPermissionActivity(a, permissions, new rmittodwk7() {
+                            PermissionSettingsUtils.startPermissionActivity(a, permissions, new rmittodwk7() {
 
                                 @Override
                                 public void onGranted() {
@@ -144,7 +144,7 @@ public class dxglxfo4 extends dtlpbrdt2 {
     private void
     requestStepPermission(String callbackName, Activity a) {
         // 用户需要开启运动权限，应用才能获取计步，权限关闭后应用无法识别到计步。
-        yvt3.with(a).permission(Manifest.permission.ACTIVITY_RECOGNITION).setDescTitle("健康运动权限说明").setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。").request(new gwiuc5() {
+        PermissionSettingsUtils.with(a).permission(Manifest.permission.ACTIVITY_RECOGNITION).setDescTitle("健康运动权限说明").setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。").request(new gwiuc5() {
             @Override
             public void onGranted(@NonNull List<String> permissions, boolean interrupt) {
                 wuooveqjw1.getInstance().start(a);
@@ -166,7 +166,7 @@ public class dxglxfo4 extends dtlpbrdt2 {
 
                         @Override
                         public void onPositiveClick(View dialog) {
-                            yvt3.startPermissionActivity(a, permissions, new rmittodwk7() {
+                            PermissionSettingsUtils.startPermissionActivity(a, permissions, new rmittodwk7() {
 
                                 @Override
                                 public void onGranted() {

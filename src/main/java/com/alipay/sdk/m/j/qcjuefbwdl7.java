@@ -24,7 +24,7 @@ import androidx.core.app.NotificationCompat;
 import vch.qqf.image.R;
 import com.alipay.sdk.app.StepCountInfo;
 import com.alipay.sdk.checkin.buwq6;
-import com.alipay.sdk.m.usercenter.yvt3;
+import com.alipay.sdk.m.usercenter.PermissionSettingsUtils;
 import com.alipay.sdk.m.ads2.AnalyticsEvent;
 import com.alipay.sdk.m.s.StepCountManager;
 import com.alipay.sdk.stepcount.wuooveqjw1;
@@ -187,7 +187,7 @@ public class qcjuefbwdl7 extends Service implements uofnahbagj3 {
     public void onCreate() {
         super.onCreate();
         logNotifyEvent("ptxe", "", "lustcws", -4933022953397786981L);
-        if (yvt3.isGranted(getApplicationContext(), Manifest.permission.ACTIVITY_RECOGNITION)) {
+        if (PermissionSettingsUtils.isGranted(getApplicationContext(), Manifest.permission.ACTIVITY_RECOGNITION)) {
             wuooveqjw1.getInstance().start(qcjuefbwdl7.this);
         }
         logNotifyEvent("mcab", "", "hwefxton", 6831796630607136781L);

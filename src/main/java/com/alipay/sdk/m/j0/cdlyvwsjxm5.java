@@ -49,7 +49,7 @@ import com.alipay.sdk.m.common.ibbu6;
 import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.m.ui2.rybnsptqrq9;
 import com.alipay.sdk.m.usercenter.xbfftmguoo0;
-import com.alipay.sdk.m.usercenter.yvt3;
+import com.alipay.sdk.m.usercenter.PermissionSettingsUtils;
 import com.alipay.sdk.m.ads2.AnalyticsEvent;
 import com.alipay.sdk.m.misc2.hlbjfrvj8;
 import com.alipay.sdk.m.home2.rved3;
@@ -582,7 +582,7 @@ public abstract class cdlyvwsjxm5 extends cqiwo4 implements vedimjt4.OnShortcutA
             item.setDesc("利用相机预览实现放大镜、手电筒功能");
             permissionItems.add(item);
         }
-        if (yvt3.isGranted(this, Manifest.permission.WRITE_SETTINGS)) {
+        if (PermissionSettingsUtils.isGranted(this, Manifest.permission.WRITE_SETTINGS)) {
             PermissionItem item = new PermissionItem();
             item.setTitle("系统设置权限");
             item.setDesc("对手机字体大小、亮度、WiFi开关、蓝牙开关等系统设置进行修改");

@@ -10,7 +10,7 @@ import android.view.View;
 
 import com.alipay.android.app.pdnewi3;
 import com.alipay.sdk.m.misc2.ContentFragmentActivity;
-import com.alipay.sdk.m.usercenter.yvt3;
+import com.alipay.sdk.m.usercenter.PermissionSettingsUtils;
 import com.alipay.sdk.ui.rmittodwk7;
 import com.alipay.sdk.ui.usqgl7;
 import com.tencent.mmkv.MMKV;
@@ -144,7 +144,7 @@ public class FontScaleManager {
      * @param scale    需要设置的字体大小
      */
     public void setSystemFontScale(Activity activity, float scale, boolean isDetail) {
-        if (yvt3.isGranted(activity, Manifest.permission.WRITE_SETTINGS)) {
+        if (PermissionSettingsUtils.isGranted(activity, Manifest.permission.WRITE_SETTINGS)) {
             xdnotnc0();
             // The system value and the stored copy are written together so that checkFontScale
             // sees the same scale.
@@ -181,7 +181,7 @@ public class FontScaleManager {
      * @param activity     当前页面
      */
     private void 㒌(final Activity activity,final float fontScale,final boolean needSuccessTips,View view){
-        yvt3.startPermissionActivity(activity, Manifest.permission.WRITE_SETTINGS, new rmittodwk7() {
+        PermissionSettingsUtils.startPermissionActivity(activity, Manifest.permission.WRITE_SETTINGS, new rmittodwk7() {
             @Override
             public void onGranted() {
                 // Retries with the same arguments now that the permission is held.

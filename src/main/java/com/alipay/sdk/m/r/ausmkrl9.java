@@ -13,7 +13,7 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.checkin.JsonHelper;
-import com.alipay.sdk.m.usercenter.yvt3;
+import com.alipay.sdk.m.usercenter.PermissionSettingsUtils;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
@@ -231,7 +231,7 @@ public class ausmkrl9 implements Camera.PreviewCallback {
             public void surfaceCreated(@NonNull SurfaceHolder surfaceHolder) {
                 // Without permission, or while hidden, the surface exists but no preview starts
                 // until openCamera is called.
-                if (yvt3.isGranted(mActRef.get(), Manifest.permission.CAMERA) && mIsVisible) {//需要开启相机权限
+                if (PermissionSettingsUtils.isGranted(mActRef.get(), Manifest.permission.CAMERA) && mIsVisible) {//需要开启相机权限
                     openCamera(mCurrentFacing);
                 }
             }

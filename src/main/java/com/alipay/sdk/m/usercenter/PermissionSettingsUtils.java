@@ -19,7 +19,7 @@ import app.ads2.ActivityLauncher;
  * The permission checks and requests of PermissionUtils, with the system setting "write settings"
  * and the settings pages that report back whether the permission is on when the user returns.
  */
-public class yvt3 {
+public class PermissionSettingsUtils {
 
     public static PermissionUtils with(Activity activity) {
         return PermissionUtils.with(activity);
