@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
-import androidx.loader.app.blp3;
+import androidx.loader.app.AccountData;
 
 import vch.qqf.image.R;
 import com.alipay.sdk.splash.ApiRequest;
@@ -42,7 +42,7 @@ import appinfo.AppUtils;
 
 public class CoinCenter {
 
-    private final MutableLiveData<blp3<kkwunsdc6>> infoLiveData;
+    private final MutableLiveData<AccountData<kkwunsdc6>> infoLiveData;
 
     private final MutableLiveData<List<AdSlotConfig>> itemsLiveData;
 
@@ -67,7 +67,7 @@ public class CoinCenter {
         navigator = new ActivityNavigator();
     }
     
-    public LiveData<blp3<kkwunsdc6>> getInfoLiveData() {
+    public LiveData<AccountData<kkwunsdc6>> getInfoLiveData() {
         return infoLiveData;
     }
     
@@ -100,7 +100,7 @@ public class CoinCenter {
                 });
     }
 
-    public void observeInfo(LifecycleOwner owner, Observer<? super blp3<kkwunsdc6>> observer) {
+    public void observeInfo(LifecycleOwner owner, Observer<? super AccountData<kkwunsdc6>> observer) {
         infoLiveData.observe(owner, observer);
     }
 
@@ -178,7 +178,7 @@ public class CoinCenter {
         if (ext == null) {
             return;
         }
-        blp3<kkwunsdc6> pendantData = getCurrentInfo();
+        AccountData<kkwunsdc6> pendantData = getCurrentInfo();
         pendantData.ext = ext;
         if (Looper.myLooper() == Looper.getMainLooper()) {
             infoLiveData.setValue(pendantData);
@@ -191,7 +191,7 @@ public class CoinCenter {
     }
     
     public double getCash() {
-        blp3<kkwunsdc6> info = getCurrentInfo();
+        AccountData<kkwunsdc6> info = getCurrentInfo();
         if (info.ext != null) {
             return info.ext.getCash();
         }
@@ -199,17 +199,17 @@ public class CoinCenter {
     }
     
     public int getCoin() {
-        blp3<kkwunsdc6> info = getCurrentInfo();
+        AccountData<kkwunsdc6> info = getCurrentInfo();
         if (info.ext != null) {
             return info.ext.getCoin();
         }
         return 0;
     }
     
-    public blp3<kkwunsdc6> getCurrentInfo() {
-        blp3<kkwunsdc6> value = infoLiveData.getValue();
+    public AccountData<kkwunsdc6> getCurrentInfo() {
+        AccountData<kkwunsdc6> value = infoLiveData.getValue();
         if (value == null) {
-            value = new blp3<>();
+            value = new AccountData<>();
         }
         return value;
     }
@@ -345,7 +345,7 @@ public class CoinCenter {
                     public void onSuccess(kkwunsdc6 pendantData) {
                         super.onSuccess(pendantData);
                         if (pendantData != null) {
-                            blp3<kkwunsdc6> info = getCurrentInfo();
+                            AccountData<kkwunsdc6> info = getCurrentInfo();
                             info.model = pendantData;
                             infoLiveData.setValue(info);
                         }

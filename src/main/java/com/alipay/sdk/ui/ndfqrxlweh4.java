@@ -9,7 +9,7 @@ import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
-import androidx.loader.app.blp3;
+import androidx.loader.app.AccountData;
 
 import vch.qqf.image.R;
 import com.alipay.sdk.checkin.buwq6;
@@ -112,7 +112,7 @@ public class ndfqrxlweh4 extends yxcsmld1 {
         ClickHelper.setClickEvent(findViewById(R.id.iv_continue), this::finish);
     }
 
-    private void 㠛(String coinText,blp3 info) {
+    private void 㠛(String coinText,AccountData info) {
         if (info == null || info.ext == null) {
             return;
         }

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.loader.app.blp3;
+import androidx.loader.app.AccountData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -335,7 +335,7 @@ public class MenuFragment extends BaseFragment implements MenuContract.View {
     /**
      * Ignores updates that carry no balance data, leaving the previous text.
      */
-    private void onBalanceChanged(blp3 info) {
+    private void onBalanceChanged(AccountData info) {
         if (info == null || info.ext == null) {
             return;
         }

@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.kkwunsdc6;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.loader.app.blp3;
+import androidx.loader.app.AccountData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -287,7 +287,7 @@ public class eayaujlauc6 extends yxcsmld1 {
         WalletHelper.refreshWithdrawList();
     }
 
-    private void onAccountLoaded(blp3 account) {
+    private void onAccountLoaded(AccountData account) {
         if (account != null && account.ext != null) {
             tvMoney.setText(String.valueOf(account.ext.getCoin()));
             tvCash.setText(String.valueOf(account.ext.getCash()));

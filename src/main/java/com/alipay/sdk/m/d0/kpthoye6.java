@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.core.jyoq0;
 import androidx.fragment.app.qvthfxvv4;
-import androidx.loader.app.blp3;
+import androidx.loader.app.AccountData;
 
 import com.alipay.sdk.m.ad.AdManager;
 import com.alipay.sdk.app.AbTestManager;
@@ -164,7 +164,7 @@ public abstract class kpthoye6 extends yxcsmld1 {
         payload = payload.setDeviceId(buwq6.getDecodeText(this, commonCoin));
         // Stays null unless wallet info and its ext exist. Null leaves the payload carrier unset.
         String carrier = null;
-        blp3 currentInfo =
+        AccountData currentInfo =
                 CoinCenter.getInstance().getCurrentInfo();
         if (currentInfo != null && currentInfo.ext != null) {
             reportEvent(false, "ucrye", -6373637387246588022L, 0.012600121864691949);

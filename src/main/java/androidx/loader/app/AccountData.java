@@ -5,7 +5,7 @@ import com.bytedance.android.live.base.api.callback.AccountBalance;
 /**
  * The user's account as the screens watch it: the figures (ext) and the account model.
  */
-public class blp3<T> {
+public class AccountData<T> {
     public AccountBalance ext;
     public T model;
 }
