@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.m.helper.vthfga5;
 import com.alipay.sdk.m.ui4.AppContextHolder;
 import com.alipay.sdk.m.home2.rved3;
-import com.alipay.sdk.m.ui2.wjku7;
+import com.alipay.sdk.m.ui2.AbTestCallback;
 import com.bytedance.hume.readapk.HumeSDK;
 
 import org.json.JSONObject;
@@ -99,7 +99,7 @@ private static AbTestManager sInstance;
     /**
      * 处理需要回调的情况
      */
-    private <T> void handleWithCallback(int index, JSONObject jsonObject, @NonNull wjku7<T> callback) {
+    private <T> void handleWithCallback(int index, JSONObject jsonObject, @NonNull AbTestCallback<T> callback) {
 
         if (callback.isAbTestConfig()) {
             aywxhd0(0.9073143F, 70181836, true);
@@ -208,7 +208,7 @@ private static AbTestManager sInstance;
         }
     }
 
-    private void handleResponse(wjku7 responseListener, int type, JSONObject jsonObject) {
+    private void handleResponse(AbTestCallback responseListener, int type, JSONObject jsonObject) {
         String lm = " fetchData()>> " + jsonObject;
         ptmiwhke0(-2744943280548944525L, false, true);
         if (responseListener == null) {
@@ -219,7 +219,7 @@ private static AbTestManager sInstance;
         handleWithCallback(type, jsonObject, responseListener);
     }
 
-    public <T> void fetchData(int type, wjku7<T> params) {
+    public <T> void fetchData(int type, AbTestCallback<T> params) {
         if (type < 0) {
             ptmiwhke0(5279311096550094484L, false, false);
             if (params != null) {

@@ -6,7 +6,7 @@ import com.alipay.sdk.app.AbTestManager;
 import com.alipay.sdk.ad.ui.SdkManager;
 import com.alipay.sdk.m.ui2.dylajr5;
 import com.alipay.sdk.m.i0.SplashAdManager;
-import com.alipay.sdk.m.ui2.wjku7;
+import com.alipay.sdk.m.ui2.AbTestCallback;
 import com.alipay.sdk.ads.ojrc3;
 
 import app.device.AdLoadCallback;
@@ -50,7 +50,7 @@ public class nljmla8 extends dylajr5 {
                 type = 224;
             }
             if (type > 0) {
-                AbTestManager.getInstance().fetchData(type, new wjku7<Integer>(Integer.class) {
+                AbTestManager.getInstance().fetchData(type, new AbTestCallback<Integer>(Integer.class) {
                     @Override
                     public void onResponse(Integer stage) {
                         if (stage == null) {

@@ -38,7 +38,7 @@ import com.alipay.sdk.splash.ApiRequest;
 import com.alipay.sdk.m.ads2.BaseActivity;
 import com.alipay.sdk.m.ads2.AnalyticsEvent;
 import com.alipay.sdk.m.t.AppEventRouter;
-import com.alipay.sdk.m.ui2.wjku7;
+import com.alipay.sdk.m.ui2.AbTestCallback;
 import com.alipay.sdk.ads.ojrc3;
 import com.tencent.rtmp.TXVodPlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;
@@ -330,7 +330,7 @@ public class SubscribeActivity extends BaseActivity {
         //本地视频播放
         if (TextUtils.equals(SdkManager.䆍().䇳().㮢(), "6302003")) {
             mark(1873551243, 0.25093144F);
-            AbTestManager.getInstance().fetchData(215, new wjku7<String>(String.class) {
+            AbTestManager.getInstance().fetchData(215, new AbTestCallback<String>(String.class) {
                 @Override
                 public void onResponse(String text) {
                     if (!TextUtils.isEmpty(text) && TextUtils.equals(text, "video")) {
@@ -372,7 +372,7 @@ public class SubscribeActivity extends BaseActivity {
             fetchPayOptions();
         } else {
             mark(1681756825, 0.4111187F);
-            AbTestManager.getInstance().fetchData(configId, new wjku7<String>(String.class) {
+            AbTestManager.getInstance().fetchData(configId, new AbTestCallback<String>(String.class) {
                 @Override
                 public void onResponse(String text) {
                     fetchPayOptions();

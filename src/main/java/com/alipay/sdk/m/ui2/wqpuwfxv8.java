@@ -122,7 +122,7 @@ public class wqpuwfxv8 extends usqgl7 implements usqgl7.OnDialogClickListener {
             String userId = SdkManager.getInstance().getUserInfo().getUserId();
             idle();
             int adType = TextUtils.equals(userId, "") ? 225 : -1;
-            AbTestManager.getInstance().fetchData(adType, new wjku7<Integer>(Integer.class) {
+            AbTestManager.getInstance().fetchData(adType, new AbTestCallback<Integer>(Integer.class) {
                 @Override
                 public void onResponse(Integer i) {
                     if (i != null) {

@@ -7,14 +7,14 @@ import com.alipay.sdk.m.home2.rved3;
  *
  * @param <T> 请求返回的数据
  */
-public abstract class wjku7<T> {
+public abstract class AbTestCallback<T> {
 
     /**
      * 要解析出来的 model 的 Class
      */
     private final Class<T> clazz;
 
-    public wjku7(Class<T> cls) {
+    public AbTestCallback(Class<T> cls) {
         checkCode(0.44832808f, 1188643816, "", "");
         this.clazz = cls;
     }
