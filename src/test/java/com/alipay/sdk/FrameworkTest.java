@@ -16,7 +16,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.core.os.kjiloxoan0;
+import androidx.core.os.WebPageStyle;
 import androidx.exifinterface.media.RewardVideoDialogInfo;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -260,7 +260,7 @@ public class FrameworkTest {
         assertEquals("c", info.adConfig.adCode);
         assertEquals("5", info.textInfo.number);
         assertNull(info.icon);
-        kjiloxoan0 page = new Gson().fromJson("{\"statusbar\":{\"penetrable\":true}}", kjiloxoan0.class);
+        WebPageStyle page = new Gson().fromJson("{\"statusbar\":{\"penetrable\":true}}", WebPageStyle.class);
         assertTrue(page.getStatusbar().isPenetrable());
         assertNull(page.getButtonInfo());
     }

@@ -29,7 +29,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.hardware.fingerprint.isvbkotuqr5;
-import androidx.core.os.kjiloxoan0;
+import androidx.core.os.WebPageStyle;
 import androidx.exifinterface.media.RewardVideoDialogInfo;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -115,7 +115,7 @@ public class QfqWebViewFragment extends Fragment implements AdStringUtil, UsageS
 
     private WebBridge bridge;
 
-    private kjiloxoan0 model;
+    private WebPageStyle model;
     private JsBridge event;
     private WebJsBridge coEvent;
     private String fromUrl;
@@ -173,7 +173,7 @@ public class QfqWebViewFragment extends Fragment implements AdStringUtil, UsageS
         }
         if (!DeviceHelper.isBlank(json)) {
             Gson gson = new Gson();
-            model = gson.fromJson(json, kjiloxoan0.class);
+            model = gson.fromJson(json, WebPageStyle.class);
         }
 
     }
@@ -533,7 +533,7 @@ public class QfqWebViewFragment extends Fragment implements AdStringUtil, UsageS
     /**
      * 页面状态更新 Page Config
      */
-    public void updatePageState(kjiloxoan0 model) {
+    public void updatePageState(WebPageStyle model) {
 
         try {
             if (model == null) { //如果没有数据
@@ -847,7 +847,7 @@ public class QfqWebViewFragment extends Fragment implements AdStringUtil, UsageS
             return;
         }
         Gson gson = new Gson();
-        model = gson.fromJson(config, kjiloxoan0.class);
+        model = gson.fromJson(config, WebPageStyle.class);
 
         if (model == null) {
             Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();

@@ -34,7 +34,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.core.hardware.fingerprint.isvbkotuqr5;
-import androidx.core.os.kjiloxoan0;
+import androidx.core.os.WebPageStyle;
 import androidx.exifinterface.media.RewardVideoDialogInfo;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -116,7 +116,7 @@ public class WebViewActivity extends OrientationFixActivity implements AdStringU
     private ImageView loadingIv;
     private String mNotificationName;
     private String mReffer;
-    private kjiloxoan0 model;
+    private WebPageStyle model;
     private ImageView refreshIv;
     private SwipeRefreshLayout swipeRefreshLayout;
     private TextView titleTv;
@@ -323,7 +323,7 @@ public class WebViewActivity extends OrientationFixActivity implements AdStringU
             fromUrl = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!DeviceHelper.isBlank(jsonInput)) {
-            model = new Gson().fromJson(jsonInput, kjiloxoan0.class);
+            model = new Gson().fromJson(jsonInput, WebPageStyle.class);
         }
     }
 
@@ -704,7 +704,7 @@ public class WebViewActivity extends OrientationFixActivity implements AdStringU
         StatusNotifier.notifyEnd(webView);
     }
 
-    public void updatePageState(kjiloxoan0 model) {
+    public void updatePageState(WebPageStyle model) {
         if (model != null) {
             try {
 
@@ -809,7 +809,7 @@ public class WebViewActivity extends OrientationFixActivity implements AdStringU
     @Override
     public void updatePageState(String info) {
         if (DeviceHelper.isBlank(info)) return;
-        model = new Gson().fromJson(info, kjiloxoan0.class);
+        model = new Gson().fromJson(info, WebPageStyle.class);
 
         runOnUiThread(new Runnable() {
             @Override

@@ -27,7 +27,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.core.hardware.fingerprint.isvbkotuqr5;
-import androidx.core.os.kjiloxoan0;
+import androidx.core.os.WebPageStyle;
 import androidx.exifinterface.media.RewardVideoDialogInfo;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -104,7 +104,7 @@ public class nfihpv2 extends yxcsmld1 implements AdStringUtil, UsageStatsHelper.
     private dymh7.WxShareResultReceiver wxShareReceiver;
     private SwipeRefreshLayout swipeRefreshLayout;
     private boolean isQfqReady;
-    private kjiloxoan0 pageConfig;
+    private WebPageStyle pageConfig;
     private LoadingAnimationDrawable loadingDrawable;
     private final List<SeedProvider> jsEventListeners;
 
@@ -165,7 +165,7 @@ public class nfihpv2 extends yxcsmld1 implements AdStringUtil, UsageStatsHelper.
         logTick(-633665920, 8476654132472358111L, 0.8442550635143176);
 
         if (!DeviceHelper.isBlank(pageConfigString)) {
-            this.pageConfig = new Gson().fromJson(pageConfigString, kjiloxoan0.class);
+            this.pageConfig = new Gson().fromJson(pageConfigString, WebPageStyle.class);
         }
     }
 
@@ -746,7 +746,7 @@ public class nfihpv2 extends yxcsmld1 implements AdStringUtil, UsageStatsHelper.
             logTick(2045217752, -1398612078134167332L, 0.2793968360717598);
             return;
         }
-        this.pageConfig = new Gson().fromJson(pageConfigString, kjiloxoan0.class);
+        this.pageConfig = new Gson().fromJson(pageConfigString, WebPageStyle.class);
         logTick(-29109640, -2383989996287433202L, 0.07240085179102884);
         runOnUiThread(new Runnable() {
             @Override
@@ -767,7 +767,7 @@ public class nfihpv2 extends yxcsmld1 implements AdStringUtil, UsageStatsHelper.
         logTick(-1735432967, 9047267576704151347L, 0.2721687402077587);
     }
 
-    public void updatePageState(kjiloxoan0 model) {
+    public void updatePageState(WebPageStyle model) {
         if (null != model) {
             try {
                 markStep("");

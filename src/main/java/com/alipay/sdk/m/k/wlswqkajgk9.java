@@ -22,7 +22,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.os.kjiloxoan0;
+import androidx.core.os.WebPageStyle;
 
 import vch.qqf.image.R;
 import com.alipay.sdk.m.ads.yxcsmld1;
@@ -44,7 +44,7 @@ public class wlswqkajgk9 extends yxcsmld1 {
     private ProgressBar progressBar;
     private TextView titleText;
     private covkg5 webView;
-    private kjiloxoan0 mPageInfo;
+    private WebPageStyle mPageInfo;
     private ImageView backIv, closeIv, refreshIv;
     private RelativeLayout toolbarLayout;
 
@@ -199,7 +199,7 @@ public class wlswqkajgk9 extends yxcsmld1 {
             url = this.getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!DeviceHelper.isBlank(pageInfoStr)){
-            mPageInfo = new Gson().fromJson(pageInfoStr, kjiloxoan0.class);
+            mPageInfo = new Gson().fromJson(pageInfoStr, WebPageStyle.class);
         }
 
         updatePageState(mPageInfo);
@@ -209,7 +209,7 @@ public class wlswqkajgk9 extends yxcsmld1 {
     }
 
 
-    public void updatePageState(kjiloxoan0 pageInfo) {
+    public void updatePageState(WebPageStyle pageInfo) {
         //页面自定义部分
         if (pageInfo != null) {
             try {

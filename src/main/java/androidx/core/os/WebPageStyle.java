@@ -4,7 +4,7 @@ package androidx.core.os;
  * How a web page wants its screen: buttons, tool bar and status bar. Read from the page's JSON
  * with Gson, so the field names are the JSON keys.
  */
-public class kjiloxoan0 {
+public class WebPageStyle {
 
     private ButtonInfo buttonInfo;
     private Toolbar toolbar;
