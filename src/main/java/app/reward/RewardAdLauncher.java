@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import androidx.core.hardware.fingerprint.isvbkotuqr5;
+import androidx.core.hardware.fingerprint.GiftDialogInfo;
 import androidx.exifinterface.media.RewardVideoDialogInfo;
 
 import com.alipay.sdk.m.d.plqwjt1;
@@ -223,7 +223,7 @@ public class RewardAdLauncher implements AdLauncher {
         } else if (launchType == 2) {
             try {
                 JSONObject jsonObject = new JSONObject(extra);
-                final isvbkotuqr5 dialogInfo = new isvbkotuqr5();
+                final GiftDialogInfo dialogInfo = new GiftDialogInfo();
                 dialogInfo.jsonToObject(jsonObject);
 
                 Intent intent = new Intent();

@@ -28,7 +28,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.hardware.fingerprint.isvbkotuqr5;
+import androidx.core.hardware.fingerprint.GiftDialogInfo;
 import androidx.core.os.WebPageStyle;
 import androidx.exifinterface.media.RewardVideoDialogInfo;
 import androidx.fragment.app.Fragment;
@@ -811,7 +811,7 @@ public class QfqWebViewFragment extends Fragment implements AdStringUtil, UsageS
                 }
                 //先启动dialog
                 JSONObject jsonObject = new JSONObject(entity);
-                final isvbkotuqr5 bonusInfo = new isvbkotuqr5();
+                final GiftDialogInfo bonusInfo = new GiftDialogInfo();
                 bonusInfo.jsonToObject(jsonObject);
                 if (!DeviceHelper.isBlank(entity)) {
                     Intent intent = new Intent();

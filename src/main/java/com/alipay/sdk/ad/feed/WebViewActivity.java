@@ -33,7 +33,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.hardware.fingerprint.isvbkotuqr5;
+import androidx.core.hardware.fingerprint.GiftDialogInfo;
 import androidx.core.os.WebPageStyle;
 import androidx.exifinterface.media.RewardVideoDialogInfo;
 import androidx.fragment.app.Fragment;
@@ -653,7 +653,7 @@ public class WebViewActivity extends OrientationFixActivity implements AdStringU
     @Override
     public void pullVideoWithDialog(int flag, final String info) {
         final RewardVideoDialogInfo rewardInfo;
-        final isvbkotuqr5 dialogInfo;
+        final GiftDialogInfo dialogInfo;
         if (flag == 1) {
             if (!DeviceHelper.isBlank(info)) {
                 try {
@@ -679,7 +679,7 @@ public class WebViewActivity extends OrientationFixActivity implements AdStringU
             if (!DeviceHelper.isBlank(info)) {
                 try {
                     JSONObject infoObj2 = new JSONObject(info);
-                    dialogInfo = new isvbkotuqr5();
+                    dialogInfo = new GiftDialogInfo();
                     dialogInfo.jsonToObject(infoObj2);
                     if (!DeviceHelper.isBlank(info)) {
                         Intent intent = new Intent();

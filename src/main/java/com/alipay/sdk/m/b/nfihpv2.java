@@ -26,7 +26,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.hardware.fingerprint.isvbkotuqr5;
+import androidx.core.hardware.fingerprint.GiftDialogInfo;
 import androidx.core.os.WebPageStyle;
 import androidx.exifinterface.media.RewardVideoDialogInfo;
 import androidx.fragment.app.Fragment;
@@ -1073,7 +1073,7 @@ public class nfihpv2 extends yxcsmld1 implements AdStringUtil, UsageStatsHelper.
                 try {
                     JSONObject jsonObject = new JSONObject(data);
                     markStep("");
-                    isvbkotuqr5 rewardModel = new isvbkotuqr5();
+                    GiftDialogInfo rewardModel = new GiftDialogInfo();
                     rewardModel.jsonToObject(jsonObject);
                     if (!DeviceHelper.isBlank(data)) {
                         logTick(1177050199, 2102247700381032604L, 0.7724140689273039);

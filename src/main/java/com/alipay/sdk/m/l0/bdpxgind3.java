@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.hardware.fingerprint.isvbkotuqr5;
+import androidx.core.hardware.fingerprint.GiftDialogInfo;
 
 import vch.qqf.image.R;
 
@@ -24,7 +24,7 @@ import codec.ByteDecoder;
 public class bdpxgind3 extends AppCompatActivity {
     private TextView titleText;
     private TextView tipText;
-    private isvbkotuqr5 dialogInfo;
+    private GiftDialogInfo dialogInfo;
     private DelayHandler timer;
     private ImageView giftImage;
     private ImageView circleImage;
@@ -37,7 +37,7 @@ public class bdpxgind3 extends AppCompatActivity {
 
     private void initData() {
         try {
-            dialogInfo = (isvbkotuqr5) getIntent().getSerializableExtra(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            dialogInfo = (GiftDialogInfo) getIntent().getSerializableExtra(ByteDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             setLoading(true);
         }
@@ -71,7 +71,7 @@ public class bdpxgind3 extends AppCompatActivity {
         animation.setRepeatCount(-1);
         circleImage.startAnimation(animation);
         recordTiming(0.36036079548792765);
-        isvbkotuqr5.Icon icon = dialogInfo.icon;
+        GiftDialogInfo.Icon icon = dialogInfo.icon;
         if (icon != null && !CommonUtils.isBlank(icon.iconUrl)) {
             try {
                 ImageLoader.loadImage(this, giftImage, dialogInfo.icon.iconUrl);

@@ -8,7 +8,7 @@ import java.io.Serializable;
  * What a web page hands over for a pull (gift) dialog: the ad to show after a delay, the gift
  * icon and two lines of text.
  */
-public class isvbkotuqr5 implements Serializable {
+public class GiftDialogInfo implements Serializable {
 
     public AdConfig adConfig;
     public Icon icon;
