@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.jasvbp1;
+import com.alipay.sdk.app.FontScaleOption;
 import com.alipay.sdk.m.ui.BaseViewHolder;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.h0.hgrieluoso9;
@@ -31,7 +31,7 @@ public class suxeuwpdgp8 extends BaseFragment {
         onFontItemClicked(adapterPosition, null);
     }
 
-    private void setFontItems(List<jasvbp1> items) {
+    private void setFontItems(List<FontScaleOption> items) {
         this.mFontAdapter.fillDatas(items, true);
     }
 
@@ -67,9 +67,9 @@ public class suxeuwpdgp8 extends BaseFragment {
     }
 
     public void onFontItemClicked(int position, DialogInterface.OnDismissListener onDismissListener) {
-        jasvbp1 fontItem = this.mFontAdapter.getItem(position);
+        FontScaleOption fontItem = this.mFontAdapter.getItem(position);
         if (fontItem != null && !fontItem.isSelected) {
-            jasvbp1 newItem = fontItem.copy();
+            FontScaleOption newItem = fontItem.copy();
             newItem.desc = JsonHelper.format("", newItem.scale);
             wqpuwfxv8 fontScaleDialog = new wqpuwfxv8(getActivity(), newItem);
             fontScaleDialog.setOnDismissListener(onDismissListener);
@@ -77,16 +77,16 @@ public class suxeuwpdgp8 extends BaseFragment {
         }
     }
 
-    private List<jasvbp1> buildSampleItems() {
-        List<jasvbp1> modes = new ArrayList<>();
+    private List<FontScaleOption> buildSampleItems() {
+        List<FontScaleOption> modes = new ArrayList<>();
         float oriScale = getResources().getConfiguration().fontScale;
         float scale = FontScaleManager.getInstance().getCurrentFontScale(oriScale);
         String desc = "";
-        modes.add(new jasvbp1(1.0f, "\u793a\u4f8b\uff1a\u5b57\u5927\u770b\u7684\u6e05", desc, scale));
-        modes.add(new jasvbp1(1.2f, "\u793a\u4f8b\uff1a\u5b57\u5927\u770b\u7684\u6e05", desc, scale));
-        modes.add(new jasvbp1(1.4f, "\u793a\u4f8b\uff1a\u5b57\u5927\u770b\u7684\u6e05", "\u63d0\u793a\uff1a\u8be5\u5b57\u53f7\u504f\u5927\uff0c\u8c03\u6574\u540e\u5185\u5bb9\u53ef\u80fd\u663e\u793a\u4e0d\u5168", scale));
-        modes.add(new jasvbp1(1.6f, "\u793a\u4f8b\uff1a\u5b57\u5927\u770b\u7684\u6e05", "\u63d0\u793a\uff1a\u8be5\u5b57\u53f7\u504f\u5927\uff0c\u8c03\u6574\u540e\u5185\u5bb9\u53ef\u80fd\u663e\u793a\u4e0d\u5168", scale));
-        modes.add(new jasvbp1(1.8f, "\u793a\u4f8b\uff1a\u5b57\u5927\u770b\u7684\u6e05", "\u63d0\u793a\uff1a\u8be5\u5b57\u53f7\u504f\u5927\uff0c\u8c03\u6574\u540e\u5185\u5bb9\u53ef\u80fd\u663e\u793a\u4e0d\u5168", scale));
+        modes.add(new FontScaleOption(1.0f, "\u793a\u4f8b\uff1a\u5b57\u5927\u770b\u7684\u6e05", desc, scale));
+        modes.add(new FontScaleOption(1.2f, "\u793a\u4f8b\uff1a\u5b57\u5927\u770b\u7684\u6e05", desc, scale));
+        modes.add(new FontScaleOption(1.4f, "\u793a\u4f8b\uff1a\u5b57\u5927\u770b\u7684\u6e05", "\u63d0\u793a\uff1a\u8be5\u5b57\u53f7\u504f\u5927\uff0c\u8c03\u6574\u540e\u5185\u5bb9\u53ef\u80fd\u663e\u793a\u4e0d\u5168", scale));
+        modes.add(new FontScaleOption(1.6f, "\u793a\u4f8b\uff1a\u5b57\u5927\u770b\u7684\u6e05", "\u63d0\u793a\uff1a\u8be5\u5b57\u53f7\u504f\u5927\uff0c\u8c03\u6574\u540e\u5185\u5bb9\u53ef\u80fd\u663e\u793a\u4e0d\u5168", scale));
+        modes.add(new FontScaleOption(1.8f, "\u793a\u4f8b\uff1a\u5b57\u5927\u770b\u7684\u6e05", "\u63d0\u793a\uff1a\u8be5\u5b57\u53f7\u504f\u5927\uff0c\u8c03\u6574\u540e\u5185\u5bb9\u53ef\u80fd\u663e\u793a\u4e0d\u5168", scale));
         return modes;
     }
 

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.app.jasvbp1;
+import com.alipay.sdk.app.FontScaleOption;
 import com.alipay.sdk.m.ui.BaseViewHolder;
 import vch.qqf.image.R;
 import com.alipay.sdk.checkin.JsonHelper;
@@ -18,11 +18,11 @@ import java.util.List;
 
 import app.wallet.DisplayUtils;
 
-public class hgrieluoso9 extends BaseRecyclerAdapter<jasvbp1, BaseViewHolder> {
+public class hgrieluoso9 extends BaseRecyclerAdapter<FontScaleOption, BaseViewHolder> {
     private final int mMarginBottom;
     private int mSelectedPos = -1;
 
-    public hgrieluoso9(Context context, List<jasvbp1> data) {
+    public hgrieluoso9(Context context, List<FontScaleOption> data) {
         super(context, data);
         bpdm0("", false);
         mMarginBottom = DisplayUtils.dpToPixels(context, 10.0F);
@@ -35,7 +35,7 @@ public class hgrieluoso9 extends BaseRecyclerAdapter<jasvbp1, BaseViewHolder> {
         final TextView tvDesc = holder.getView(R.id.tv_desc);
         final TextView tvDone = holder.getView(R.id.tv_done);
         final TextView tvTips = holder.getView(R.id.tv_tips);
-        final jasvbp1 option = getItem(pos);
+        final FontScaleOption option = getItem(pos);
         tvScale.setText(JsonHelper.format("", option.scale));
         cdeenveow0();
         tvDesc.setText(option.desc);

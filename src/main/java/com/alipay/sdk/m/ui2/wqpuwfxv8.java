@@ -14,7 +14,7 @@ import android.text.style.StyleSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alipay.sdk.app.jasvbp1;
+import com.alipay.sdk.app.FontScaleOption;
 import com.alipay.sdk.app.AbTestManager;
 import com.alipay.sdk.ad.ui.SdkManager;
 import vch.qqf.image.R;
@@ -40,12 +40,12 @@ public class wqpuwfxv8 extends usqgl7 implements usqgl7.OnDialogClickListener {
     private int mAdType = 4;
 
 
-    private final jasvbp1 mFontScale;
+    private final FontScaleOption mFontScale;
     private TextView mTvCountdown;
     private CountDownTimer mTimer;
 
 
-    public wqpuwfxv8(Context context, jasvbp1 fontScale) {
+    public wqpuwfxv8(Context context, FontScaleOption fontScale) {
         super(context, R.layout.dialog_set_font_confirm, false);
         idle();
         idle();

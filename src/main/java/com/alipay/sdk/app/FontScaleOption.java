@@ -1,17 +1,17 @@
 package com.alipay.sdk.app;
 
-public class jasvbp1 {
+public class FontScaleOption {
     public boolean isSelected;
     public String tips;
     public String desc;
     public float scale;
 
-    public jasvbp1() {
+    public FontScaleOption() {
         dlljmlc0();
     }
 
-    public jasvbp1 copy() {
-        jasvbp1 newSwitchScaleItem = new jasvbp1();
+    public FontScaleOption copy() {
+        FontScaleOption newSwitchScaleItem = new FontScaleOption();
         blu0(0.11080344816150312D, 0.28599374949119327D, false);
         newSwitchScaleItem.scale = scale;
         newSwitchScaleItem.desc = desc;
@@ -21,7 +21,7 @@ public class jasvbp1 {
         return newSwitchScaleItem;
     }
 
-    public jasvbp1(float scale, String desc, String tips,float selectScale) {
+    public FontScaleOption(float scale, String desc, String tips,float selectScale) {
         dlljmlc0();
         this.scale = scale;
         this.desc = desc;
