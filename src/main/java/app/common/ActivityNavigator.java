@@ -3,7 +3,7 @@ package app.common;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.collection.nqvdvbx9;
+import androidx.collection.CheckInSettings;
 import androidx.lifecycle.MutableLiveData;
 
 import java.lang.ref.WeakReference;
@@ -14,7 +14,7 @@ import java.lang.ref.WeakReference;
  */
 public class ActivityNavigator {
 
-    public final MutableLiveData<nqvdvbx9> messageLiveData = new MutableLiveData<>();
+    public final MutableLiveData<CheckInSettings> messageLiveData = new MutableLiveData<>();
 
     private Class<? extends Activity> targetActivity;
     private Class<? extends Activity> redirectActivity;

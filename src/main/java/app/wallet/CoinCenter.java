@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.appcompat.app.kkwunsdc6;
-import androidx.collection.nqvdvbx9;
+import androidx.collection.CheckInSettings;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -75,7 +75,7 @@ public class CoinCenter {
         return itemsLiveData;
     }
     
-    public LiveData<nqvdvbx9> getMessageLiveData() {
+    public LiveData<CheckInSettings> getMessageLiveData() {
         return navigator.messageLiveData;
     }
 
@@ -83,15 +83,15 @@ public class CoinCenter {
      * Sets the check-in settings the check-in screens watch; null loads them from the back end.
      * The type says what changed them (0: the check-in screen asks for them).
      */
-    public void setChange(nqvdvbx9 config, int type) {
+    public void setChange(CheckInSettings config, int type) {
         if (config != null) {
             navigator.messageLiveData.postValue(config);
             return;
         }
         ApiRequest.newGet(com.alipay.android.app.BaseUrls.getBaseUrlV2(), "Home/GetCheckinSetting")
-                .ᐐ(new ApiRequest.u348c<nqvdvbx9>(nqvdvbx9.class) {
+                .ᐐ(new ApiRequest.u348c<CheckInSettings>(CheckInSettings.class) {
                     @Override
-                    public void onSuccess(nqvdvbx9 settings) {
+                    public void onSuccess(CheckInSettings settings) {
                         super.onSuccess(settings);
                         if (settings != null) {
                             navigator.messageLiveData.postValue(settings);

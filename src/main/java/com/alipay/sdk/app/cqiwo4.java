@@ -20,7 +20,7 @@ import androidx.activity.contextaware.kbsgdo0;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.lrp6;
 import androidx.appcompat.graphics.drawable.WebPageConfig;
-import androidx.collection.nqvdvbx9;
+import androidx.collection.CheckInSettings;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.ad.ui.SdkManager;
@@ -379,7 +379,7 @@ public abstract class cqiwo4 extends FragmentActivity implements AdEventListener
      * 新人无需看视频时直接发放奖励，否则先播放激励视频
      */
     private void rewardAfterVideo(float coin, String key) {
-        nqvdvbx9 settings = CoinCenter.getInstance().getMessageLiveData().getValue();
+        CheckInSettings settings = CoinCenter.getInstance().getMessageLiveData().getValue();
         if (settings != null && settings.isNoVideo4NewCommer()) {
             postNewcomerReward(coin, key);
         } else {

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.collection.nqvdvbx9;
+import androidx.collection.CheckInSettings;
 
 import com.alipay.sdk.m.qfq.Base64Codec;
 import com.alipay.sdk.checkin.JsonHelper;
@@ -147,7 +147,7 @@ public class thluueywq8 extends AppCompatActivity {
         setContentView(R.layout.activity_qfq_check_in_packet);
         videoPlaying = true;
 
-        nqvdvbx9 data = CoinCenter.getInstance().getMessageLiveData().getValue();
+        CheckInSettings data = CoinCenter.getInstance().getMessageLiveData().getValue();
         if (data == null) {
             finish();
             return;

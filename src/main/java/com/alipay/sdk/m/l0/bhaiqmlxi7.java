@@ -26,7 +26,7 @@ import android.widget.TextView;
 import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.collection.nqvdvbx9;
+import androidx.collection.CheckInSettings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.d0.VipcPreferences;
@@ -81,7 +81,7 @@ public class bhaiqmlxi7 extends AppCompatActivity {
     private boolean displayRedPacket;
     private int broadcastIntervalSec = 0;
 
-    private nqvdvbx9 checkInConfig;
+    private CheckInSettings checkInConfig;
 
     private Handler handler = new Handler();
     private Runnable randomBroadcastRunnable;
@@ -218,7 +218,7 @@ public class bhaiqmlxi7 extends AppCompatActivity {
         this.isActive = false;
     }
 
-    private void onCheckInConfigChanged(nqvdvbx9 checkInConfig) {
+    private void onCheckInConfigChanged(CheckInSettings checkInConfig) {
         // The first update is skipped unless the activity was started with the flag extra.
         if (!firstObserve) {
             firstObserve = true;
@@ -288,7 +288,7 @@ public class bhaiqmlxi7 extends AppCompatActivity {
     }
 
     private void openResultPage() {
-        nqvdvbx9 config = CoinCenter.getInstance().getMessageLiveData().getValue();
+        CheckInSettings config = CoinCenter.getInstance().getMessageLiveData().getValue();
         if (config == null) {
             return;
         }

@@ -7,7 +7,7 @@ import java.util.List;
  * the countdown to the next check-in and the switches of the check-in screen (from the back end's
  * JSON, so the field names are its keys).
  */
-public class nqvdvbx9 {
+public class CheckInSettings {
 
     private boolean checkinIsOpen;
     private boolean ischeckin;
