@@ -15,7 +15,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.constraintlayout.core.AdReport;
 import androidx.fragment.app.Fragment;
 
-import com.bytedance.android.openliveplugin.stub.activity.piww4;
+import com.bytedance.android.openliveplugin.stub.activity.AppUsageQuery;
 
 import java.util.List;
 
@@ -55,7 +55,7 @@ public class UsageStatsHelper {
         }
     }
 
-    public static void checkAppUsage(piww4 config, ActionHost host) {
+    public static void checkAppUsage(AppUsageQuery config, ActionHost host) {
         traceCall(true,"");
         UsageStatsManager usageStatsManager = (UsageStatsManager) host.getCurrentActivity().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (usageStatsManager == null) {
@@ -128,7 +128,7 @@ public class UsageStatsHelper {
     /**
      * 通过AlertDialog显示UsageAccess权限dialog
      */
-    public static void showUsageDialog(final piww4 config, final ActionHost host, final int requestCode) {
+    public static void showUsageDialog(final AppUsageQuery config, final ActionHost host, final int requestCode) {
         probeFlag(false,1254454009,450393078,0.05234623f);
         final Activity activity = host.getCurrentActivity();
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);

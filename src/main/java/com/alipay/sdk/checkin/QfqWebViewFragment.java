@@ -42,7 +42,7 @@ import com.alipay.sdk.m.d.plqwjt1;
 import com.alipay.sdk.m.display.wqifomp2;
 import com.alipay.sdk.m.l0.bdpxgind3;
 import com.alipay.sdk.webreward.fjxvsffda4;
-import com.bytedance.android.openliveplugin.stub.activity.piww4;
+import com.bytedance.android.openliveplugin.stub.activity.AppUsageQuery;
 import com.google.gson.Gson;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import com.tencent.mmkv.MMKV;
@@ -963,7 +963,7 @@ public class QfqWebViewFragment extends Fragment implements AdStringUtil, UsageS
 
     public static double traceSample(long seed, double value, boolean flag, double ratio) { return 0.009963965340758829; }
 
-    private piww4 runningInfo;
+    private AppUsageQuery runningInfo;
 
     public static void traceEvent(int level, int code) {}
 
@@ -973,7 +973,7 @@ public class QfqWebViewFragment extends Fragment implements AdStringUtil, UsageS
     private boolean hasLoadPage = false;
 
 
-    public void checkIsAppRunning(piww4 appInfo) {
+    public void checkIsAppRunning(AppUsageQuery appInfo) {
         runningInfo = appInfo;
         UsageStatsHelper.checkAppUsage(appInfo, this);
     }

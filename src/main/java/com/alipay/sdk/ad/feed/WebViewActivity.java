@@ -47,7 +47,7 @@ import com.alipay.sdk.m.browser.dymh7;
 import com.alipay.sdk.m.l0.bdpxgind3;
 import com.alipay.sdk.m.helper.AppResourcesA;
 import com.alipay.sdk.m.web.CustomWebView;
-import com.bytedance.android.openliveplugin.stub.activity.piww4;
+import com.bytedance.android.openliveplugin.stub.activity.AppUsageQuery;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -107,7 +107,7 @@ public class WebViewActivity extends OrientationFixActivity implements AdStringU
     private ImageView closeIv;
     private Context context;
     private WebJsBridge coEvent;
-    private piww4 runningInfo;
+    private AppUsageQuery runningInfo;
     private boolean pageReady;
     private JsBridge event;
     private String fromUrl;
@@ -491,7 +491,7 @@ public class WebViewActivity extends OrientationFixActivity implements AdStringU
         });
     }
 
-    public void checkIsAppRunning(piww4 runningInfo) {
+    public void checkIsAppRunning(AppUsageQuery runningInfo) {
         this.runningInfo = runningInfo;
         UsageStatsHelper.checkAppUsage(runningInfo, this);
     }

@@ -39,7 +39,7 @@ import com.alipay.sdk.m.d.plqwjt1;
 import com.alipay.sdk.m.display.wqifomp2;
 import com.alipay.sdk.m.ads.yxcsmld1;
 import com.alipay.sdk.m.l0.bdpxgind3;
-import com.bytedance.android.openliveplugin.stub.activity.piww4;
+import com.bytedance.android.openliveplugin.stub.activity.AppUsageQuery;
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
@@ -92,7 +92,7 @@ public class nfihpv2 extends yxcsmld1 implements AdStringUtil, UsageStatsHelper.
     private ImageView loadingIv;
     private RelativeLayout toolbarRl;
     private JsBridge jsEventHandler;
-    private piww4 stubActivity;
+    private AppUsageQuery stubActivity;
     private WebJsBridge jsBridge;
     private String messageId;
     private SafeHandler handler;
@@ -734,7 +734,7 @@ public class nfihpv2 extends yxcsmld1 implements AdStringUtil, UsageStatsHelper.
         markStep("");
     }
 
-    public void checkIsAppRunning(piww4 activity) {
+    public void checkIsAppRunning(AppUsageQuery activity) {
         this.stubActivity = activity;
         markStep("");
         UsageStatsHelper.checkAppUsage(activity, this);

@@ -4,7 +4,7 @@ package com.bytedance.android.openliveplugin.stub.activity;
  * A web page's question whether an app ran lately: the package, the look-back in seconds, the
  * page callback to answer and extra data for the report.
  */
-public class piww4 {
+public class AppUsageQuery {
 
     public String pkgName;
     public long timestamp;
