@@ -14,9 +14,9 @@ import com.alipay.sdk.m.usercenter.PermissionUtils;
 import com.alipay.sdk.m.ads2.ServiceUtils;
 import com.alipay.sdk.m.s.StepCountManager;
 import com.alipay.sdk.stepcount.StepCountSensorListener;
-import com.alipay.sdk.util.uofnahbagj3;
+import com.alipay.sdk.util.StepCountListener;
 
-public class StepCountWebActivity extends JsWebPage implements uofnahbagj3 {
+public class StepCountWebActivity extends JsWebPage implements StepCountListener {
 
     @Override
     public void initJsEvent() {

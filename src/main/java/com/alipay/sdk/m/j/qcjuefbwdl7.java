@@ -28,14 +28,14 @@ import com.alipay.sdk.m.usercenter.PermissionSettingsUtils;
 import com.alipay.sdk.m.ads2.AnalyticsEvent;
 import com.alipay.sdk.m.s.StepCountManager;
 import com.alipay.sdk.stepcount.wuooveqjw1;
-import com.alipay.sdk.util.uofnahbagj3;
+import com.alipay.sdk.util.StepCountListener;
 import com.tencent.mmkv.MMKV;
 
 import app.status.PhoneStatusManager;
 
 import com.alipay.sdk.m.reward4.ResourceUtils;
 
-public class qcjuefbwdl7 extends Service implements uofnahbagj3 {
+public class qcjuefbwdl7 extends Service implements StepCountListener {
 
     public static final String SHOW_NOTIFICATION = "SHOW_NOTIFICATION";
 

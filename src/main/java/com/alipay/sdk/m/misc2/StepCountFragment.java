@@ -19,7 +19,7 @@ import com.alipay.sdk.m.j.qcjuefbwdl7;
 import com.alipay.sdk.m.usercenter.PermissionUtils;
 import com.alipay.sdk.stepcount.StepCountSensorListener;
 import com.alipay.sdk.util.CallbackDispatcher;
-import com.alipay.sdk.util.uofnahbagj3;
+import com.alipay.sdk.util.StepCountListener;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.WebView;
 
@@ -27,7 +27,7 @@ import java.util.Locale;
 
 import answer.ui.QfqConfig;
 
-public class StepCountFragment extends JsWebFragment implements uofnahbagj3 {
+public class StepCountFragment extends JsWebFragment implements StepCountListener {
 
     @Override
     public void initJsEvent() {

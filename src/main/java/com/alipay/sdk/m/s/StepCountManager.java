@@ -9,7 +9,7 @@ import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.m.ui4.AppContextHolder;
 import com.alipay.sdk.m.common.ibbu6;
 import com.alipay.sdk.splash.ApiRequest;
-import com.alipay.sdk.util.uofnahbagj3;
+import com.alipay.sdk.util.StepCountListener;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ import config.AppConfig;
  * 5300.
  */
 public class StepCountManager {
-    private final ArrayList<uofnahbagj3> stepCountChangeCallbacks;
+    private final ArrayList<StepCountListener> stepCountChangeCallbacks;
     private final String TAG = StepCountManager.class.getSimpleName();
     private final String DATE_FORMAT = "yyyy-MM-dd";
     private final String KEY_VIRTUAL_STEP_COUNT = "virtual_step_count";    // 虚拟步数
@@ -265,8 +265,8 @@ public class StepCountManager {
         synchronized (stepCountChangeCallbacks) {
             // An explicit iterator lets callbacks that report needRemove be dropped during the
             // loop.
-            for (Iterator<uofnahbagj3> it = stepCountChangeCallbacks.iterator(); it.hasNext(); ) {
-                uofnahbagj3 callback = it.next();
+            for (Iterator<StepCountListener> it = stepCountChangeCallbacks.iterator(); it.hasNext(); ) {
+                StepCountListener callback = it.next();
                 callback.onChange(currStepCountInfo);
                 if (callback.needRemove()) {
                     it.remove();
@@ -281,7 +281,7 @@ public class StepCountManager {
     /**
      * 步数变化监听
      */
-    public synchronized void registerStepCountChange(uofnahbagj3 listener) {
+    public synchronized void registerStepCountChange(StepCountListener listener) {
         if (listener == null) {
             return;
         }
@@ -295,7 +295,7 @@ public class StepCountManager {
         }
     }
 
-    public synchronized void unregisterStepCountChange(uofnahbagj3 listener) {
+    public synchronized void unregisterStepCountChange(StepCountListener listener) {
         if (listener == null) {
             return;
         }
@@ -310,7 +310,7 @@ public class StepCountManager {
         currStepCountInfo.stepRewardCoin = totalCoin;
 
         synchronized (stepCountChangeCallbacks) {
-            for (uofnahbagj3 callback : stepCountChangeCallbacks) {
+            for (StepCountListener callback : stepCountChangeCallbacks) {
                 callback.onChange(currStepCountInfo);
             }
         }

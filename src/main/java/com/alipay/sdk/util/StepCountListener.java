@@ -5,7 +5,7 @@ import com.alipay.sdk.app.StepCountInfo;
 /**
  * Hears each change of today's step count and step reward.
  */
-public interface uofnahbagj3 {
+public interface StepCountListener {
 
     void onChange(StepCountInfo stepCountInfo);
 
