@@ -16,7 +16,7 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.view.ResolvedAdSlot;
 import androidx.core.location.AdCacheInfo;
-import androidx.customview.view.fifkctr5;
+import androidx.customview.view.MixVideoResult;
 import androidx.core.math.tmsmym8;
 
 import com.alipay.sdk.ad.ui.RewardPopupActivity;
@@ -238,7 +238,7 @@ public class AdsTest {
             public void onClick() { events.add("click"); }
             public void onSkippedVideo() { events.add("skip"); }
             public void onError(int code, String message) { events.add("error " + code); }
-            public void onShowInfo(fifkctr5 info) { events.add("info"); }
+            public void onShowInfo(MixVideoResult info) { events.add("info"); }
         }, false);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
         assertEquals(Arrays.asList("error -1"), events);

@@ -3,7 +3,7 @@ package ad.bridge;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import androidx.customview.view.fifkctr5;
+import androidx.customview.view.MixVideoResult;
 
 import com.alipay.android.app.helper.PageAdLoader;
 import com.alipay.sdk.m.d.PageAdRequest;
@@ -318,7 +318,7 @@ public class AdLoaderBridge implements PageAdLoader {
           }
 
           @Override
-          public void onShowInfo(final fifkctr5 iAdVideoEnvironment) {
+          public void onShowInfo(final MixVideoResult iAdVideoEnvironment) {
             final String tag = getTag(AdLoaderBridge.this);
             final String infoText = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonHelper.toJson(iAdVideoEnvironment);
             report(8563505561546817694L, -5989336120034469366L, true);

@@ -1,6 +1,6 @@
 package ads.api;
 
-import androidx.customview.view.fifkctr5;
+import androidx.customview.view.MixVideoResult;
 
 /**
  * A video slot served by several ad types at once: each type's cached or freshly loaded ad is
@@ -18,7 +18,7 @@ public interface AdLoadStrategy {
         void onError(int code, String message);
 
         /** What was shown, once the ad has closed. */
-        void onShowInfo(fifkctr5 info);
+        void onShowInfo(MixVideoResult info);
     }
 
     void loadDefault(Callback callback);

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import androidx.appcompat.view.ResolvedAdSlot;
 import androidx.core.location.AdCacheInfo;
-import androidx.customview.view.fifkctr5;
+import androidx.customview.view.MixVideoResult;
 
 import com.alipay.sdk.m.t.dylajr5;
 import com.bytedance.android.live.base.api.push.AdSlotRequest;
@@ -510,7 +510,7 @@ public class AdWaterfallLoader implements AdLoadStrategy {//瀑布流广告加�
     }
 
     private void reportShow(int type, String showAdCodeId, AdCacheInfo result, AdLoadStrategy.Callback callback) {
-        fifkctr5 info = new fifkctr5();
+        MixVideoResult info = new MixVideoResult();
         placeholderLong();
         info.setRealShowAdCodeId(showAdCodeId);
         info.setShowAdType(type);

@@ -4,7 +4,7 @@ package androidx.customview.view;
  * What a mixed video slot ended up showing: the code and type of the ad shown, and of the cached
  * ad that won the eCPM comparison.
  */
-public class fifkctr5 {
+public class MixVideoResult {
     private String realShowAdCodeId;
     private int showAdType;
     private String cacheAdCode;
