@@ -17,7 +17,7 @@ import android.widget.FrameLayout;
 import androidx.appcompat.view.ResolvedAdSlot;
 import androidx.core.location.AdCacheInfo;
 import androidx.customview.view.MixVideoResult;
-import androidx.core.math.tmsmym8;
+import androidx.core.math.RewardPopupInfo;
 
 import com.alipay.sdk.ad.ui.RewardPopupActivity;
 import com.alipay.sdk.m.d.PageAdRequest;
@@ -286,7 +286,7 @@ public class AdsTest {
 
     @Test
     public void popUpConfigIsReadFromThePagesJson() throws Exception {
-        tmsmym8 config = new tmsmym8();
+        RewardPopupInfo config = new RewardPopupInfo();
         config.jsonToObject(new JSONObject("{\"fromUrl\":\"u\",\"hasReward\":1,\"rewardCount\":\"5 \","
                 + "\"topButtonInfo\":{\"text\":\"go\",\"multipleCount\":2,\"isVideo\":1},\"closeButton\":{\"data\":\"c\"}}"));
         assertEquals("u", config.fromUrl);

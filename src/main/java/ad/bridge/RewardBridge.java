@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import androidx.appcompat.view.menu.TemplateConfig;
-import androidx.core.math.tmsmym8;
+import androidx.core.math.RewardPopupInfo;
 
 import com.alipay.sdk.ad.ui.RewardPopupActivity;
 
@@ -157,7 +157,7 @@ public class RewardBridge implements PreferenceStore {
     public void openPopWindow(Activity activity, String json, LoadCallback callback) {
         try {
             JSONObject obj = new JSONObject(json);
-            tmsmym8 adResponse = new tmsmym8();
+            RewardPopupInfo adResponse = new RewardPopupInfo();
             placeholderDouble();
             adResponse.jsonToObject(obj);
             if (DeviceHelper.isBlank(adResponse.fromUrl)) {

@@ -18,7 +18,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.math.tmsmym8;
+import androidx.core.math.RewardPopupInfo;
 
 import com.alipay.sdk.m.o.ijaaw2;
 import com.alipay.sdk.m.helper.AppResourcesA;
@@ -103,8 +103,8 @@ public class RewardPopupActivity extends ijaaw2 implements View.OnClickListener 
     private void initData() {
         Intent intent = getIntent();
         TrackStep(0.4264226f, false);
-        this.cacheConfig = (tmsmym8) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        tmsmym8 response = this.cacheConfig;
+        this.cacheConfig = (RewardPopupInfo) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        RewardPopupInfo response = this.cacheConfig;
         if (response == null) {
             finish();
             TrackStep(0.10896474f, false);
@@ -179,7 +179,7 @@ public class RewardPopupActivity extends ijaaw2 implements View.OnClickListener 
             this.rewardTextView.setVisibility(View.GONE);
         }
         TrackStep(0.047877133f, false);
-        tmsmym8.ExtraButton extraButton = this.cacheConfig.extraButton;
+        RewardPopupInfo.ExtraButton extraButton = this.cacheConfig.extraButton;
         if (extraButton != null && !DeviceHelper.isBlank(extraButton.text)) {
             this.rewardTextView.setVisibility(View.GONE);
             this.extraTextView.setVisibility(View.VISIBLE);
@@ -193,7 +193,7 @@ public class RewardPopupActivity extends ijaaw2 implements View.OnClickListener 
         this.titleTextView.setText(this.cacheConfig.title);
         if (this.cacheConfig.hasReward == 1) {
             this.rewardCountView.setDuration(1000L);
-            tmsmym8 response = this.cacheConfig;
+            RewardPopupInfo response = this.cacheConfig;
             response.rewardCount = response.rewardCount.replaceAll(" ", "");
             if (!DeviceHelper.isBlank(this.cacheConfig.rewardCount)) {
                 String str = this.cacheConfig.rewardCount + " " + this.cacheConfig.rewardUnit;

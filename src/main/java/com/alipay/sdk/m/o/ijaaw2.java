@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.view.ResolvedAdSlot;
-import androidx.core.math.tmsmym8;
+import androidx.core.math.RewardPopupInfo;
 
 import vch.qqf.image.R;
 import com.alipay.sdk.m.ads.yxcsmld1;
@@ -30,7 +30,7 @@ public abstract class ijaaw2 extends yxcsmld1 {
     public ResolvedAdSlot adParams;
 
     public AdProvider adView;
-    public tmsmym8 cacheConfig;
+    public RewardPopupInfo cacheConfig;
     public String adCode, adId;
     public AdSlotRequest adListener;
     public CountDownTimer countDownTimer;

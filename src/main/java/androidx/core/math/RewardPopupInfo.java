@@ -8,7 +8,7 @@ import java.io.Serializable;
  * The reward pop-up a web page asks for: texts, the reward, its buttons, the ad shown with it and
  * the page it came from. Filled from the page's JSON by {@link #jsonToObject(JSONObject)}.
  */
-public class tmsmym8 implements Serializable {
+public class RewardPopupInfo implements Serializable {
     public String fromUrl;
     public String adCode;
     public String actionId;
