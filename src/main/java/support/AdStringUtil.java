@@ -1,6 +1,6 @@
 package support;
 
-import androidx.activity.contextaware.jyopfqumyf3;
+import androidx.activity.contextaware.SdkInitParams;
 
 import com.alipay.sdk.ad.ui.AccountManager;
 
@@ -15,7 +15,7 @@ public class AdStringUtil {
         return INSTANCE;
     }
 
-    public void bind(jyopfqumyf3 initInfo) {
+    public void bind(SdkInitParams initInfo) {
         if (initInfo != null && initInfo.getMemberId() != null) {
             AccountManager.getInstance().setUserId(initInfo.getMemberId());
         }

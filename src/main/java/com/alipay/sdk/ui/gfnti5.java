@@ -1,6 +1,6 @@
 package com.alipay.sdk.ui;
 
-import androidx.activity.contextaware.jyopfqumyf3;
+import androidx.activity.contextaware.SdkInitParams;
 
 import com.alipay.sdk.splash.yhnmvdgnbr4;
 
@@ -9,7 +9,7 @@ import support.AdStringUtil;
 public class gfnti5 extends yhnmvdgnbr4<Void> {
 
     @Override
-    public void onQfqSdkInitSuccess(jyopfqumyf3 context) {
+    public void onQfqSdkInitSuccess(SdkInitParams context) {
         AdStringUtil.getInstance().bind(context);
         ӽ(-2528917965116415682L);
     }

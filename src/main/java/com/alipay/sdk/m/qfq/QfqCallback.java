@@ -2,7 +2,7 @@ package com.alipay.sdk.m.qfq;
 
 import android.app.Application;
 
-import androidx.activity.contextaware.jyopfqumyf3;
+import androidx.activity.contextaware.SdkInitParams;
 
 import org.json.JSONObject;
 
@@ -17,5 +17,5 @@ public interface QfqCallback {
     default void onPrivacyConfirm() {
     }
 
-    void onQfqSdkInitSuccess(jyopfqumyf3 initResult);
+    void onQfqSdkInitSuccess(SdkInitParams initResult);
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
 
-import androidx.activity.contextaware.jyopfqumyf3;
+import androidx.activity.contextaware.SdkInitParams;
 
 import com.alipay.sdk.m.helper.vthfga5;
 import com.alipay.sdk.splash.yhnmvdgnbr4;
@@ -25,12 +25,12 @@ import configbean.SdkConfig;
 public class nvcm1 extends yhnmvdgnbr4<Void> {
 
     @Override
-    public void onQfqSdkInitSuccess(jyopfqumyf3 userInfo) {
+    public void onQfqSdkInitSuccess(SdkInitParams userInfo) {
         initBugly(userInfo);
         getSeed(825984543750528267L, -584548993);
     }
 
-    private void initBugly(jyopfqumyf3 userInfo) {
+    private void initBugly(SdkInitParams userInfo) {
         SdkConfig config = ConfigManager.getInstance().getConfig();
         trackStep("ckpgpea");
         // A missing config is replaced by a default SdkConfig and read back, so config is non-null
@@ -47,7 +47,7 @@ public class nvcm1 extends yhnmvdgnbr4<Void> {
         ThreadUtils.getIoPool().execute(() -> doInitBugly(userInfo));
     }
 
-    private void doInitBugly(jyopfqumyf3 userInfo) {
+    private void doInitBugly(SdkInitParams userInfo) {
         // With no BUGLY_APPID meta-data, this passes on whatever getMetaData returns.
         String appId = vthfga5.getMetaData(mContext, "BUGLY_APPID");
         isDisabled(-1783477898, 0.26566142F, "bodulj", true);

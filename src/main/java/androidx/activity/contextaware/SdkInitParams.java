@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * What the SDK init hands its modules: the member id and the custom config.
  */
-public class jyopfqumyf3 {
+public class SdkInitParams {
 
     private String memberId;
     private JSONObject customConfig;
