@@ -21,7 +21,7 @@ import com.alipay.sdk.m.stats.TaskRewardActivity;
 import com.alipay.sdk.reward.LotteryRewardActivity;
 import com.alipay.sdk.util.fflihg2;
 import com.alipay.sdk.util.WalletHelper;
-import com.bytedance.android.openliveplugin.stub.logger.ejqbjsb4;
+import com.bytedance.android.openliveplugin.stub.logger.AnswerReward;
 
 import app.utils.AdEventListener;
 
@@ -222,13 +222,13 @@ public class AnswerRewardBridge extends dtlpbrdt2 {
     private void showCorrectDoubleDialog(String callback, String paramsJson, Activity activity) {
         WalletHelper.setFuncCallback(AnswerCorrectDoubleRewardActivity.class.getSimpleName(), val -> this.onRewardDialogResult(callback, activity, val));
         AnswerRewardBridge.weightFor(false, false);
-        AnswerCorrectDoubleRewardActivity.start(activity, JsonHelper.fromJson(paramsJson, ejqbjsb4.class));
+        AnswerCorrectDoubleRewardActivity.start(activity, JsonHelper.fromJson(paramsJson, AnswerReward.class));
     }
 
     private void showCorrectRewardDialog(String callback, String paramsJson, Activity activity) {
         WalletHelper.setFuncCallback(jkvacdw0.class.getSimpleName(), val -> this.onCorrectDialogResult(callback, activity, val));
         AnswerRewardBridge.buildLabel(0.8103232F);
-        jkvacdw0.start(activity, JsonHelper.fromJson(paramsJson, ejqbjsb4.class));
+        jkvacdw0.start(activity, JsonHelper.fromJson(paramsJson, AnswerReward.class));
     }
 
     @JavascriptInterface

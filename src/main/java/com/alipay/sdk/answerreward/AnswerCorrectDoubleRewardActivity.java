@@ -34,7 +34,7 @@ import com.alipay.sdk.m.ads2.AnalyticsEvent;
 import com.alipay.sdk.m.misc2.hlbjfrvj8;
 import com.alipay.sdk.ads.ojrc3;
 import com.alipay.sdk.util.WalletHelper;
-import com.bytedance.android.openliveplugin.stub.logger.ejqbjsb4;
+import com.bytedance.android.openliveplugin.stub.logger.AnswerReward;
 
 import org.json.JSONObject;
 
@@ -67,7 +67,7 @@ public class AnswerCorrectDoubleRewardActivity extends yxcsmld1 {
     private String receiveText;
     private String doubleText;
     private final String tag = AnswerCorrectDoubleRewardActivity.class.getSimpleName();
-    private ejqbjsb4 rewardConfig;
+    private AnswerReward rewardConfig;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -239,7 +239,7 @@ public class AnswerCorrectDoubleRewardActivity extends yxcsmld1 {
     }
 
 
-    public static void start(Context context, ejqbjsb4 rewardConfig) {
+    public static void start(Context context, AnswerReward rewardConfig) {
         if (context == null) {
             return;
         }

@@ -33,7 +33,7 @@ import com.alipay.sdk.m.ads2.AnalyticsEvent;
 import com.alipay.sdk.m.misc2.hlbjfrvj8;
 import com.alipay.sdk.util.WalletHelper;
 import com.blankj.utilcode.util.RegexUtils;
-import com.bytedance.android.openliveplugin.stub.logger.ejqbjsb4;
+import com.bytedance.android.openliveplugin.stub.logger.AnswerReward;
 
 import org.json.JSONObject;
 
@@ -57,7 +57,7 @@ public class jkvacdw0 extends yxcsmld1 {
 
     private final String tag = jkvacdw0.class.getSimpleName();
     public static final String REWARD_CONFIG_KEY = "REWARD_CONFIG";
-    private ejqbjsb4 rewardConfig;
+    private AnswerReward rewardConfig;
     private String pageCode;
 
     @Override
@@ -179,7 +179,7 @@ public class jkvacdw0 extends yxcsmld1 {
         finish();
     }
 
-    public static void start(Context context, ejqbjsb4 config) {
+    public static void start(Context context, AnswerReward config) {
         if (context == null) {
             return;
         }

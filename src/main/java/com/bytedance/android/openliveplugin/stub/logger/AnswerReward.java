@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * The reward of a correct answer, as the web page hands it over (JSON) and the reward screens
  * receive it (an Intent extra).
  */
-public class ejqbjsb4 implements Parcelable {
+public class AnswerReward implements Parcelable {
 
     public String answerUrl;
     public int rewardCoin;
@@ -16,10 +16,10 @@ public class ejqbjsb4 implements Parcelable {
     public String rewardAdCode;
     public String encryptCode;
 
-    public ejqbjsb4() {
+    public AnswerReward() {
     }
 
-    protected ejqbjsb4(Parcel in) {
+    protected AnswerReward(Parcel in) {
         answerUrl = in.readString();
         rewardCoin = in.readInt();
         money = in.readDouble();
@@ -43,15 +43,15 @@ public class ejqbjsb4 implements Parcelable {
         return 0;
     }
 
-    public static final Creator<ejqbjsb4> CREATOR = new Creator<ejqbjsb4>() {
+    public static final Creator<AnswerReward> CREATOR = new Creator<AnswerReward>() {
         @Override
-        public ejqbjsb4 createFromParcel(Parcel in) {
-            return new ejqbjsb4(in);
+        public AnswerReward createFromParcel(Parcel in) {
+            return new AnswerReward(in);
         }
 
         @Override
-        public ejqbjsb4[] newArray(int size) {
-            return new ejqbjsb4[size];
+        public AnswerReward[] newArray(int size) {
+            return new AnswerReward[size];
         }
     };
 }
