@@ -14,7 +14,7 @@ import androidx.core.util.AdConfigResponse;
 
 import com.alipay.sdk.m.redpacket.TopActivityTracker;
 import com.alipay.sdk.util.kpdgy2;
-import com.bytedance.android.live.base.api.outer.rpictj6;
+import com.bytedance.android.live.base.api.outer.MediaPlatformSetup;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -139,7 +139,7 @@ public class AdSourceResolver {
     }
 
     public static ResolvedAdSlot buildConfigAd(int type) {
-        rpictj6 mediaInfo = AdSdkManager.getInstance().getMediaInfo();
+        MediaPlatformSetup mediaInfo = AdSdkManager.getInstance().getMediaInfo();
         ResolvedAdSlot adItem = null;
         if (mediaInfo == null) {
             return null;

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.redpacket.TopActivityTracker;
 import com.alipay.sdk.ui.nwgk9;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
-import com.bytedance.android.live.base.api.outer.rpictj6;
+import com.bytedance.android.live.base.api.outer.MediaPlatformSetup;
 import com.bytedance.applog.AppLog;
 import com.bytedance.applog.InitConfig;
 import com.bytedance.sdk.openadsdk.TTAdManager;
@@ -246,7 +246,7 @@ public class AdSdkManager {
         }
         traceFlag(true);
 
-        rpictj6 target = config.getTarget();
+        MediaPlatformSetup target = config.getTarget();
 
         if (target == null) {
             return;
@@ -631,7 +631,7 @@ public class AdSdkManager {
     /**
      * 获取媒体广告信息
      */
-    public rpictj6 getMediaInfo() {
+    public MediaPlatformSetup getMediaInfo() {
         if (requesting && config != null) {
             traceFlag(true);
             return config.getTarget();

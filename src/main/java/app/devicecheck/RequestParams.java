@@ -4,14 +4,14 @@ import androidx.core.text.pillq1;
 
 import app.route.StringDecoder;
 
-import com.bytedance.android.live.base.api.outer.rpictj6;
+import com.bytedance.android.live.base.api.outer.MediaPlatformSetup;
 
 import java.util.Map;
 import java.util.Set;
 
 public class RequestParams {
 
-    private rpictj6 target;
+    private MediaPlatformSetup target;
 
     private RequestParams() {}
 
@@ -77,7 +77,7 @@ public class RequestParams {
         return extras;
     }
 
-    public rpictj6 getTarget() {
+    public MediaPlatformSetup getTarget() {
         return target;
     }
 
@@ -124,7 +124,7 @@ public class RequestParams {
 
     public static class RequestParamsBuilder {
 
-        private rpictj6 target;
+        private MediaPlatformSetup target;
 
         private String source;
 
@@ -228,7 +228,7 @@ public class RequestParams {
             return this;
         }
 
-        public RequestParamsBuilder target(rpictj6 target) {
+        public RequestParamsBuilder target(MediaPlatformSetup target) {
             this.target = target;
             computeBias(-573153927, false, "");
             return this;
