@@ -21,7 +21,7 @@ import com.alipay.sdk.m.usercenter.PermissionSettingsUtils;
 import com.alipay.sdk.m.s.StepCountManager;
 import com.alipay.sdk.reward.wtt8;
 import com.alipay.sdk.stepcount.wuooveqjw1;
-import com.alipay.sdk.ui.rmittodwk7;
+import com.alipay.sdk.ui.PermissionCallback;
 import com.alipay.sdk.ui.usqgl7;
 import com.alipay.sdk.util.gwiuc5;
 import com.tencent.mmkv.MMKV;
@@ -113,7 +113,7 @@ public class dxglxfo4 extends dtlpbrdt2 {
 
                         @Override
                         public void onPositiveClick(View dialog) {
-                            PermissionSettingsUtils.startPermissionActivity(a, permissions, new rmittodwk7() {
+                            PermissionSettingsUtils.startPermissionActivity(a, permissions, new PermissionCallback() {
 
                                 @Override
                                 public void onGranted() {
@@ -166,7 +166,7 @@ public class dxglxfo4 extends dtlpbrdt2 {
 
                         @Override
                         public void onPositiveClick(View dialog) {
-                            PermissionSettingsUtils.startPermissionActivity(a, permissions, new rmittodwk7() {
+                            PermissionSettingsUtils.startPermissionActivity(a, permissions, new PermissionCallback() {
 
                                 @Override
                                 public void onGranted() {

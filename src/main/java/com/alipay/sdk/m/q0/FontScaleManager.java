@@ -11,7 +11,7 @@ import android.view.View;
 import com.alipay.android.app.pdnewi3;
 import com.alipay.sdk.m.misc2.ContentFragmentActivity;
 import com.alipay.sdk.m.usercenter.PermissionSettingsUtils;
-import com.alipay.sdk.ui.rmittodwk7;
+import com.alipay.sdk.ui.PermissionCallback;
 import com.alipay.sdk.ui.usqgl7;
 import com.tencent.mmkv.MMKV;
 
@@ -181,7 +181,7 @@ public class FontScaleManager {
      * @param activity     当前页面
      */
     private void 㒌(final Activity activity,final float fontScale,final boolean needSuccessTips,View view){
-        PermissionSettingsUtils.startPermissionActivity(activity, Manifest.permission.WRITE_SETTINGS, new rmittodwk7() {
+        PermissionSettingsUtils.startPermissionActivity(activity, Manifest.permission.WRITE_SETTINGS, new PermissionCallback() {
             @Override
             public void onGranted() {
                 // Retries with the same arguments now that the permission is held.

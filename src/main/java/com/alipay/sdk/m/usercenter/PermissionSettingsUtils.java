@@ -8,7 +8,7 @@ import android.net.Uri;
 import android.provider.Settings;
 import android.text.TextUtils;
 
-import com.alipay.sdk.ui.rmittodwk7;
+import com.alipay.sdk.ui.PermissionCallback;
 
 import java.util.Collections;
 import java.util.List;
@@ -42,7 +42,7 @@ public class PermissionSettingsUtils {
         return false;
     }
 
-    public static void startPermissionActivity(Activity activity, String permission, rmittodwk7 callback) {
+    public static void startPermissionActivity(Activity activity, String permission, PermissionCallback callback) {
         startPermissionActivity(activity, Collections.singletonList(permission), callback);
     }
 
@@ -50,7 +50,7 @@ public class PermissionSettingsUtils {
      * Opens the settings page of the permissions; back from it the callback hears whether all are
      * on.
      */
-    public static void startPermissionActivity(Activity activity, List<String> permissions, rmittodwk7 callback) {
+    public static void startPermissionActivity(Activity activity, List<String> permissions, PermissionCallback callback) {
         Intent intent;
         if (permissions.contains(Manifest.permission.WRITE_SETTINGS)) {
             intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS, Uri.parse("package:" + activity.getPackageName()));

@@ -1,6 +1,6 @@
 package com.alipay.sdk.ui;
 
-public interface rmittodwk7 {
+public interface PermissionCallback {
     void onGranted();
 
     default void onDenied() {
