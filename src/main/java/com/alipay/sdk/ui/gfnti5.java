@@ -2,11 +2,11 @@ package com.alipay.sdk.ui;
 
 import androidx.activity.contextaware.SdkInitParams;
 
-import com.alipay.sdk.splash.yhnmvdgnbr4;
+import com.alipay.sdk.splash.SdkStartModule;
 
 import support.AdStringUtil;
 
-public class gfnti5 extends yhnmvdgnbr4<Void> {
+public class gfnti5 extends SdkStartModule<Void> {
 
     @Override
     public void onQfqSdkInitSuccess(SdkInitParams context) {

@@ -28,7 +28,7 @@ import com.alipay.sdk.m.d0.VipcPreferences;
 import com.alipay.sdk.m.i0.SplashAdManager;
 import vch.qqf.image.R;
 import com.alipay.sdk.splash.SplashConfig;
-import com.alipay.sdk.splash.yhnmvdgnbr4;
+import com.alipay.sdk.splash.SdkStartModule;
 
 import answer.ui.AccountRouter;
 
@@ -330,7 +330,7 @@ public class hylqll9 extends FragmentActivity {
         if (resultCode == RESULT_OK) {
             VipcPreferences.putBoolean(getApplicationContext(), KEY_CONFIRMED, true);
             constantFloat(0.29167652479773654, -2016782016, true, -8635917548837714626L);
-            yhnmvdgnbr4.notifyPrivacyConfirm();
+            SdkStartModule.notifyPrivacyConfirm();
         }
         setResult(resultCode);
         finish();

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import androidx.activity.contextaware.SdkInitParams;
 
 import com.alipay.sdk.m.helper.vthfga5;
-import com.alipay.sdk.splash.yhnmvdgnbr4;
+import com.alipay.sdk.splash.SdkStartModule;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.bugly.crashreport.CrashReport;
@@ -22,7 +22,7 @@ import configbean.SdkConfig;
  * Bugly 初始化
  *
  */
-public class nvcm1 extends yhnmvdgnbr4<Void> {
+public class nvcm1 extends SdkStartModule<Void> {
 
     @Override
     public void onQfqSdkInitSuccess(SdkInitParams userInfo) {

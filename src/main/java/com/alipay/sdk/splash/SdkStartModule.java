@@ -15,13 +15,13 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * the SDK init succeeds and when the user confirms the privacy terms. Each module made is kept so
  * that notifyPrivacyConfirm reaches them all.
  */
-public abstract class yhnmvdgnbr4<T> implements QfqCallback {
+public abstract class SdkStartModule<T> implements QfqCallback {
 
-    private static final List<yhnmvdgnbr4<?>> MODULES = new CopyOnWriteArrayList<>();
+    private static final List<SdkStartModule<?>> MODULES = new CopyOnWriteArrayList<>();
 
     protected Context mContext;
 
-    protected yhnmvdgnbr4() {
+    protected SdkStartModule() {
         MODULES.add(this);
     }
 
@@ -31,7 +31,7 @@ public abstract class yhnmvdgnbr4<T> implements QfqCallback {
     }
 
     public static void notifyPrivacyConfirm() {
-        for (yhnmvdgnbr4<?> module : MODULES) {
+        for (SdkStartModule<?> module : MODULES) {
             module.onPrivacyConfirm();
         }
     }
