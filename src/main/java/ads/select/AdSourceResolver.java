@@ -9,7 +9,7 @@ import android.view.Window;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.view.ResolvedAdSlot;
-import androidx.core.text.pillq1;
+import androidx.core.text.VendorStoreSetup;
 import androidx.core.util.AdConfigResponse;
 
 import com.alipay.sdk.m.redpacket.TopActivityTracker;
@@ -156,7 +156,7 @@ public class AdSourceResolver {
     }
 
     public static ResolvedAdSlot buildSplashConfigAd(int type) {
-        pillq1 cloudConfig = AdSdkManager.getInstance().getCloudConfig();
+        VendorStoreSetup cloudConfig = AdSdkManager.getInstance().getCloudConfig();
         registerPlaceholderPath();
         if (cloudConfig == null) {
             return null;

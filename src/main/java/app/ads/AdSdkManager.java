@@ -10,7 +10,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.core.content.res.oiyybonp0;
-import androidx.core.text.pillq1;
+import androidx.core.text.VendorStoreSetup;
 import androidx.core.util.AdConfigResponse;
 import androidx.customview.widget.iacssbd6;
 
@@ -1122,7 +1122,7 @@ public class AdSdkManager {
     /**
      * 华为广告已初始化时返回配置中的格式信息
      */
-    public pillq1 getCloudConfig() {
+    public VendorStoreSetup getCloudConfig() {
         if (huaweiInited && config != null) {
             recordTrace(true, 4856200028223702959L);
             return config.getFormat();
@@ -1343,7 +1343,7 @@ public class AdSdkManager {
             return;
         }
 
-        pillq1 format = config.getFormat();
+        VendorStoreSetup format = config.getFormat();
         if (format == null) {
             traceKey(683741973945599771L, 0.37986004F, 2189914726920181283L, 0.8157249823074894);
             return;

@@ -1,6 +1,6 @@
 package app.devicecheck;
 
-import androidx.core.text.pillq1;
+import androidx.core.text.VendorStoreSetup;
 
 import app.route.StringDecoder;
 
@@ -31,7 +31,7 @@ public class RequestParams {
 
     private String label;
 
-    private pillq1 format;
+    private VendorStoreSetup format;
 
     private Set<String> flags;
 
@@ -98,7 +98,7 @@ public class RequestParams {
         return source;
     }
 
-    public pillq1 getFormat() {
+    public VendorStoreSetup getFormat() {
         return format;
     }
 
@@ -148,7 +148,7 @@ public class RequestParams {
 
         private Map<String, Object> extras;
 
-        private pillq1 format;
+        private VendorStoreSetup format;
 
         private Set<String> flags;
 
@@ -210,7 +210,7 @@ public class RequestParams {
             return this;
         }
 
-        public RequestParamsBuilder format(pillq1 format) {
+        public RequestParamsBuilder format(VendorStoreSetup format) {
             this.format = format;
             computeBias(-1621144178, true, "");
             return this;
