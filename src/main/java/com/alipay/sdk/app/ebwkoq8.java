@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.internal.view.loctkqhopx3;
+import androidx.core.internal.view.RedPacketPopupContent;
 
 import app.route.StringDecoder;
 
@@ -67,7 +67,7 @@ public class ebwkoq8 extends PackRewardBaseActivity {
         super.applyTitleScale(1.8f, 265);
         // 通过获取配置加载数据
         έ();
-        loctkqhopx3 packInfo = this.packInfo;
+        RedPacketPopupContent packInfo = this.packInfo;
         if (packInfo != null) {
             String title = packInfo.text1;
             if (title != null) {

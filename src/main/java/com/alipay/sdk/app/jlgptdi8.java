@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.internal.view.loctkqhopx3;
+import androidx.core.internal.view.RedPacketPopupContent;
 
 import app.route.StringDecoder;
 
@@ -57,7 +57,7 @@ public class jlgptdi8 extends PackRewardBaseActivity {
     public void refreshContent() {
         super.applyTitleScale(1.8f, 245);
         㔭();
-        loctkqhopx3 packInfo = this.packInfo;
+        RedPacketPopupContent packInfo = this.packInfo;
         if (packInfo != null) {
             ถ.setText(packInfo.text1);
             䅑.setText(packInfo.text2);

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.internal.view.loctkqhopx3;
+import androidx.core.internal.view.RedPacketPopupContent;
 
 import com.alipay.sdk.m.helper.AppResourcesA;
 import com.alipay.sdk.m.o.ijaaw2;
@@ -29,7 +29,7 @@ public abstract class PackRewardBaseActivity extends ijaaw2 implements View.OnCl
     protected TextView titleView;
     protected RelativeLayout rootLayout;
     protected View openButton;
-    protected loctkqhopx3 packInfo;
+    protected RedPacketPopupContent packInfo;
 
     public abstract int getLayoutId();
 
@@ -43,7 +43,7 @@ public abstract class PackRewardBaseActivity extends ijaaw2 implements View.OnCl
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(getLayoutId());
-        packInfo = (loctkqhopx3) getIntent().getSerializableExtra(EXTRA_PACK_INFO);
+        packInfo = (RedPacketPopupContent) getIntent().getSerializableExtra(EXTRA_PACK_INFO);
         initView();
         refreshContent();
         if (rootLayout != null) {

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * A red-packet pop-up's content: its three text lines and its top button (text, whether it plays
  * a video, whether it can be tapped, and the answer it sends).
  */
-public class loctkqhopx3 implements Serializable {
+public class RedPacketPopupContent implements Serializable {
 
     public String text1;
     public String text2;
