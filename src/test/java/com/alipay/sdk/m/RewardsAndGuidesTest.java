@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import androidx.activity.result.RewardInfo;
 import androidx.appcompat.content.res.PermissionItem;
-import androidx.constraintlayout.core.jyoq0;
+import androidx.constraintlayout.core.RewardResult;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -154,7 +154,7 @@ public class RewardsAndGuidesTest {
     /** A newcomer's reward shows in yuan without a close icon, is taken after 10 s and opens the check-in. */
     @Test
     public void newcomerRewardIsTakenAfterTenSecondsAndOpensTheCheckIn() throws Exception {
-        jyoq0 reward = new jyoq0(25000, "video", "feed", "double");
+        RewardResult reward = new RewardResult(25000, "video", "feed", "double");
         reward.isNewcomer = true;
         reward.needCountdown = true;
         reward.needCheckInDialog = true;
@@ -176,7 +176,7 @@ public class RewardsAndGuidesTest {
     /** A reward with no doubling left shows coins and closes from its button. */
     @Test
     public void rewardWithoutDoublingClosesFromItsButton() throws Exception {
-        Activity page = Starter.open(new Intent(app(), nod5.class).putExtra("REWARD_RESULT", new jyoq0(50, "video", "feed", "")));
+        Activity page = Starter.open(new Intent(app(), nod5.class).putExtra("REWARD_RESULT", new RewardResult(50, "video", "feed", "")));
         assertTrue(((TextView) page.findViewById(ResourceIds.id.tv_reward)).getText().toString().endsWith(" 50"));
         assertEquals(View.VISIBLE, page.findViewById(ResourceIds.id.iv_close).getVisibility());
         page.findViewById(ResourceIds.id.tv_received).performClick();

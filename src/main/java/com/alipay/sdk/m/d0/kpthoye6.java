@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.core.jyoq0;
+import androidx.constraintlayout.core.RewardResult;
 import androidx.fragment.app.qvthfxvv4;
 import androidx.loader.app.AccountData;
 
@@ -291,7 +291,7 @@ public abstract class kpthoye6 extends yxcsmld1 {
             reportEvent(false, "gwgakxunx", -6862055998681554556L,
                     0.5050555761894905);
             nod5.open(this,
-                    new jyoq0(coin, mVideoCode, url, racecarData.multiple.multipleCode));
+                    new RewardResult(coin, mVideoCode, url, racecarData.multiple.multipleCode));
             return true;
         }
         reportEvent(true, "qtc", 5201152315154250292L,

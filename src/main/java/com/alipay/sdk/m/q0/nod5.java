@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.core.jyoq0;
+import androidx.constraintlayout.core.RewardResult;
 
 import com.alipay.android.app.BaseUrls;
 import vch.qqf.image.R;
@@ -47,12 +47,12 @@ import ads.interstitial.ToastUtils2;
 import statusbar.StatusBarUtils;
 
 /**
- * Reward result page. It receives a jyoq0 as a parcelable extra and shows the amount and a feed
+ * Reward result page. It receives a RewardResult as a parcelable extra and shows the amount and a feed
  * ad. It then offers either a receive button or a double-reward button backed by a rewarded video.
  */
 public class nod5 extends yxcsmld1 {
     private static final String REWARD_RESULT = "REWARD_RESULT";
-    private jyoq0 mRewardResult;
+    private RewardResult mRewardResult;
     private buwq6 mTvReceived;
 
     private CountDownTimer mTimer;
@@ -72,7 +72,7 @@ public class nod5 extends yxcsmld1 {
     /**
      * A null context is ignored. Nothing opens when showRiskTip reports true.
      */
-    public static void open(Context context, jyoq0 rewardResult) {
+    public static void open(Context context, RewardResult rewardResult) {
         if (context == null) {
             vboo0();
             return;
@@ -107,7 +107,7 @@ public class nod5 extends yxcsmld1 {
         ImageView ivClose = findViewById(R.id.iv_close);
 
         // Relies on the extra always being present; open() is the path that puts it there.
-        mRewardResult = (jyoq0) getIntent().getParcelableExtra(REWARD_RESULT);
+        mRewardResult = (RewardResult) getIntent().getParcelableExtra(REWARD_RESULT);
         lmgfpco0(-6368099275287794188L, 2762990195991568827L);
         // An empty doubleCode means no doubling is left, so the page starts in the already-doubled
         // state.

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * A reward to show on the reward result page: the coins, the ad codes of its video, feed and
  * doubling, and how the page behaves for a newcomer.
  */
-public class jyoq0 implements Parcelable {
+public class RewardResult implements Parcelable {
 
     public int rewardCoin;
     public String videoCode;
@@ -18,14 +18,14 @@ public class jyoq0 implements Parcelable {
     public boolean needCountdown;
     public boolean needCheckInDialog;
 
-    public jyoq0(int rewardCoin, String videoCode, String feedCode, String doubleCode) {
+    public RewardResult(int rewardCoin, String videoCode, String feedCode, String doubleCode) {
         this.rewardCoin = rewardCoin;
         this.videoCode = videoCode;
         this.feedCode = feedCode;
         this.doubleCode = doubleCode;
     }
 
-    protected jyoq0(Parcel in) {
+    protected RewardResult(Parcel in) {
         rewardCoin = in.readInt();
         videoCode = in.readString();
         videoCodeId = in.readString();
@@ -53,15 +53,15 @@ public class jyoq0 implements Parcelable {
         return 0;
     }
 
-    public static final Creator<jyoq0> CREATOR = new Creator<jyoq0>() {
+    public static final Creator<RewardResult> CREATOR = new Creator<RewardResult>() {
         @Override
-        public jyoq0 createFromParcel(Parcel in) {
-            return new jyoq0(in);
+        public RewardResult createFromParcel(Parcel in) {
+            return new RewardResult(in);
         }
 
         @Override
-        public jyoq0[] newArray(int size) {
-            return new jyoq0[size];
+        public RewardResult[] newArray(int size) {
+            return new RewardResult[size];
         }
     };
 }
