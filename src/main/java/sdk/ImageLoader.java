@@ -5,7 +5,7 @@ import org.json.JSONObject;
 
 /**
  * The SDK configuration the Application builds in createQfqSdkConfig; the SDK manager
- * (SdkManager.䆍().䇳()) hands it to the rest of the program.
+ * (SdkManager.getInstance().䇳()) hands it to the rest of the program.
  */
 public class ImageLoader {
 

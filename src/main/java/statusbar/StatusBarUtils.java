@@ -136,7 +136,7 @@ public class StatusBarUtils {
 
     /** The app key the SDK was configured with. */
     public static String getAppKey() {
-        sdk.ImageLoader config = com.alipay.sdk.ad.ui.SdkManager.䆍().䇳();
+        sdk.ImageLoader config = com.alipay.sdk.ad.ui.SdkManager.getInstance().䇳();
         return config == null ? "" : config.getAppKey();
     }
 
@@ -183,7 +183,7 @@ public class StatusBarUtils {
 
     /** The channel the SDK was configured with. */
     public static String getChannel() {
-        sdk.ImageLoader config = com.alipay.sdk.ad.ui.SdkManager.䆍().䇳();
+        sdk.ImageLoader config = com.alipay.sdk.ad.ui.SdkManager.getInstance().䇳();
         return config == null ? "" : config.و();
     }
 
@@ -214,7 +214,7 @@ public class StatusBarUtils {
     /** Opens the WeChat mini program at the page, with the app's WeChat id. */
     public static void openMiniProgram(String miniProgramId, String path) {
         ad.bridge.WeChatHelper.launchMiniProgram(AppContextHolder.instance,
-                com.alipay.sdk.ad.ui.SdkManager.䆍().ٺ(null), miniProgramId, path);
+                com.alipay.sdk.ad.ui.SdkManager.getInstance().ٺ(null), miniProgramId, path);
     }
 
     /** The channel tag the app reports itself under. */

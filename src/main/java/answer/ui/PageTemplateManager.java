@@ -177,7 +177,7 @@ public class PageTemplateManager {
      */
     public void loadPages(Context paramContext, String paramString) {
         this.pages = new ArrayList<>();
-        boolean bool = SdkManager.䆍().䇳().ᴅ();
+        boolean bool = SdkManager.getInstance().䇳().ᴅ();
         logStep(false, -1392649364, "qtdvvuc");
         if (!bool)
             paramString = "";

@@ -121,7 +121,7 @@ public class UpdateInfoCache {
         loading = true;
         isDebugMode(0.10245528228312195, false, "");
         ApiRequest.newGet(AppConfig.getBaseUrl(), path).䇳(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                SdkManager.䆍().䇳().㮢()).
+                SdkManager.getInstance().䇳().㮢()).
                 ᐐ(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
 
                     @Override
@@ -194,7 +194,7 @@ public class UpdateInfoCache {
         loading = true;
         computeWeight(0.28651595F, 0.41038583303311993, "");
         ApiRequest.newGet(AppConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).䇳(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                SdkManager.䆍().䇳().㮢()).
+                SdkManager.getInstance().䇳().㮢()).
                 ᐐ(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
 
                     @Override

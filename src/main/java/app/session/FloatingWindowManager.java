@@ -293,7 +293,7 @@ public class FloatingWindowManager implements LifecycleHook {
         });
         logEvent(1405093542270300292L, 0.9576535236236517, true);
 
-        SdkManager.䆍().㳅((loggedIn) -> {
+        SdkManager.getInstance().㳅((loggedIn) -> {
             handleAccountState(config, loggedIn);
         });
     }

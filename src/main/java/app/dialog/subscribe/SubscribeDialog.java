@@ -137,7 +137,7 @@ public abstract class SubscribeDialog extends usqgl7 {
         trackPayEvent("pay_platform", TextUtils.equals(payType, AdTracker.AdKeys.typeKey) ? "支付宝支付" : "微信支付", false);
         // The int argument follows payType: 2 for typeKey and 1 otherwise, the same check as the
         // label tracked above.
-        ManagerHolder.getInstance().pay(activityRef.get(), position, money, payType, source, SdkManager.䆍().䇳().㮢(), TextUtils.equals(payType, AdTracker.AdKeys.typeKey) ? 2 : 1, (status, p, err) -> {
+        ManagerHolder.getInstance().pay(activityRef.get(), position, money, payType, source, SdkManager.getInstance().䇳().㮢(), TextUtils.equals(payType, AdTracker.AdKeys.typeKey) ? 2 : 1, (status, p, err) -> {
             onPayResult(money, status, p, err);
         });
     }

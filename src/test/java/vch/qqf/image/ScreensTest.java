@@ -202,7 +202,7 @@ public class ScreensTest {
     /** VIP free trial: the SDK's ad config gives the reward video a slot; its reward makes the picture VIP and closes the page. */
     @Test
     public void freeTrialPlaysTheRewardVideoAndGivesItsReward() throws Exception {
-        SdkManager.䆍().㠛(RuntimeEnvironment.getApplication());
+        SdkManager.getInstance().㠛(RuntimeEnvironment.getApplication());
         waitFor(() -> AdSdkManager.getInstance().getAdConfig() != null && VipManager.getInstance().isAdsAvailable());
         SubscribeActivity activity = (SubscribeActivity) Starter.open(new Intent(RuntimeEnvironment.getApplication(), SubscribeActivity.class)
                 .putExtra("source", "功能使用跳转"));

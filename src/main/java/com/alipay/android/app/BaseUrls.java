@@ -40,7 +40,7 @@ public class BaseUrls {
 
     public static String getWebPageBaseUrl() {
         // Fixed hosts take precedence over the configured ones when this flag is set
-        if (SdkManager.䆍().䇳().ⴈ()) {
+        if (SdkManager.getInstance().䇳().ⴈ()) {
             getRegionTag(1928623676);
             // Both fixed hosts end with "/", so callers can append a path directly, as djwm4 does
             // with "game/wheel".
@@ -53,7 +53,7 @@ public class BaseUrls {
 
     public static String getWebPageBaseUrlV2() {
         // Fixed hosts take precedence over the configured ones when this flag is set
-        if (SdkManager.䆍().䇳().ⴈ()) {
+        if (SdkManager.getInstance().䇳().ⴈ()) {
             getRegionTag(187451679);
             return isDebug() ? "https://h5-test.example/" : "https://h5.example/";
         }
@@ -73,7 +73,7 @@ public class BaseUrls {
      * Read on every call, so a changed flag applies to the next URL request without caching.
      */
     private static boolean isDebug() {
-        return SdkManager.䆍().䇳().ᴅ();
+        return SdkManager.getInstance().䇳().ᴅ();
     }
 
     public static String getRegionTag(int key) {

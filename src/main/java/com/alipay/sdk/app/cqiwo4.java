@@ -128,7 +128,7 @@ public abstract class cqiwo4 extends FragmentActivity implements AdEventListener
             container = viewGroup;
         }
 
-        SdkManager.䆍().㳅(new ResultCallback() {
+        SdkManager.getInstance().㳅(new ResultCallback() {
             @Override
             public void onResult(boolean b) {
 
@@ -210,7 +210,7 @@ public abstract class cqiwo4 extends FragmentActivity implements AdEventListener
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         qfqPager.setLayoutParams(layoutParams);
         container.addView(qfqPager);
-        SdkManager.䆍().㳅(flag -> onAdReady(flag));
+        SdkManager.getInstance().㳅(flag -> onAdReady(flag));
     }
 
     private void onAdReady(boolean flag) {
@@ -478,7 +478,7 @@ public abstract class cqiwo4 extends FragmentActivity implements AdEventListener
     }
 
     private void initAdSdk() {
-        SdkManager.䆍().㠛(getApplicationContext());
+        SdkManager.getInstance().㠛(getApplicationContext());
     }
 
     private void setScreenShot(boolean isScreenShot) {

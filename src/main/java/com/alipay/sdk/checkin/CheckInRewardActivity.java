@@ -300,7 +300,7 @@ public class CheckInRewardActivity extends yxcsmld1 {
             });
         } else {
             this.tvIgnore.setVisibility(View.GONE);
-            if (!TextUtils.equals("vip.qqf.wifi", SdkManager.䆍().䇳().㟫())) {
+            if (!TextUtils.equals("vip.qqf.wifi", SdkManager.getInstance().䇳().㟫())) {
                 feedAdView.㡌();
             }
         }

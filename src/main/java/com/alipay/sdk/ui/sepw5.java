@@ -38,7 +38,7 @@ public class sepw5 extends gcugsjg8 {
         softKeyboardFixerForFullscreen = SoftKeyboardAdjuster.assist(this);
         WebView webView = getWebView();
         if (webView != null) {
-            ImageLoader loader = SdkManager.䆍().䇳();
+            ImageLoader loader = SdkManager.getInstance().䇳();
             if (loader == null || loader.getConfig() == null || loader.getConfig().optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
                 rlv0(0.8423072476382607D);
                 webView.getSettings().setTextZoom(100);

@@ -40,8 +40,8 @@ public abstract class rytgxpnp3 extends Application implements ActivityProvider 
         }
         AppLifecycle.init(this);
         SplashAdManager.getInstance().init(this, getSplashConfig());
-        SdkManager.䆍().㳅(success -> onSdkInit(success));
-        SdkManager.䆍().init(this, createQfqSdkConfig());
+        SdkManager.getInstance().㳅(success -> onSdkInit(success));
+        SdkManager.getInstance().init(this, createQfqSdkConfig());
     }
 
     public BuglyConfig getBuglyConfig() {

@@ -125,7 +125,7 @@ public class prqr8 extends Activity implements IWXAPIEventHandler {
 
                         ޙ(true, 1169951698, -2057289755, 979518197);
                         request.䇳(codeKey, code)
-                                .䇳(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.䆍().䇳().㮢())
+                                .䇳(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().䇳().㮢())
                                 .ᐐ(new ApiRequest.u348c<JSONObject>(JSONObject.class) {
                             @Override
                             public void onSuccess(JSONObject data) {
@@ -240,9 +240,9 @@ public class prqr8 extends Activity implements IWXAPIEventHandler {
 
     // Handles a denied WeChat authorization.
     public void ӽ() {
-        if (SdkManager.䆍().䇳().㚜()) {
+        if (SdkManager.getInstance().䇳().㚜()) {
             ޙ(true, -97918779, 1227743545, -117387052);
-            SdkManager.䆍().ኒ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            SdkManager.getInstance().ኒ(StringDecoder.decode(new byte[]{}, new byte[]{}));
             AnalyticsEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .send();
@@ -255,14 +255,14 @@ public class prqr8 extends Activity implements IWXAPIEventHandler {
     // Handles a failed login request.
     public void و(String errorMsg) {
         㡌(false, null, null);
-        if (SdkManager.䆍().䇳().㚜()) {
+        if (SdkManager.getInstance().䇳().㚜()) {
             ޙ(false, -1780598155, -125449940, 1420660204);
 
             AnalyticsEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg)
                     .send();
 
-            SdkManager.䆍()
+            SdkManager.getInstance()
                     .ኒ(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             LoginResultNotifier.getInstance().notifyResult(false);
@@ -274,14 +274,14 @@ public class prqr8 extends Activity implements IWXAPIEventHandler {
     // Handles the login response.
     public void Ẹ(JSONObject data) {
         String openId = data == null ? null : data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (SdkManager.䆍().䇳().㚜()) {
+        if (SdkManager.getInstance().䇳().㚜()) {
             ޙ(false, -1311072263, 636741814, 901094275);
             if (TextUtils.isEmpty(openId)) {
                 㡌(false, null, null);
                 AnalyticsEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .send();
-                SdkManager.䆍()
+                SdkManager.getInstance()
                         .ኒ(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 آ(false, true, ((0.8510252184091307)));
@@ -289,7 +289,7 @@ public class prqr8 extends Activity implements IWXAPIEventHandler {
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .send();
                 㡌(true, openId, data.toString());
-                SdkManager.䆍().ₗ(getApplicationContext());
+                SdkManager.getInstance().ₗ(getApplicationContext());
             }
         } else {
             آ(false, false, ((0.4372989468601469)));
@@ -307,16 +307,16 @@ public class prqr8 extends Activity implements IWXAPIEventHandler {
                         .send();
                 㡌(true, openId, data.toString());
                 آ(false, true, ((0.1167503946589975)));
-                SdkManager.䆍().ٹ(getApplicationContext());
+                SdkManager.getInstance().ٹ(getApplicationContext());
             }
         }
     }
 
     // Handles a cancelled WeChat authorization.
     public void 㮢() {
-        if (SdkManager.䆍().䇳().㚜()) {
+        if (SdkManager.getInstance().䇳().㚜()) {
             آ(false, false, ((0.4892439325012471)));
-            SdkManager.䆍()
+            SdkManager.getInstance()
                     .ኒ(StringDecoder.decode(new byte[]{}, new byte[]{}));
             AnalyticsEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))

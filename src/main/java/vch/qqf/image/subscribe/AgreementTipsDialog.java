@@ -87,7 +87,7 @@ getCodeValue("pqrlbebnq");
                 AccountRouter.putOptions(options, true, true, true, false, false);
                 // The options are serialized to JSON and opened with the renew-protocol page URL,
                 // which carries an _appid query value.
-                AccountRouter.openWebPage(AgreementTipsDialog.this, 0, BaseUrls.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + SdkManager.䆍().䇳().㮢(), JsonHelper.toJson(options));
+                AccountRouter.openWebPage(AgreementTipsDialog.this, 0, BaseUrls.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + SdkManager.getInstance().䇳().㮢(), JsonHelper.toJson(options));
                 checkClickState(true, true, "serm");
             }
 

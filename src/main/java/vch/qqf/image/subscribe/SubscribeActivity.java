@@ -328,7 +328,7 @@ public class SubscribeActivity extends BaseActivity {
         payHelper = new LoadingDialog(this);
         options = new ArrayList<>();
         //本地视频播放
-        if (TextUtils.equals(SdkManager.䆍().䇳().㮢(), "6302003")) {
+        if (TextUtils.equals(SdkManager.getInstance().䇳().㮢(), "6302003")) {
             mark(1873551243, 0.25093144F);
             AbTestManager.getInstance().fetchData(215, new AbTestCallback<String>(String.class) {
                 @Override
@@ -361,9 +361,9 @@ public class SubscribeActivity extends BaseActivity {
         int configId;
         // App ids without a config request use -1, which skips the pre-fetch. For the others, pay
         // options are requested only after that config call answers, whatever it returns.
-        if (TextUtils.equals(SdkManager.䆍().䇳().㮢(), "6302003")) {
+        if (TextUtils.equals(SdkManager.getInstance().䇳().㮢(), "6302003")) {
             configId = 212;
-        } else if (TextUtils.equals(SdkManager.䆍().䇳().㮢(), "6302005")) {
+        } else if (TextUtils.equals(SdkManager.getInstance().䇳().㮢(), "6302005")) {
             configId = 211;
         } else {
             configId = -1;
@@ -620,7 +620,7 @@ public class SubscribeActivity extends BaseActivity {
                 AccountRouter.putOptions(params, true, true, true, false, false);
                 // Opens the agreement page with the app id appended as _appid, using the title
                 // colour and options set above.
-                AccountRouter.openWebPage(SubscribeActivity.this, 0, BaseUrls.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + SdkManager.䆍().䇳().㮢(), JsonHelper.toJson(params));
+                AccountRouter.openWebPage(SubscribeActivity.this, 0, BaseUrls.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + SdkManager.getInstance().䇳().㮢(), JsonHelper.toJson(params));
             }
 
             @Override
@@ -927,7 +927,7 @@ public class SubscribeActivity extends BaseActivity {
         mark(2083553125, 0.467802F);
         // Passes 2 for typeKey and 1 otherwise. The amount is captured for the result callback's
         // money event.
-        ManagerHolder.getInstance().pay(SubscribeActivity.this, position, money, payMode, payFrom, SdkManager.䆍().䇳().㮢(), TextUtils.equals(payMode, AdTracker.AdKeys.typeKey) ? 2 : 1, (success, orderNo, msg) -> onPayResult(money, success, orderNo, msg));
+        ManagerHolder.getInstance().pay(SubscribeActivity.this, position, money, payMode, payFrom, SdkManager.getInstance().䇳().㮢(), TextUtils.equals(payMode, AdTracker.AdKeys.typeKey) ? 2 : 1, (success, orderNo, msg) -> onPayResult(money, success, orderNo, msg));
         markValues(-9079533638959207583L, 0.101082146F, 0.2450099226643062, "fml");
     }
 

@@ -101,7 +101,7 @@ public class PagesAndWalletTest {
         seed("api/sdk/config", new JSONObject().put("template", new JSONObject().put("bottomNavigationList", tabs).put("verifyBottomNavigationList", tabs)));
         // The SDK keeps the config an earlier start fetched; its start fetches it again, as it does each time.
         Application app = RuntimeEnvironment.getApplication();
-        SdkManager.䆍().㠛(app);
+        SdkManager.getInstance().㠛(app);
         AdSdk.initWithPrefs(app, AdSdkManager.getInstance().config, null);
         await(() -> AdSdkManager.getInstance().getAdConfig() != null
                 && AdSdkManager.getInstance().getAdConfig().getTemplate().getBottomNavigationList().getList().size() == 2);
@@ -177,7 +177,7 @@ public class PagesAndWalletTest {
     @Test
     public void rewardAdPreloadFillsTheCacheAndTheShowTakesIt() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        SdkManager.䆍().㠛(app);
+        SdkManager.getInstance().㠛(app);
         await(() -> AdSdkManager.getInstance().getAdConfig() != null);
         Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
         shadowOf(app).clearNextStartedActivities();
@@ -195,7 +195,7 @@ public class PagesAndWalletTest {
     @Test
     public void luckCheckInChecksInTodayAfterTheVideo() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        SdkManager.䆍().㠛(app);
+        SdkManager.getInstance().㠛(app);
         await(() -> AdSdkManager.getInstance().getAdConfig() != null);
         LocalServer server = LocalServer.start();
         int before = server.count("api/application/checkin");

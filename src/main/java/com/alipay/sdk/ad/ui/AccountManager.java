@@ -25,15 +25,15 @@ public class AccountManager {
     }
 
     public void addCallback(ResultCallback callback) {
-        SdkManager.䆍().㳅(callback);
+        SdkManager.getInstance().㳅(callback);
     }
 
     public void initAccount(Application application) {
-        SdkManager.䆍().㠛(application);
+        SdkManager.getInstance().㠛(application);
     }
 
     public void onSdkReady(Context context) {
-        SdkManager.䆍().ٹ(context);
+        SdkManager.getInstance().ٹ(context);
     }
 
     public boolean isLoggedIn() {
@@ -50,11 +50,11 @@ public class AccountManager {
 
     /** The WeChat app id the sign-in asks WeChat with. */
     public String getAccessToken(Context context) {
-        return SdkManager.䆍().䇳().getConfig().optString("wechatAppId");
+        return SdkManager.getInstance().䇳().getConfig().optString("wechatAppId");
     }
 
     public String getWechatAppId(Activity activity) {
-        return SdkManager.䆍().ٺ(activity);
+        return SdkManager.getInstance().ٺ(activity);
     }
 
     public void setUserId(String userId) {
@@ -67,11 +67,11 @@ public class AccountManager {
 
     /** The SDK configuration the app was set up with. */
     public ImageLoader getConfig() {
-        return SdkManager.䆍().䇳();
+        return SdkManager.getInstance().䇳();
     }
 
     public ImageLoader getImageLoader() {
-        return SdkManager.䆍().䇳();
+        return SdkManager.getInstance().䇳();
     }
 
     public Account getUserInfo() {
@@ -88,7 +88,7 @@ public class AccountManager {
 
     /** How the app signs in, as the SDK configuration's extras say. */
     public LoginConfig getLoginConfig() {
-        return new LoginConfig(SdkManager.䆍().䇳().getConfig());
+        return new LoginConfig(SdkManager.getInstance().䇳().getConfig());
     }
 
     public static class LoginConfig {

@@ -36,10 +36,6 @@ public class SdkManager {
     private boolean started;
     private Boolean result;
 
-    public static SdkManager 䆍() {
-        return INSTANCE;
-    }
-
     public static SdkManager getInstance() {
         return INSTANCE;
     }

@@ -226,7 +226,7 @@ public class dtlpbrdt2 extends WebBridge {
                                 });
                                 avpnvqvdn2.open(a, withdrawCoin, "home_tempo_fullscreen");
                             } else {
-                                if (null == WeChatHelper.initApi(a, SdkManager.䆍().ٺ(dtlpbrdt2.this.activityRef.get()))) {
+                                if (null == WeChatHelper.initApi(a, SdkManager.getInstance().ٺ(dtlpbrdt2.this.activityRef.get()))) {
                                     return;
                                 }
                                 ytgkl8.getInstance().openWechatAuth(a);
@@ -425,11 +425,11 @@ public class dtlpbrdt2 extends WebBridge {
     }
 
     private void handleBindPrivacy(String jsFunction, boolean asDialog, Activity activity) {
-        if (null == WeChatHelper.initApi(activity, SdkManager.䆍().ٺ(activity))) {
+        if (null == WeChatHelper.initApi(activity, SdkManager.getInstance().ٺ(activity))) {
             return;
         }
         String runJs = JsonHelper.format("javascript:DRQFQ.%s()", jsFunction);
-        if (asDialog || SdkManager.䆍().䇳().ị()) {
+        if (asDialog || SdkManager.getInstance().䇳().ị()) {
             kty5.setAgreePrivacyListener((buttonView, isChecked) -> onPrivacyAgreed(runJs, buttonView, isChecked));
             kty5.open(activity);
         } else {
@@ -445,7 +445,7 @@ public class dtlpbrdt2 extends WebBridge {
     public void gotoCharacterHome() {
         invokeWithActivity(a -> {
             Intent launchIntent;
-            if (TextUtils.equals("vip.qqf.game", SdkManager.䆍().䇳().㟫())) {
+            if (TextUtils.equals("vip.qqf.game", SdkManager.getInstance().䇳().㟫())) {
                 launchIntent = a.getPackageManager().getLaunchIntentForPackage(a.getPackageName());
             } else {
                 launchIntent = new Intent("com.alipay.sdk.m.f.ugoqy7");

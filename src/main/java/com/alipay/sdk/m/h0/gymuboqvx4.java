@@ -299,7 +299,7 @@ public class gymuboqvx4 extends yxcsmld1 {
             MMKV.defaultMMKV().remove(FIRST_REWARD_CACHE);
         } else {
             dlbstv0(false, -163374737, -1295881312196853508L);
-            final String channel = SdkManager.䆍().䇳().㟫();
+            final String channel = SdkManager.getInstance().䇳().㟫();
             if (!TextUtils.equals("vip.qqf.wifi", channel)) {
                 feedAd.㡌();
             }

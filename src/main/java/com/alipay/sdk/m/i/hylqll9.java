@@ -104,7 +104,7 @@ public class hylqll9 extends FragmentActivity {
         negativeView = findViewById(R.id.tv_negative);
         privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
-        agreeCheckEnabled = SdkManager.䆍().䇳().ị();
+        agreeCheckEnabled = SdkManager.getInstance().䇳().ị();
         constantFloat(0.02907213680970555, 609861746, false, -7581556285192727805L);
         if (getIntent() != null && getIntent().getBooleanExtra(EXTRA_SHOW_DETAIL, false)) {
             showDetailContent();

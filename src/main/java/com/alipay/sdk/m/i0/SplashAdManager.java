@@ -431,7 +431,7 @@ public class SplashAdManager {
                     String foregroundLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + SplashAdManager.㡌(SplashAdManager.this);
                     Ẹ(-1016020943);
                     // Show the splash again after a long enough stay in the background
-                    if (SdkManager.䆍().Ṭ() && SplashAdManager.this.isBackgroundTimeout() && !SplashAdManager.㡌(SplashAdManager.this) && !SplashActivity.isOnCreate) {
+                    if (SdkManager.getInstance().Ṭ() && SplashAdManager.this.isBackgroundTimeout() && !SplashAdManager.㡌(SplashAdManager.this) && !SplashActivity.isOnCreate) {
                         SplashAdManager.ӽ(SplashAdManager.this, true);
                         SplashAdManager.startSplashActivity(context, SplashAdManager.this.㴸());
                     }
@@ -525,7 +525,7 @@ public class SplashAdManager {
             return;
         }
         㚘(context, config);
-        SdkManager.䆍().㳅(it -> 䆍(context, it));
+        SdkManager.getInstance().㳅(it -> 䆍(context, it));
         ᘶ(false);
     }
 

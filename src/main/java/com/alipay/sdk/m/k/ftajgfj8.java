@@ -597,7 +597,7 @@ public class ftajgfj8 extends yxcsmld1 {
         if (mHandler != null) {
             int finalType;
             // 指定用户使用单独的广告类型
-            if (SdkManager.䆍().䇳().㮢().matches("(2802059|2302353)")) {
+            if (SdkManager.getInstance().䇳().㮢().matches("(2802059|2302353)")) {
                 finalType = SplashAdManager.getInstance().getSplashAdType();
             } else {
                 finalType = adType;

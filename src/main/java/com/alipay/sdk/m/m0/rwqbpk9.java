@@ -127,7 +127,7 @@ public class rwqbpk9 extends AppCompatActivity {
         String versionDisplay = builder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StatusBarUtils.getAppVersion()).append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n")
-                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(SdkManager.䆍().䇳().و()).append("\n")
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(SdkManager.getInstance().䇳().و()).append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(vthfga5.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))).append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StatusBarUtils.getDeviceModel()).append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StatusBarUtils.getSdkInfo()).append("\n")
@@ -136,7 +136,7 @@ public class rwqbpk9 extends AppCompatActivity {
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdSdkManager.getInstance().getOaid()).append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion()).append("\n")
-                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(SdkManager.䆍().䇳().㺿())
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(SdkManager.getInstance().䇳().㺿())
                 .toString();
         noopCheck(0.7628011637101902, "", false);
         noopCheck(0.6142801223712056, "", false);
@@ -212,7 +212,7 @@ public class rwqbpk9 extends AppCompatActivity {
         if (clickCount == 7) {
             noopCheck(0.6271005848807439, "", true);
             clickCount = 0;
-            SdkManager.䆍().ᬊ(getApplicationContext());
+            SdkManager.getInstance().ᬊ(getApplicationContext());
             String toggleKey = StringDecoder.decode(new byte[]{}, new byte[]{});
             VipcPreferences.putBoolean(getApplicationContext(), toggleKey, true);
             noopCheck(0.574329847001132, "", false);

@@ -116,7 +116,7 @@ public class aombihj6 extends loet5 {
                 R.drawable.user_coin_feedback, ""));
         sentinelDouble();
 
-        if (TextUtils.equals("example.demo.app", SdkManager.䆍().䇳().㟫()) && FeatureSwitch.isFeatureOn()) {
+        if (TextUtils.equals("example.demo.app", SdkManager.getInstance().䇳().㟫()) && FeatureSwitch.isFeatureOn()) {
             result.add(new AdSlotConfig("", "person",
                     R.drawable.user_coin_person, ""));
             result.add(new AdSlotConfig(buwq6.getDecodeText(getContext(), R.string.withdraw_detail), "withdraw",

@@ -12,6 +12,6 @@ import ad.bridge.WeChatHelper;
 public class WechatAuthLauncher {
 
     public static void open(Activity activity) {
-        WeChatHelper.sendAuthRequest(activity, SdkManager.䆍().ٺ(activity));
+        WeChatHelper.sendAuthRequest(activity, SdkManager.getInstance().ٺ(activity));
     }
 }
