@@ -360,7 +360,7 @@ public class StatusBarUtils {
     }
 
     /** Offers to install a downloaded app; installing opens the system installer on its file. */
-    public static void showInstallDialog(Activity activity, androidx.activity.contextaware.kbsgdo0 app,
+    public static void showInstallDialog(Activity activity, androidx.activity.contextaware.InstallableApp app,
                                          InstallDialogCallback callback) {
         if (activity == null || activity.isFinishing() || app == null) {
             return;

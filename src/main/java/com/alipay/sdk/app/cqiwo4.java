@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.activity.contextaware.kbsgdo0;
+import androidx.activity.contextaware.InstallableApp;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.lrp6;
 import androidx.appcompat.graphics.drawable.WebPageConfig;
@@ -303,8 +303,8 @@ public abstract class cqiwo4 extends FragmentActivity implements AdEventListener
                                                 getApplicationContext(),
                                                 record.Package);
                                 if (!installed) {
-                                    kbsgdo0 bean =
-                                            new kbsgdo0();
+                                    InstallableApp bean =
+                                            new InstallableApp();
                                     bean.appName = record.Name;
                                     bean.path = record.File_Address;
                                     bean.pkName = record.Package;

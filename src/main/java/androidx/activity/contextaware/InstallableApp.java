@@ -3,7 +3,7 @@ package androidx.activity.contextaware;
 /**
  * An app the install dialog offers: its name, the downloaded file and its package.
  */
-public class kbsgdo0 {
+public class InstallableApp {
 
     public String appName;
     public String path;
