@@ -3,7 +3,7 @@ package com.alipay.sdk.ad.ui;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import androidx.activity.result.namydqpfj5;
+import androidx.activity.result.StepCommitResult;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ads.OrientationFixActivity;
@@ -18,7 +18,7 @@ public class bpilfngk2 extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_step_commit_result);
-        namydqpfj5 result = getIntent().getParcelableExtra(bpilfngk2.class.getSimpleName());
+        StepCommitResult result = getIntent().getParcelableExtra(bpilfngk2.class.getSimpleName());
         if (result == null) {
             finish();
             return;

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.webkit.JavascriptInterface;
 
-import androidx.activity.result.namydqpfj5;
+import androidx.activity.result.StepCommitResult;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
@@ -192,7 +192,7 @@ public class dxglxfo4 extends dtlpbrdt2 {
     private void openCommitResult(int stepCount, int rewardType, String rewardMsg, Activity activity) {
         String logMessage = "showCommitResultDialog()>> " + stepCount + "  " + rewardType;
 
-        namydqpfj5 commitEntity = new namydqpfj5(stepCount, rewardType, rewardMsg);
+        StepCommitResult commitEntity = new StepCommitResult(stepCount, rewardType, rewardMsg);
 
         Intent intent = new Intent(activity, bpilfngk2.class);
         intent.putExtra(bpilfngk2.class.getSimpleName(), commitEntity);

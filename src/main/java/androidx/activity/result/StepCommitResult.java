@@ -6,33 +6,33 @@ import android.os.Parcelable;
 /**
  * The result of committing the day's steps: the steps, the reward type and the server's message.
  */
-public class namydqpfj5 implements Parcelable {
+public class StepCommitResult implements Parcelable {
 
     public final int stepCount;
     public final int rewardType;
     public final String rewardMsg;
 
-    public namydqpfj5(int stepCount, int rewardType, String rewardMsg) {
+    public StepCommitResult(int stepCount, int rewardType, String rewardMsg) {
         this.stepCount = stepCount;
         this.rewardType = rewardType;
         this.rewardMsg = rewardMsg;
     }
 
-    protected namydqpfj5(Parcel in) {
+    protected StepCommitResult(Parcel in) {
         stepCount = in.readInt();
         rewardType = in.readInt();
         rewardMsg = in.readString();
     }
 
-    public static final Creator<namydqpfj5> CREATOR = new Creator<namydqpfj5>() {
+    public static final Creator<StepCommitResult> CREATOR = new Creator<StepCommitResult>() {
         @Override
-        public namydqpfj5 createFromParcel(Parcel in) {
-            return new namydqpfj5(in);
+        public StepCommitResult createFromParcel(Parcel in) {
+            return new StepCommitResult(in);
         }
 
         @Override
-        public namydqpfj5[] newArray(int size) {
-            return new namydqpfj5[size];
+        public StepCommitResult[] newArray(int size) {
+            return new StepCommitResult[size];
         }
     };
 
