@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
-import androidx.appcompat.view.faghlmlukm8;
+import androidx.appcompat.view.ChipDrawRequest;
 
 import com.alipay.android.app.BaseUrls;
 import vch.qqf.image.R;
@@ -33,7 +33,7 @@ public class urfka8 extends yxcsmld1 {
     private static final String REWARD_AD_CODE = "home_fragment_pack_reward";
     private static final String DRAW_CHIP_INFO = "DRAW_CHIP_INFO";
 
-    private faghlmlukm8 mDrawChipInfo;
+    private ChipDrawRequest mDrawChipInfo;
     private String processEnter;
     private String productName;
     private String productPic;
@@ -248,7 +248,7 @@ public class urfka8 extends yxcsmld1 {
         context.startActivity(intent);
     }
 
-    public static void open(Context context, faghlmlukm8 drawChipInfo) {
+    public static void open(Context context, ChipDrawRequest drawChipInfo) {
         if (context == null) {
             dummyCode(125667300, -1287579137, "", 0.12108374F);
             return;

@@ -15,7 +15,7 @@ import android.widget.CompoundButton;
 
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.appcompat.graphics.drawable.RewardModel;
-import androidx.appcompat.view.faghlmlukm8;
+import androidx.appcompat.view.ChipDrawRequest;
 import androidx.core.net.gtg5;
 import androidx.fragment.app.Fragment;
 
@@ -505,7 +505,7 @@ public class dtlpbrdt2 extends WebBridge {
         if (!TextUtils.isEmpty(jsCallback)) {
             WalletHelper.setFuncCallback(ycvnip6.class.getSimpleName(), v -> notifyCallback(jsCallback, v));
         }
-        urfka8.open(a, new faghlmlukm8(chipId, chipName, needCoin, effectType));
+        urfka8.open(a, new ChipDrawRequest(chipId, chipName, needCoin, effectType));
     }
 
     private void notifyCallback(String jsCallback, Object v) {

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * A chip draw asked for by a page: the product, the energy it costs and the draw effect; enter and
  * rewardAdCode say where it came from and which video it needs.
  */
-public class faghlmlukm8 implements Parcelable {
+public class ChipDrawRequest implements Parcelable {
 
     public String productId;
     public String productName;
@@ -16,14 +16,14 @@ public class faghlmlukm8 implements Parcelable {
     public String enter;
     public String rewardAdCode;
 
-    public faghlmlukm8(String productId, String productName, int deductEnergy, int effectType) {
+    public ChipDrawRequest(String productId, String productName, int deductEnergy, int effectType) {
         this.productId = productId;
         this.productName = productName;
         this.deductEnergy = deductEnergy;
         this.effectType = effectType;
     }
 
-    protected faghlmlukm8(Parcel in) {
+    protected ChipDrawRequest(Parcel in) {
         productId = in.readString();
         productName = in.readString();
         deductEnergy = in.readInt();
@@ -32,15 +32,15 @@ public class faghlmlukm8 implements Parcelable {
         rewardAdCode = in.readString();
     }
 
-    public static final Creator<faghlmlukm8> CREATOR = new Creator<faghlmlukm8>() {
+    public static final Creator<ChipDrawRequest> CREATOR = new Creator<ChipDrawRequest>() {
         @Override
-        public faghlmlukm8 createFromParcel(Parcel in) {
-            return new faghlmlukm8(in);
+        public ChipDrawRequest createFromParcel(Parcel in) {
+            return new ChipDrawRequest(in);
         }
 
         @Override
-        public faghlmlukm8[] newArray(int size) {
-            return new faghlmlukm8[size];
+        public ChipDrawRequest[] newArray(int size) {
+            return new ChipDrawRequest[size];
         }
     };
 
