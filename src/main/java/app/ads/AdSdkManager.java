@@ -9,7 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.core.content.res.oiyybonp0;
+import androidx.core.content.res.SdkStartReport;
 import androidx.core.text.VendorStoreSetup;
 import androidx.core.util.AdConfigResponse;
 import androidx.customview.widget.iacssbd6;
@@ -646,7 +646,7 @@ public class AdSdkManager {
      * @param oaid oaid
      */
     public void uploadOaid(String oaid) {
-        oiyybonp0 request = new oiyybonp0();
+        SdkStartReport request = new SdkStartReport();
         traceFlag(false);
         request.setExt(config.getExtras());
         if (!DeviceHelper.isBlank(oaid)) {

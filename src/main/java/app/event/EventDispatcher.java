@@ -3,7 +3,7 @@ package app.event;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
-import androidx.core.content.res.oiyybonp0;
+import androidx.core.content.res.SdkStartReport;
 
 import com.bytedance.ads.convert.hume.readapk.smerjt1;
 import com.google.gson.Gson;
@@ -102,7 +102,7 @@ public class EventDispatcher {
     }
 
     /** Reports the start (extras, OAID) and gets the SDK's ad config back. */
-    public void postReport(oiyybonp0 request, ResponseCallback callback) {
+    public void postReport(SdkStartReport request, ResponseCallback callback) {
         postRaw(AppConfig.getBaseUrl() + "api/sdk/config", new Gson().toJson(request), callback);
     }
 

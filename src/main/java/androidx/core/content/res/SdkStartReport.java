@@ -6,7 +6,7 @@ import java.util.Map;
  * What the SDK reports when it starts, asking for its ad config: the host's extra values and
  * the device's OAID, when there is one.
  */
-public class oiyybonp0 {
+public class SdkStartReport {
 
     private Map<String, Object> ext;
     private String oaid;
