@@ -22,7 +22,7 @@ import androidx.appcompat.app.kkwunsdc6;
 import androidx.appcompat.content.res.PermissionItem;
 import androidx.appcompat.graphics.drawable.WebPageConfig;
 import androidx.core.content.ContextCompat;
-import androidx.core.graphics.drawable.wpk3;
+import androidx.core.graphics.drawable.AlipayEntranceEvent;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LiveData;
@@ -677,8 +677,8 @@ public abstract class cdlyvwsjxm5 extends cqiwo4 implements vedimjt4.OnShortcutA
             if (mIvAlipayEntrance == null) {
                 return;
             }
-            if (msg.event instanceof wpk3) {
-                if (((wpk3) msg.event).isSupportAlipay) {
+            if (msg.event instanceof AlipayEntranceEvent) {
+                if (((AlipayEntranceEvent) msg.event).isSupportAlipay) {
                     mIvAlipayEntrance.setVisibility(View.VISIBLE);
                     mIvAlipayEntrance.setImageResource(R.mipmap.ic_alipay_entrance);
                     ClickHelper.setClickEvent(mIvAlipayEntrance

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.t;
 
-import androidx.core.graphics.drawable.wpk3;
+import androidx.core.graphics.drawable.AlipayEntranceEvent;
 
 import com.alipay.android.app.rnvw9;
 import com.alipay.sdk.checkin.yqvolqq7;
@@ -32,7 +32,7 @@ public class AppEventRouter {
         EventBusHelper.getInstance().post(new BusEvent(4, bool));
     }
 
-    public void postCheckAlipayEntranceEvent(wpk3 alipayEntranceEvent) {
+    public void postCheckAlipayEntranceEvent(AlipayEntranceEvent alipayEntranceEvent) {
         touchState();
         EventBusHelper.getInstance().post(new BusEvent(3, alipayEntranceEvent));
     }
