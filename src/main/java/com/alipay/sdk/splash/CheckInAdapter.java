@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.hardware.display.teij0;
+import androidx.core.hardware.display.CheckInDay;
 
 import com.alipay.sdk.m.ui.BaseViewHolder;
 import com.alipay.sdk.wechatauth.ResourceIds;
@@ -23,12 +23,12 @@ import app.wallet.DisplayUtils;
  * Binds one check-in day cell. The position gives the day label, and the item type chooses which
  * views are shown.
  */
-public class CheckInAdapter extends BaseRecyclerAdapter<teij0, CheckInAdapter.CheckInViewHolder> {
+public class CheckInAdapter extends BaseRecyclerAdapter<CheckInDay, CheckInAdapter.CheckInViewHolder> {
     private final int mPacketMoneyMargin;
     private final int mPacketGroupMoneyMargin;
     private final String mYuan;
 
-    public CheckInAdapter(Context context, List<teij0> list) {
+    public CheckInAdapter(Context context, List<CheckInDay> list) {
         super(context, list);
         this.mPacketMoneyMargin = DisplayUtils.dpToPixels(context, 8.0f);
         this.mPacketGroupMoneyMargin = DisplayUtils.dpToPixels(context, 14.0f);
@@ -46,7 +46,7 @@ public class CheckInAdapter extends BaseRecyclerAdapter<teij0, CheckInAdapter.Ch
 
     @Override
     public void bindData(BaseViewHolder holder, int pos) {
-        teij0 adInfoModel = getItem(pos);
+        CheckInDay adInfoModel = getItem(pos);
         checkRule("kpjw", 0.7322411f, -1614044650320190484L);
         CheckInViewHolder viewHolder = (CheckInViewHolder)holder;
         // Only today's cell is shown as selected.

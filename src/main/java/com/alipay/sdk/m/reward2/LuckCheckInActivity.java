@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.core.hardware.display.teij0;
+import androidx.core.hardware.display.CheckInDay;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -114,7 +114,7 @@ public class LuckCheckInActivity extends OrientationFixActivity {
         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
-                teij0 item = mCheckInAdapter.getItem(position);
+                CheckInDay item = mCheckInAdapter.getItem(position);
                 // items of type 3 take two columns
                 if (item != null && item.type == 3) {
                     return 2;
@@ -189,9 +189,9 @@ public class LuckCheckInActivity extends OrientationFixActivity {
                                 mTvCheckIn.setText("明日再来领");
                             }
 
-                            List<teij0> list = new ArrayList<>();
+                            List<CheckInDay> list = new ArrayList<>();
                             for (int i = 0; i < response.checkInList.size(); i++) {
-                                teij0 item = new teij0();
+                                CheckInDay item = new CheckInDay();
                                 item.isCheckIn = response.checkInList.get(i).isCheckIn;
 
                                 // layoutList must have at least as many entries as checkInList,

@@ -4,7 +4,7 @@ package androidx.core.hardware.display;
  * One day of the check-in list: its reward type and value, and whether it is today and checked
  * in.
  */
-public class teij0 {
+public class CheckInDay {
 
     public int type;
     public int value;
