@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.core.RewardResult;
-import androidx.fragment.app.qvthfxvv4;
+import androidx.fragment.app.DoubledCoins;
 import androidx.loader.app.AccountData;
 
 import com.alipay.sdk.m.ad.AdManager;
@@ -280,7 +280,7 @@ public abstract class kpthoye6 extends yxcsmld1 {
             WalletHelper.setFuncCallback(nod5.class.getSimpleName(),
                     listener);
             final int coin;
-            qvthfxvv4 afterEntity = racecarData.multipleAfterEntity;
+            DoubledCoins afterEntity = racecarData.multipleAfterEntity;
             // Coin 50 with totalCoin 150 gives 150. With totalCoin 0 or no after-entity it gives
             // 50.
             if (null == afterEntity || afterEntity.totalCoin <= 0) {

@@ -1,6 +1,6 @@
 package com.bytedance.ads.convert.broadcast.common;
 
-import androidx.fragment.app.qvthfxvv4;
+import androidx.fragment.app.DoubledCoins;
 
 /**
  * The award of a floating red packet: its coins, the doubling still open (its code), and the
@@ -10,7 +10,7 @@ public class lepdgp0 {
 
     public int coin;
     public Multiple multiple;
-    public qvthfxvv4 multipleAfterEntity;
+    public DoubledCoins multipleAfterEntity;
 
     public static class Multiple {
         public String multipleCode;

@@ -3,7 +3,7 @@ package androidx.fragment.app;
 /**
  * The coins after a reward was doubled.
  */
-public class qvthfxvv4 {
+public class DoubledCoins {
 
     public int totalCoin;
 }
