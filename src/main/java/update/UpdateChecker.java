@@ -3,7 +3,7 @@ package update;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import androidx.room.util.fanc2;
+import androidx.room.util.AppUpdateInfo;
 
 import com.alipay.sdk.m.helper.vthfga5;
 import com.alipay.sdk.splash.RequestBuilder;
@@ -40,7 +40,7 @@ public class UpdateChecker {
                         int latest = info == null ? 0 : info.optInt("versionCode");
                         String url = info == null ? "" : info.optString("url");
                         if (latest > vthfga5.getVersionCode(activity) && !TextUtils.isEmpty(url)) {
-                            new UpdateDialog(activity, new fanc2(info.optInt("must"), info.optString("content"), url)).show();
+                            new UpdateDialog(activity, new AppUpdateInfo(info.optInt("must"), info.optString("content"), url)).show();
                         } else if (showLatestToast) {
                             ToastUtils2.show(activity, "已是最新版本");
                         }

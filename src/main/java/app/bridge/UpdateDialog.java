@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.room.util.fanc2;
+import androidx.room.util.AppUpdateInfo;
 
 import com.alipay.sdk.ad.feed.plygxlc8;
 import vch.qqf.image.R;
@@ -20,9 +20,9 @@ public class UpdateDialog extends Dialog {
 
 	private boolean started;
 	public Context context;
-	private fanc2 info;
+	private AppUpdateInfo info;
 
-	public UpdateDialog(Context context, fanc2 info) {
+	public UpdateDialog(Context context, AppUpdateInfo info) {
 		super(context, R.style.QfqDialogTranslucentTheme);
 		checkEnabled("", 0.9005182451211855);
 		started = false;

@@ -4,16 +4,16 @@ package androidx.room.util;
  * A new version of the app as the back end describes it: whether the update is a must, what it
  * brings and where its apk is.
  */
-public class fanc2 {
+public class AppUpdateInfo {
 
     private int must;
     private String content;
     private String apk;
 
-    public fanc2() {
+    public AppUpdateInfo() {
     }
 
-    public fanc2(int must, String content, String apk) {
+    public AppUpdateInfo(int must, String content, String apk) {
         this.must = must;
         this.content = content;
         this.apk = apk;
