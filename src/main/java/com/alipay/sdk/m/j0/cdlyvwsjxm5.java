@@ -39,7 +39,7 @@ import com.alipay.sdk.wechatauth.vedimjt4;
 import com.alipay.sdk.m.d0.VipcPreferences;
 import com.alipay.sdk.checkin.buwq6;
 import com.alipay.sdk.checkin.JsonHelper;
-import com.alipay.sdk.checkin.yqvolqq7;
+import com.alipay.sdk.checkin.NewcomerRewardState;
 import com.alipay.sdk.m.i0.SplashAdManager;
 import com.alipay.sdk.m.misc.fynbblnud7;
 import com.alipay.sdk.ad.feed.AppLifecycle;
@@ -695,7 +695,7 @@ public abstract class cdlyvwsjxm5 extends cqiwo4 implements vedimjt4.OnShortcutA
             rnvw9 page = (rnvw9) msg.event;
             runJsOnWebPage(page.relativeUrl, page.javaScript);
         } else if (msg.code == 7) {
-            yqvolqq7 rewardStatus = (yqvolqq7) msg.event;
+            NewcomerRewardState rewardStatus = (NewcomerRewardState) msg.event;
             // Reward toggles apply only in the no-video group. The empty url sends the script to
             // the first web tab.
             if (!AbTestManager.getInstance().isNoVideoGroup()) {

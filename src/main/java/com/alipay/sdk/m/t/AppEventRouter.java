@@ -3,7 +3,7 @@ package com.alipay.sdk.m.t;
 import androidx.core.graphics.drawable.AlipayEntranceEvent;
 
 import com.alipay.android.app.rnvw9;
-import com.alipay.sdk.checkin.yqvolqq7;
+import com.alipay.sdk.checkin.NewcomerRewardState;
 import com.alipay.sdk.m.home.kjvnldwvg9;
 import com.alipay.sdk.reward.BusEvent;
 
@@ -44,7 +44,7 @@ public class AppEventRouter {
 
     public void postRewardResultEvent(boolean z, boolean z2) {
         computeToken(-6702245680323732315L, 0.6962306f);
-        EventBusHelper.getInstance().post(new BusEvent(7, new yqvolqq7(z, z2)));
+        EventBusHelper.getInstance().post(new BusEvent(7, new NewcomerRewardState(z, z2)));
     }
 
     public void postTodayNewComerFinish() {

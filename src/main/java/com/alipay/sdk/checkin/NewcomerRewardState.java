@@ -3,12 +3,12 @@ package com.alipay.sdk.checkin;
 /**
  * Whether the newcomer reward (or else the red packet) has been received.
  */
-public class yqvolqq7 {
+public class NewcomerRewardState {
 
     public final boolean isNewcomerReward;
     public final boolean isReceived;
 
-    public yqvolqq7(boolean isNewcomerReward, boolean isReceived) {
+    public NewcomerRewardState(boolean isNewcomerReward, boolean isReceived) {
         this.isNewcomerReward = isNewcomerReward;
         this.isReceived = isReceived;
     }
