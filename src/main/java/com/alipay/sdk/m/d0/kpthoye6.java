@@ -27,7 +27,7 @@ import com.alipay.sdk.m.q0.nod5;
 import com.alipay.sdk.m.home2.rved3;
 import com.alipay.sdk.ads.ojrc3;
 import com.alipay.sdk.util.WalletHelper;
-import com.bytedance.ads.convert.broadcast.common.lepdgp0;
+import com.bytedance.ads.convert.broadcast.common.FloatPacketAward;
 
 import app.device.AdLoadCallback;
 
@@ -268,7 +268,7 @@ public abstract class kpthoye6 extends yxcsmld1 {
      *
      * @param racecarData 奖励结果信息
      */
-    public boolean showNewResultDialog(@NonNull lepdgp0 racecarData, String url,
+    public boolean showNewResultDialog(@NonNull FloatPacketAward racecarData, String url,
                                        WalletHelper.OnFunctionCallback listener) {
         // No multiple: nothing is registered or opened and false is returned.
         if (null != racecarData.multiple) {

@@ -17,7 +17,7 @@ import vch.qqf.image.R;
 import com.alipay.sdk.m.d0.kpthoye6;
 import com.alipay.sdk.splash.ApiRequest;
 import com.alipay.sdk.m.misc2.hlbjfrvj8;
-import com.bytedance.ads.convert.broadcast.common.lepdgp0;
+import com.bytedance.ads.convert.broadcast.common.FloatPacketAward;
 
 import statusbar.StatusBarUtils;
 
@@ -98,7 +98,7 @@ public class juadn2 extends kpthoye6 implements SensorEventListener {
                 .䆍("api/hong-bao-withdraw/award-float-hong-bao")
                 .䇳("adcode", adCode)
                 .䇳("cpm", mCpm)
-                .ᐐ(new ApiRequest.u348c<lepdgp0>(lepdgp0.class) {
+                .ᐐ(new ApiRequest.u348c<FloatPacketAward>(FloatPacketAward.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);
@@ -112,7 +112,7 @@ public class juadn2 extends kpthoye6 implements SensorEventListener {
                     }
 
                     @Override
-                    public void onSuccess(lepdgp0 bean) {
+                    public void onSuccess(FloatPacketAward bean) {
                         super.onSuccess(bean);
                         qyajhhfbhx0();
 

@@ -6,7 +6,7 @@ import androidx.fragment.app.DoubledCoins;
  * The award of a floating red packet: its coins, the doubling still open (its code), and the
  * totals after doubling.
  */
-public class lepdgp0 {
+public class FloatPacketAward {
 
     public int coin;
     public Multiple multiple;
