@@ -2,7 +2,7 @@ package androidx.core.util;
 
 import androidx.appcompat.view.menu.TemplateConfig;
 
-import com.bytedance.ads.convert.broadcast.fnyxflu2;
+import com.bytedance.ads.convert.broadcast.BaseResponse;
 
 import java.util.List;
 import java.util.Map;
@@ -14,10 +14,10 @@ import org.json.JSONObject;
  * class, so creating one needs an enclosing AdConfigResponse instance. PlatformBean is static and can be
  * built on its own.
  */
-public class AdConfigResponse extends fnyxflu2 {
+public class AdConfigResponse extends BaseResponse {
 
     @Override
-    public fnyxflu2 jsonObjToJavaBean(JSONObject data) {
+    public BaseResponse jsonObjToJavaBean(JSONObject data) {
         return null;
     }
 

@@ -1,6 +1,6 @@
 package androidx.core.util;
 
-import com.bytedance.ads.convert.broadcast.fnyxflu2;
+import com.bytedance.ads.convert.broadcast.BaseResponse;
 
 import org.json.JSONObject;
 
@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Holds one QfqRewardInfoModel. The JSON conversion override returns null for every input, so
  * parsing never yields an instance.
  */
-public class RewardInfoBean extends fnyxflu2 {
+public class RewardInfoBean extends BaseResponse {
 
     private QfqRewardInfoModel model;
 
@@ -52,7 +52,7 @@ public class RewardInfoBean extends fnyxflu2 {
     }
 
     @Override
-    public fnyxflu2 jsonObjToJavaBean(JSONObject json) {
+    public BaseResponse jsonObjToJavaBean(JSONObject json) {
         return null;
     }
 }

@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * Envelope of a back-end reply: its status (0 is success) and message; subclasses add the model
  * they carry.
  */
-public abstract class fnyxflu2 {
+public abstract class BaseResponse {
     private int status;
     private String msg;
 
@@ -26,5 +26,5 @@ public abstract class fnyxflu2 {
         this.msg = msg;
     }
 
-    public abstract fnyxflu2 jsonObjToJavaBean(JSONObject json);
+    public abstract BaseResponse jsonObjToJavaBean(JSONObject json);
 }
