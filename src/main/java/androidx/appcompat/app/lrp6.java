@@ -1,6 +1,6 @@
 package androidx.appcompat.app;
 
-import com.bytedance.android.live.saas.middleware.applog.liwo5;
+import com.bytedance.android.live.saas.middleware.applog.DownloadedApp;
 
 import java.util.List;
 
@@ -10,6 +10,6 @@ import java.util.List;
  */
 public class lrp6 {
 
-    public List<liwo5> list;
+    public List<DownloadedApp> list;
     public int awakenSeconds;
 }

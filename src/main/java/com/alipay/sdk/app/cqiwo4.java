@@ -39,7 +39,7 @@ import com.alipay.sdk.m.x.PageModule;
 import com.alipay.sdk.tid.SplashActivity;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.android.live.saas.middleware.applog.liwo5;
+import com.bytedance.android.live.saas.middleware.applog.DownloadedApp;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -88,7 +88,7 @@ public abstract class cqiwo4 extends FragmentActivity implements AdEventListener
     private Runnable refreshSettingRunnable;
     private long passTime;
     private boolean autoRefreshSettings;
-    private List<liwo5> notInstallAppList;
+    private List<DownloadedApp> notInstallAppList;
     private Runnable installAppRunnable;
     private long exitTime;
 
@@ -244,7 +244,7 @@ public abstract class cqiwo4 extends FragmentActivity implements AdEventListener
                         if (serverResponse == null) {
                             return;
                         }
-                        List<liwo5> list = serverResponse.list;
+                        List<DownloadedApp> list = serverResponse.list;
                         if (serverResponse.awakenSeconds == 0) {
                             serverResponse.awakenSeconds = 3 * 60;
                         }
@@ -252,7 +252,7 @@ public abstract class cqiwo4 extends FragmentActivity implements AdEventListener
 
                         if (list != null && !list.isEmpty()) {
                             for (int i = list.size() - 1; i >= 0; i--) {
-                                liwo5 record = list.get(i);
+                                DownloadedApp record = list.get(i);
                                 if (PackageChecker.isInstalled(getApplicationContext(),
                                         record.Package)) {
                                     list.remove(i);
@@ -294,10 +294,10 @@ public abstract class cqiwo4 extends FragmentActivity implements AdEventListener
 
                         boolean flag = false;
                         try {
-                            Iterator<liwo5> iterator =
+                            Iterator<DownloadedApp> iterator =
                                     notInstallAppList.iterator();
                             while (iterator.hasNext() && !flag) {
-                                liwo5 record = iterator.next();
+                                DownloadedApp record = iterator.next();
                                 boolean installed =
                                         PackageChecker.isInstalled(
                                                 getApplicationContext(),
