@@ -30,7 +30,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.android.app.BaseUrls;
-import com.alipay.android.app.rnvw9;
+import com.alipay.android.app.RunJsEvent;
 import com.alipay.sdk.app.cqiwo4;
 import com.alipay.sdk.app.AbTestManager;
 import com.alipay.sdk.m.ui.juadn2;
@@ -692,7 +692,7 @@ public abstract class cdlyvwsjxm5 extends cqiwo4 implements vedimjt4.OnShortcutA
         } else if (msg.code == 9) {
             // The event is cast without a check; a different type throws ClassCastException on the
             // main thread.
-            rnvw9 page = (rnvw9) msg.event;
+            RunJsEvent page = (RunJsEvent) msg.event;
             runJsOnWebPage(page.relativeUrl, page.javaScript);
         } else if (msg.code == 7) {
             NewcomerRewardState rewardStatus = (NewcomerRewardState) msg.event;

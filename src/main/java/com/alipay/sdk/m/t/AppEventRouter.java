@@ -2,7 +2,7 @@ package com.alipay.sdk.m.t;
 
 import androidx.core.graphics.drawable.AlipayEntranceEvent;
 
-import com.alipay.android.app.rnvw9;
+import com.alipay.android.app.RunJsEvent;
 import com.alipay.sdk.checkin.NewcomerRewardState;
 import com.alipay.sdk.m.home.kjvnldwvg9;
 import com.alipay.sdk.reward.BusEvent;
@@ -99,7 +99,7 @@ public class AppEventRouter {
     }
 
     public void postRunJsEvent(String str, String str2) {
-        EventBusHelper.getInstance().post(new BusEvent(9, new rnvw9(str, str2)));
+        EventBusHelper.getInstance().post(new BusEvent(9, new RunJsEvent(str, str2)));
     }
 
     public void postH5UpdateEvent() {
