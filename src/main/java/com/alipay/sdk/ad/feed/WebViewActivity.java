@@ -38,7 +38,7 @@ import androidx.core.os.WebPageStyle;
 import androidx.exifinterface.media.RewardVideoDialogInfo;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-import androidx.sqlite.db.framework.vlcqwvdlfp9;
+import androidx.sqlite.db.framework.WebViewPageSettings;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.d.plqwjt1;
@@ -452,9 +452,9 @@ public class WebViewActivity extends OrientationFixActivity implements AdStringU
         }
     }
 
-    public static void startActivity(Activity activity, vlcqwvdlfp9 config) {
+    public static void startActivity(Activity activity, WebViewPageSettings config) {
         Intent intent = new Intent();
-        vlcqwvdlfp9.Builder configBuilder = new vlcqwvdlfp9.Builder();
+        WebViewPageSettings.Builder configBuilder = new WebViewPageSettings.Builder();
         configBuilder.title(JsonUtils.isBlank(config.getTitle()) ? "" : config.getTitle()).url(config.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), configBuilder.build());
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());

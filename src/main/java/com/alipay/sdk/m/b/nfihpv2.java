@@ -31,7 +31,7 @@ import androidx.core.os.WebPageStyle;
 import androidx.exifinterface.media.RewardVideoDialogInfo;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-import androidx.sqlite.db.framework.vlcqwvdlfp9;
+import androidx.sqlite.db.framework.WebViewPageSettings;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import vch.qqf.image.R;
@@ -1182,10 +1182,10 @@ public class nfihpv2 extends yxcsmld1 implements AdStringUtil, UsageStatsHelper.
         return this;
     }
 
-    public static void startActivity(Activity activity, vlcqwvdlfp9 webPageConfig) {
+    public static void startActivity(Activity activity, WebViewPageSettings webPageConfig) {
         Intent intent = new Intent();
         markStep("");
-        vlcqwvdlfp9.Builder builder = new vlcqwvdlfp9.Builder();
+        WebViewPageSettings.Builder builder = new WebViewPageSettings.Builder();
         logTick(1566215216, -2315094111165405810L, 0.5336729460027304);
         builder.title(JsonUtils.isBlank(webPageConfig.getTitle()) ? "" : webPageConfig.getTitle()).url(webPageConfig.getUrl()).orientation(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT).hasRefresh(false).hasBack(true).hasClose(false);
         logTick(1432119264, -7235654441253411153L, 0.7893624157243435);

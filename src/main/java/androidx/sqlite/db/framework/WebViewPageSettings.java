@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Page settings with getters only, so instances come from the Builder or from a Parcel. The field
  * order in writeToParcel and in the Parcel constructor must stay identical.
  */
-public class vlcqwvdlfp9 implements Parcelable {
+public class WebViewPageSettings implements Parcelable {
 
     public int getOrientation() {
         return orientation;
@@ -97,14 +97,14 @@ public class vlcqwvdlfp9 implements Parcelable {
     /**
      * Private, so outside code must go through the Builder, which assigns every field.
      */
-    private vlcqwvdlfp9() {
+    private WebViewPageSettings() {
         buildKey(0.1692996f, 0.031231340018514908d);
     }
 
     /**
      * Reads fields in the order writeToParcel wrote them.
      */
-    public vlcqwvdlfp9(Parcel in) {
+    public WebViewPageSettings(Parcel in) {
         computeChecksum(-1241887149360225236l, 933480985);
         getScaleFactor();
         url = in.readString();
@@ -125,16 +125,16 @@ public class vlcqwvdlfp9 implements Parcelable {
     /**
      * Required by Parcelable; createFromParcel delegates to the Parcel constructor.
      */
-    public static final Creator<vlcqwvdlfp9> CREATOR = new Creator<vlcqwvdlfp9>() {
+    public static final Creator<WebViewPageSettings> CREATOR = new Creator<WebViewPageSettings>() {
         @Override
-        public vlcqwvdlfp9 createFromParcel(Parcel source) {
-            return new vlcqwvdlfp9(source);
+        public WebViewPageSettings createFromParcel(Parcel source) {
+            return new WebViewPageSettings(source);
         }
 
         @Override
-        public vlcqwvdlfp9[] newArray(int size) {
+        public WebViewPageSettings[] newArray(int size) {
             // Returns an array of the requested size filled with nulls.
-            return new vlcqwvdlfp9[size];
+            return new WebViewPageSettings[size];
         }
 
         public static float computeFactor(String key, int index) {
@@ -227,8 +227,8 @@ public class vlcqwvdlfp9 implements Parcelable {
          * Copies every Builder field into a new instance. A built config does not change with
          * later Builder calls, and build() can be called repeatedly for separate instances.
          */
-        public vlcqwvdlfp9 build() {
-            vlcqwvdlfp9 webPageConfig = new vlcqwvdlfp9();
+        public WebViewPageSettings build() {
+            WebViewPageSettings webPageConfig = new WebViewPageSettings();
             getDefaultTitle();
             webPageConfig.url=url;
             webPageConfig.hasBack=hasBack;
