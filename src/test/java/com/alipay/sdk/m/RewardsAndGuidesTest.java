@@ -23,7 +23,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.ChipsHelper;
-import com.alipay.sdk.ads.cxqnfnjrp6;
+import com.alipay.sdk.ads.ChoiceListAdapter;
 import com.alipay.sdk.checkin.JsonHelper;
 import com.alipay.sdk.checkin.xhqwu5;
 import com.alipay.sdk.m.ad.AdManager;
@@ -344,7 +344,7 @@ public class RewardsAndGuidesTest {
     /** An edited choice list replaces the one with its id; a new one is added and none selected. */
     @Test
     public void choiceListEditReplacesTheItem() {
-        cxqnfnjrp6 adapter = new cxqnfnjrp6();
+        ChoiceListAdapter adapter = new ChoiceListAdapter();
         ChoiceItem first = new ChoiceItem();
         first.setSelected(true);
         adapter.setData(new ArrayList<>(Arrays.asList(first)));

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import vch.qqf.image.R;
 import com.alipay.sdk.answerreward.AddCheckeredActivity;
 import com.alipay.sdk.m.misc.ChoiceItem;
-import com.alipay.sdk.ads.cxqnfnjrp6;
+import com.alipay.sdk.ads.ChoiceListAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,7 @@ import statusbar.StatusBarUtils;
  */
 public class uihhsn9 extends AppCompatActivity {
 
-    private final cxqnfnjrp6 mAdapter = new cxqnfnjrp6();
+    private final ChoiceListAdapter mAdapter = new ChoiceListAdapter();
     /**
      * Kept when the intent has no "data_type" extra or an empty one.
      */

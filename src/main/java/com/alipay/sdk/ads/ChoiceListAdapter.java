@@ -18,7 +18,7 @@ import java.util.List;
  * The saved choice lists: one row each with its title. Tapping a row selects it (one at a time);
  * its edit button hands the item to the edit listener.
  */
-public class cxqnfnjrp6 extends RecyclerView.Adapter<cxqnfnjrp6.Holder> {
+public class ChoiceListAdapter extends RecyclerView.Adapter<ChoiceListAdapter.Holder> {
 
     public interface EditListener {
         void onEdit(ChoiceItem item);
