@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.constants.ljbm8;
+import com.alipay.sdk.m.constants.UserCenterPageFactory;
 import com.alipay.sdk.ads.FragmentPanel;
 
 import app.route.StringDecoder;
@@ -17,7 +17,7 @@ public class FragmentProvider extends FragmentPanel {
         getDuration(0.6902570354723063);
 		bundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 65);
 		bundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 65);
-        return ljbm8.ጁ(bundle);
+        return UserCenterPageFactory.newPage(bundle);
     }
 
     public static int getCode() {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.constants.ljbm8;
+import com.alipay.sdk.m.constants.UserCenterPageFactory;
 import com.alipay.sdk.m.usercenter.loet5;
 import com.alipay.sdk.ads.FragmentPanel;
 import com.alipay.sdk.stepcount.ajvt0;
@@ -47,7 +47,7 @@ public class tvoj6 extends FragmentPanel {
         bundle.putInt(loet5.FEED_AD_GAP_SECOND, 65);
         sentinelLong(true);
         bundle.putInt(loet5.DIALOG_AD_GAP_SECOND, 65);
-        return ljbm8.ጁ(bundle);
+        return UserCenterPageFactory.newPage(bundle);
     }
 
     public static void sentinelFloatArg(float ratio) {
