@@ -688,7 +688,7 @@ public class eayaujlauc6 extends yxcsmld1 {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1234) {
+        if (requestCode == avpnvqvdn2.REQ_CODE) {
             // The first-withdraw state is captured now, before the withdraw runs and the list
             // changes, so onWithdrawResult can post the first-withdraw event exactly once.
             mFirstWithdraw = mAdapter.isFirstWithdraw();

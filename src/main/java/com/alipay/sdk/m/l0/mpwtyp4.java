@@ -233,7 +233,7 @@ public class mpwtyp4 extends yxcsmld1 {
     public void onActivityResult(int requestCode, int resultCode,
                                  @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1234) {
+        if (requestCode == avpnvqvdn2.REQ_CODE) {
             logMark(0.8698271F, 0.982931524895063);
             ojrc3.ᅛ(this, "home_tempo_fullscreen", (success, adCode) -> {
                 onAdResult(data, success, adCode);
