@@ -118,8 +118,9 @@ public class ScreensTest {
     public void ageChangeReadsTheAgeFromTheFileName() throws Exception {
         AgeChangeActivity activity = (AgeChangeActivity) Starter.open(new Intent(RuntimeEnvironment.getApplication(), AgeChangeActivity.class)
                 .putExtra(AgeChangeActivity.IMAGE_PATH_KEY, picture(40, 30)));
-        waitFor(() -> activity.adapter.getItemCount() > 1);
-        activity.onPhotoDataLoaded(new JSONObject("{\"data\":[{\"data\":{\"old\":\"http://127.0.0.1/age_styles/face_60.png\"}}]}"));
+        // The screen's VIP check asks for the ads config as it opens: its answer lands within the test.
+        waitFor(() -> activity.adapter.getItemCount() > 1 && VipManager.getInstance().isAdsAvailable());
+        activity.onPhotoDataLoaded(new JSONObject("{\"data\":[{\"data\":{\"old\":\"" + LocalServer.start().url() + "age_styles/face_60.png\"}}]}"));
         assertEquals("60岁", activity.adapter.getItem(1).name);
     }
 
@@ -129,7 +130,7 @@ public class ScreensTest {
         ComicActivity activity = (ComicActivity) Starter.open(new Intent(RuntimeEnvironment.getApplication(), ComicActivity.class)
                 .putExtra(AgeChangeActivity.IMAGE_PATH_KEY, picture(40, 30)).putExtra(ComicActivity.ALGO_TYPE_KEY, "sketch"));
         waitFor(() -> activity.adapter.getItemCount() == 3 && activity.isAuthorized());
-        String folder = "http://127.0.0.1/comic_styles/style_";
+        String folder = LocalServer.start().url() + "comic_styles/style_";
         activity.onPhotoDataLoaded(new JSONObject("{\"data\":[{\"data\":{\"a\":\"" + folder + "anime.png\",\"b\":\"" + folder
                 + "3d.png\"}},{\"data\":{\"c\":\"" + folder + "sketch.png\"}}]}"));
         waitFor(() -> "sketch".equals(activity.adapter.getSelectItem().name));
