@@ -176,7 +176,7 @@ public class HttpClient {
                     try {
                         data = body.string();
                     } catch (IOException e) {
-                        ExecutorHelper.runOnMainThread(() -> callback.onError(-1, e.getMessage(), null));
+                        onFailure(call, e);
                         return;
                     }
                     ExecutorHelper.runOnMainThread(() -> callback.onSuccess(data));
