@@ -423,9 +423,7 @@ public class QfqWebViewFragment extends Fragment implements AdStringUtil, UsageS
 
     private String getDefaultUrl() {
         String url = MMKV.defaultMMKV().decodeString(FROM_URL);
-        if (!DeviceHelper.isBlank(url)) {
-            url = fromUrl;
-        } else {
+        if (DeviceHelper.isBlank(url)) {
             url = AppEnvironment.getHomeUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 

@@ -17,9 +17,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.content.res.PermissionItem;
 import androidx.appcompat.graphics.drawable.RewardModel;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.ad.ui.SdkManager;
+import com.alipay.sdk.checkin.QfqWebViewFragment;
 import com.alipay.sdk.m.c0.eayaujlauc6;
 import com.alipay.sdk.m.i.hylqll9;
 import com.alipay.sdk.m.j0.cdlyvwsjxm5;
@@ -230,5 +232,18 @@ public class PagesAndWalletTest {
         assertEquals("红包", Base64Codec.decodeStr(Base64Codec.encode("红包".getBytes(StandardCharsets.UTF_8))));
         assertEquals("", Base64Codec.decodeStr("%%%"));
         assertEquals("900150983cd24fb0d6963f7d28e17f72", HashUtil.md5("abc"));
+    }
+
+    /** A web page given no page model nor address opens the address saved before. */
+    @Test
+    public void webPageWithoutModelOpensTheSavedAddress() throws Exception {
+        String saved = "http://127.0.0.1/page/saved";
+        MMKV.defaultMMKV().encode("", saved);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        QfqWebViewFragment page = new QfqWebViewFragment();
+        page.setArguments(new android.os.Bundle());
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        android.webkit.WebView view = (android.webkit.WebView) page.getWebView().getChildAt(0);
+        await(() -> saved.equals(shadowOf(view).getLastLoadedUrl()));
     }
 }
