@@ -2,6 +2,7 @@ package com.alipay.sdk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -13,6 +14,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -24,6 +27,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.ad.feed.AboutUsFragment;
 import com.alipay.sdk.ad.feed.WebViewActivity;
+import com.alipay.sdk.checkin.QfqWebViewFragment;
+import com.alipay.sdk.m.b.nfihpv2;
 import com.alipay.sdk.ad.feed.WheelFragment;
 import com.alipay.sdk.ad.feed.WithdrawVideoTipsActivity;
 import com.alipay.sdk.ad.ui.AddHabitActivity;
@@ -50,6 +55,7 @@ import com.alipay.sdk.splash.ClickHelper;
 import com.alipay.sdk.splash.SplashConfig;
 import com.alipay.sdk.wechatauth.ResourceIds;
 import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -340,5 +346,29 @@ public class FrameworkTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, result[0]);
         assertTrue(entry.isFinishing());
+    }
+
+    /** The web screens' own host stays in the view with the bridges; a link to another host does not. */
+    @Test
+    public void webScreensKeepOtherHostsOutOfTheirBridges() throws Exception {
+        String other = "https://other.example/page";
+        Activity web = Starter.open(new Intent(app(), WebViewActivity.class).putExtra("", "{}"));
+        WebView view = web.findViewById(com.alipay.sdk.m.helper.AppResourcesA.id.tbsWebview);
+        shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, other);
+        assertNotEquals(other, shadowOf(view).getLastLoadedUrl());
+        Activity browser = Starter.open(new Intent(app(), nfihpv2.class).putExtra("", "{}"));
+        view = (WebView) ((ViewGroup) browser.findViewById(vch.qqf.image.R.id.tbsWebview)).getChildAt(0);
+        shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, other);
+        assertNotEquals(other, shadowOf(view).getLastLoadedUrl());
+        // a page given no address opens the one saved before, whose host is its own
+        MMKV.defaultMMKV().encode("", "http://127.0.0.1/page/saved");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        QfqWebViewFragment page = new QfqWebViewFragment();
+        page.setArguments(new android.os.Bundle());
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        view = (WebView) page.getWebView().getChildAt(0);
+        shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, "http://127.0.0.1/page/next");
+        shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, other);
+        assertEquals("http://127.0.0.1/page/next", shadowOf(view).getLastLoadedUrl());
     }
 }

@@ -222,7 +222,9 @@ public class QfqWebViewFragment extends Fragment implements AdStringUtil, UsageS
                 mWebView.setWebViewClient(new WebViewClient() {
                     @Override
                     public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                        if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        // a page of another host than the one this page opened gets no bridges: it opens outside
+                        if ((url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                                && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(DeviceHelper.isBlank(fromUrl) ? getDefaultUrl() : fromUrl).getHost())) {
                             Map<String, String> extraHeaders = new HashMap<String, String>();
                             if (!TextUtils.isEmpty(mReffer)) {
                                 extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mReffer);
@@ -317,7 +319,9 @@ public class QfqWebViewFragment extends Fragment implements AdStringUtil, UsageS
                 @Override
                 public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView view, String url) {
 
-                    if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    // a page of another host than the one this page opened gets no bridges: it opens outside
+                    if ((url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                            && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(DeviceHelper.isBlank(fromUrl) ? getDefaultUrl() : fromUrl).getHost())) {
                         Map<String, String> extraHeaders = new HashMap<String, String>();
                         if (!TextUtils.isEmpty(mReffer)) {
                             extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mReffer);

@@ -270,7 +270,9 @@ public class nfihpv2 extends yxcsmld1 implements AdStringUtil, UsageStatsHelper.
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                // a page of another host than the one this screen opened gets no bridges: it opens outside
+                if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        || !TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(nfihpv2.this.url).getHost())) {
                     buildMessage(false, 0.42736912F, 0.97896785F, 0.36037068086646207);
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     ResolveInfo resolveInfo = nfihpv2.this.getPackageManager().resolveActivity(intent, 0);
