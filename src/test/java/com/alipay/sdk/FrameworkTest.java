@@ -13,6 +13,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -370,5 +371,17 @@ public class FrameworkTest {
         shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, "http://127.0.0.1/page/next");
         shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, other);
         assertEquals("http://127.0.0.1/page/next", shadowOf(view).getLastLoadedUrl());
+    }
+
+    /** Where the page takes the back key, the other keys, such as the volume, still go to the system. */
+    @Test
+    public void webScreensTakeOnlyTheBackKeyForThePage() throws Exception {
+        String config = "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}";
+        for (Class<? extends Activity> screen : Arrays.asList(WebViewActivity.class, nfihpv2.class)) {
+            Activity web = Starter.open(new Intent(app(), screen).putExtra("", config));
+            assertFalse(web.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+            assertTrue(web.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+            assertFalse(web.isFinishing());
+        }
     }
 }

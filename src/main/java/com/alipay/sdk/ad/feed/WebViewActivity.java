@@ -599,7 +599,7 @@ public class WebViewActivity extends OrientationFixActivity implements AdStringU
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (model != null) {
             if (model.getButtonInfo() != null) {
-                if (model.getButtonInfo().isHasInterceptBackBtn()) {
+                if ((keyCode == KeyEvent.KEYCODE_BACK) && model.getButtonInfo().isHasInterceptBackBtn()) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
                 } else {

@@ -956,7 +956,7 @@ public class nfihpv2 extends yxcsmld1 implements AdStringUtil, UsageStatsHelper.
         if (null != pageConfig) {
             markStep("");
             if (pageConfig.getButtonInfo() != null) {
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     logTick(1421870320, -3828389667203666830L, 0.4505941295951651);
 
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
