@@ -64,6 +64,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
@@ -383,5 +384,28 @@ public class FrameworkTest {
             assertTrue(web.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
             assertFalse(web.isFinishing());
         }
+    }
+
+    /** Recreated (after a configuration change), a web screen builds its page again from what it saved. */
+    @Test
+    public void webScreensBuildTheirPageAgainWhenRecreated() throws Exception {
+        String config = "{\"toolbar\":{\"title\":\"T\"},\"buttonInfo\":{\"hasBack\":true}}";
+        for (Class<? extends Activity> screen : Arrays.asList(WebViewActivity.class, nfihpv2.class)) {
+            ActivityController<? extends Activity> web = Robolectric.buildActivity(screen,
+                    new Intent(app(), screen).putExtra("", config)).setup();
+            web.recreate();
+            TextView title = web.get().findViewById(com.alipay.sdk.m.helper.AppResourcesA.id.title_tv);
+            assertEquals("T", title.getText().toString());
+        }
+        // a web page fragment asked for no refresh button keeps it hidden once recreated
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        QfqWebViewFragment page = new QfqWebViewFragment();
+        android.os.Bundle arguments = new android.os.Bundle();
+        arguments.putString("", "{\"buttonInfo\":{}}");
+        page.setArguments(arguments);
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        host.recreate();
+        View refresh = host.get().findViewById(com.alipay.sdk.m.helper.AppResourcesA.id.refresh_iv);
+        assertEquals(View.GONE, refresh.getVisibility());
     }
 }

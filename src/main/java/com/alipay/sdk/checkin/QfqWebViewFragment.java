@@ -511,6 +511,13 @@ public class QfqWebViewFragment extends Fragment implements AdStringUtil, UsageS
     }
 
     @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(model));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), fromUrl);
+    }
+
+    @Override
     public void onDestroy() {
         removeListener();
         super.onDestroy();

@@ -568,6 +568,13 @@ public class WebViewActivity extends OrientationFixActivity implements AdStringU
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(model));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), fromUrl);
+    }
+
+    @Override
     public void onDestroy() {
         if (webView != null) {
             ViewParent parent = webView.getParent();
