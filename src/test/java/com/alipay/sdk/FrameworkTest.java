@@ -30,6 +30,7 @@ import com.alipay.sdk.ad.feed.AboutUsFragment;
 import com.alipay.sdk.ad.feed.WebViewActivity;
 import com.alipay.sdk.checkin.QfqWebViewFragment;
 import com.alipay.sdk.m.b.nfihpv2;
+import com.alipay.sdk.m.browser.dymh7;
 import com.alipay.sdk.ad.feed.WheelFragment;
 import com.alipay.sdk.ad.feed.WithdrawVideoTipsActivity;
 import com.alipay.sdk.ad.ui.AddHabitActivity;
@@ -407,5 +408,14 @@ public class FrameworkTest {
         host.recreate();
         View refresh = host.get().findViewById(com.alipay.sdk.m.helper.AppResourcesA.id.refresh_iv);
         assertEquals(View.GONE, refresh.getVisibility());
+    }
+
+    /** A share result that comes after the page's bridge was collected is dropped. */
+    @Test
+    public void shareResultAfterThePageIsGoneIsDropped() {
+        WebView view = new WebView(app());
+        // the bridge is held weakly: once collected, the reference reads as null
+        new dymh7(view, null).new WxShareResultReceiver().onReceive(app(), new Intent().putExtra("", 1));
+        assertNull(shadowOf(view).getLastLoadedUrl());
     }
 }

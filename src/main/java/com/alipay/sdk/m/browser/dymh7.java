@@ -29,12 +29,16 @@ public class dymh7 {
         public void onReceive(Context context, Intent intent) {
             int resultCode = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             㮢(-8095494779756966428L, -1374837304);
-            ((JsBridge) dymh7.ӽ(dymh7.this).get())
-                    .reportAction(((JsBridge) dymh7.ӽ(dymh7.this).get()).shareUrl,
+            // the page's bridge is only weakly held: once it is gone there is no one to tell
+            JsBridge bridge = (JsBridge) dymh7.ӽ(dymh7.this).get();
+            if (bridge == null) {
+                return;
+            }
+            bridge.reportAction(bridge.shareUrl,
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    ((JsBridge) dymh7.ӽ(dymh7.this).get()).shareChannel, resultCode);
+                    bridge.shareChannel, resultCode);
             String script = StringDecoder.decode(new byte[]{}, new byte[]{})
-                    + ((JsBridge) dymh7.ӽ(dymh7.this).get()).shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{})
+                    + bridge.shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{})
                     + resultCode + StringDecoder.decode(new byte[]{}, new byte[]{});
             dymh7.㒌(dymh7.this, script);
             ӽ(0.9797952236911663, -3791212605490865597L, 946771633101104245L);
