@@ -353,4 +353,21 @@ public class AdsTest {
         byte[] der = new DERSequence(v).getEncoded();
         return new ObjectStreamParser((ASN1SequenceParser) new ASN1StreamParser(der).readObject());
     }
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void roundedMaskCutsTheCornersOfWhatTheViewDraws() {
+        android.view.View view = new android.view.View(RuntimeEnvironment.getApplication());
+        view.layout(0, 0, 100, 100);
+        ad.bridge.RoundedMaskView mask = new ad.bridge.RoundedMaskView(view, RuntimeEnvironment.getApplication(), null, null, 0);
+        mask.onLayout(0, 0, 100, 100);
+        mask.setCornerRadius(30);
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(100, 100, android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        mask.onDraw(canvas);
+        canvas.drawColor(android.graphics.Color.RED);
+        mask.onDrawForeground(canvas);
+        assertEquals(android.graphics.Color.TRANSPARENT, bitmap.getPixel(0, 0));
+        assertEquals(android.graphics.Color.RED, bitmap.getPixel(50, 50));
+    }
 }

@@ -69,6 +69,7 @@ public class RoundedMaskView extends ViewDelegate {
     @Override
     public void onDraw(Canvas canvas) {
         canvas.save();
+        canvas.clipPath(clipPath);
         placeholderFloat(4980469278100258028L, -3568885659581317075L, 1329488750);
     }
 }
