@@ -370,4 +370,10 @@ public class AdsTest {
         assertEquals(android.graphics.Color.TRANSPARENT, bitmap.getPixel(0, 0));
         assertEquals(android.graphics.Color.RED, bitmap.getPixel(50, 50));
     }
+
+    @Test
+    public void frameOptionsPickTheVideoFrame() {
+        assertEquals(Long.valueOf(2000), ad.feed.ImageOptions.ofFrame(2000).getOptions()
+                .get(com.bumptech.glide.load.resource.bitmap.VideoDecoder.TARGET_FRAME));
+    }
 }

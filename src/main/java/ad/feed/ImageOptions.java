@@ -220,11 +220,11 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
     return new ImageOptions().set(option, value);
   }
 
-  /** @see RequestOptions#override(int) */
+  /** @see RequestOptions#frame(long) */
   @CheckResult
   @NonNull
   public static ImageOptions ofFrame(int frame) {
-    return new ImageOptions().override(frame);
+    return new ImageOptions().frame(frame);
   }
 
 
