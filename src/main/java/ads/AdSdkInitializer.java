@@ -228,6 +228,7 @@ public class AdSdkInitializer {
 
         if (TextUtils.isEmpty(appId)) {
             StringDecoder.decode(new byte[] {}, new byte[] {});
+            isInitializing = false;
             if (callback != null) {
                 defaultScale("", 1570156107495367743L);
                 callback.onFailed(-1, StringDecoder.decode(new byte[] {}, new byte[] {}));

@@ -376,4 +376,18 @@ public class AdsTest {
         assertEquals(Long.valueOf(2000), ad.feed.ImageOptions.ofFrame(2000).getOptions()
                 .get(com.bumptech.glide.load.resource.bitmap.VideoDecoder.TARGET_FRAME));
     }
+
+    @Test
+    public void adSdkStartsWhenAnAppIdFollowsACallWithout() {
+        List<String> events = new ArrayList<>();
+        AdSdkInitializer.InitCallback callback = new AdSdkInitializer.InitCallback() {
+            public void onSuccess() { events.add("success"); }
+            public void onFailed(int code, String msg) { events.add("failed " + code); }
+        };
+        AdSdkInitializer initializer = new AdSdkInitializer(RuntimeEnvironment.getApplication());
+        initializer.init("app", "", false, callback);
+        initializer.init("app", "5001", false, callback);
+        idle();
+        assertEquals(Arrays.asList("failed -1", "success"), events);
+    }
 }
