@@ -353,4 +353,41 @@ public class AdsTest {
         byte[] der = new DERSequence(v).getEncoded();
         return new ObjectStreamParser((ASN1SequenceParser) new ASN1StreamParser(der).readObject());
     }
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void roundedMaskCutsTheCornersOfWhatTheViewDraws() {
+        android.view.View view = new android.view.View(RuntimeEnvironment.getApplication());
+        view.layout(0, 0, 100, 100);
+        ad.bridge.RoundedMaskView mask = new ad.bridge.RoundedMaskView(view, RuntimeEnvironment.getApplication(), null, null, 0);
+        mask.onLayout(0, 0, 100, 100);
+        mask.setCornerRadius(30);
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(100, 100, android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        mask.onDraw(canvas);
+        canvas.drawColor(android.graphics.Color.RED);
+        mask.onDrawForeground(canvas);
+        assertEquals(android.graphics.Color.TRANSPARENT, bitmap.getPixel(0, 0));
+        assertEquals(android.graphics.Color.RED, bitmap.getPixel(50, 50));
+    }
+
+    @Test
+    public void frameOptionsPickTheVideoFrame() {
+        assertEquals(Long.valueOf(2000), ad.feed.ImageOptions.ofFrame(2000).getOptions()
+                .get(com.bumptech.glide.load.resource.bitmap.VideoDecoder.TARGET_FRAME));
+    }
+
+    @Test
+    public void adSdkStartsWhenAnAppIdFollowsACallWithout() {
+        List<String> events = new ArrayList<>();
+        AdSdkInitializer.InitCallback callback = new AdSdkInitializer.InitCallback() {
+            public void onSuccess() { events.add("success"); }
+            public void onFailed(int code, String msg) { events.add("failed " + code); }
+        };
+        AdSdkInitializer initializer = new AdSdkInitializer(RuntimeEnvironment.getApplication());
+        initializer.init("app", "", false, callback);
+        initializer.init("app", "5001", false, callback);
+        idle();
+        assertEquals(Arrays.asList("failed -1", "success"), events);
+    }
 }
