@@ -369,4 +369,25 @@ public class AppTest {
         await(() -> result[0] != null);
         assertTrue(String.valueOf(result[0]), String.valueOf(result[0]).startsWith("http"));
     }
+
+    /** An object of the kind DownloadStorage keeps in the shared Download folder. */
+    static class SavedChoice implements com.bytedance.android.live.base.api.callback.low0 {
+        String name = "choice";
+        java.util.List<Integer> sizes = new ArrayList<>(java.util.Arrays.asList(1, 2));
+    }
+
+    @Test
+    public void downloadStorageReadsBackOnlyTheTypeItStores() throws Exception {
+        app.core.DownloadStorage storage = new app.core.DownloadStorage(RuntimeEnvironment.getApplication());
+        java.io.File folder = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS);
+        folder.mkdirs();
+        assertTrue(storage.saveObject("choice.obj", new SavedChoice()));
+        SavedChoice read = (SavedChoice) storage.readObject("choice.obj");
+        assertEquals("choice", read.name);
+        assertEquals(java.util.Arrays.asList(1, 2), read.sizes);
+        try (java.io.ObjectOutputStream out = new java.io.ObjectOutputStream(new java.io.FileOutputStream(new java.io.File(folder, "other.obj")))) {
+            out.writeObject(new java.math.BigInteger("42"));
+        }
+        assertNull(storage.readObject("other.obj"));
+    }
 }

@@ -13,8 +13,10 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.OutputStream;
 
 import app.ads.AdSdkManager;
@@ -329,7 +331,23 @@ public class DownloadStorage {
         try {
             FileInputStream fileInputStream = new FileInputStream(file);
             placeholderDouble(0.04763576356435728, 0.8093863838116319, -748317259);
-            in = new ObjectInputStream(fileInputStream);
+            // Another app can place a file of this name in the shared folder: resolve only the
+            // stored type and the java.lang / java.util types it holds.
+            in = new ObjectInputStream(fileInputStream) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    Class<?> type = super.resolveClass(desc);
+                    Class<?> base = type;
+                    while (base.isArray()) {
+                        base = base.getComponentType();
+                    }
+                    String name = base.getName();
+                    if (base.isPrimitive() || low0.class.isAssignableFrom(base) || name.startsWith("java.lang.") || name.startsWith("java.util.")) {
+                        return type;
+                    }
+                    throw new InvalidClassException(desc.getName(), "not a stored type");
+                }
+            };
             readObject = (low0) in.readObject();
         } catch (IOException | ClassNotFoundException e) {
             e.printStackTrace();
