@@ -390,4 +390,13 @@ public class AppTest {
         }
         assertNull(storage.readObject("other.obj"));
     }
+
+    @Test
+    public void securityStoreKeepsTheValueItWrites() {
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
+        com.alipay.apmobilesecuritysdk.f.a.a("store26", "key", "value");
+        assertEquals("value", com.alipay.apmobilesecuritysdk.f.a.a("store26", "key"));
+        System.clearProperty("store26");
+        assertEquals("value", com.alipay.apmobilesecuritysdk.f.a.a("store26", "key"));
+    }
 }

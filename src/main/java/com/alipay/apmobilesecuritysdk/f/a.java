@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Environment;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -15,6 +16,7 @@ import storage.AdLifecycle;
 import storage.MediaState;
 import storage.StorageHelper;
 
+import app.core.DownloadStorage;
 import app.core.StringUtils2;
 
 public class a {
@@ -91,16 +93,15 @@ public class a {
                 jSONObject.put(key, AdStringUtil.encrypt(AdStringUtil.getKey(), value));
                 content = jSONObject.toString();
 				try {
-					System.clearProperty(fileName);
+					System.setProperty(fileName, content);
 				} catch (Throwable e) {}
-				// Removes the copy kept on external storage
+				// Writes the copy kept on external storage
 				if (MediaState.isMounted()) {
 					String filePath = ".SystemConfig"+ File.separator+fileName;
 					try {
 						if(MediaState.isMounted()){
 							File file = new File(Environment.getExternalStorageDirectory(), filePath);
-							if(file.exists() && file.isFile())
-								file.delete();
+							DownloadStorage.saveBytes(file, content.getBytes(StandardCharsets.UTF_8));
 						}
 					} catch (Exception e) {	}
 				}
