@@ -399,4 +399,20 @@ public class AppTest {
         System.clearProperty("store26");
         assertEquals("value", com.alipay.apmobilesecuritysdk.f.a.a("store26", "key"));
     }
+
+    @Test
+    public void rewardLauncherTellsItsCallerOfALaunchTypeItCannotStart() {
+        String[] failure = new String[1];
+        new app.reward.RewardAdLauncher().start(host(), 3, "{}", new app.reward.LaunchCallback() {
+            @Override
+            public void onDialogClose() {
+            }
+
+            @Override
+            public void onFailure(String message) {
+                failure[0] = message;
+            }
+        });
+        assertNotNull(failure[0]);
+    }
 }

@@ -191,8 +191,8 @@ public class RewardAdLauncher implements AdLauncher {
             handler = new Handler();
             startAdByType(activity, launchType, config);
         } else {
-            if (this.callback != null) {
-                this.callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) {
+                callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
