@@ -415,4 +415,12 @@ public class AppTest {
         });
         assertNotNull(failure[0]);
     }
+
+    @Test
+    public void countdownOfAnHourAndMoreShowsItsHours() {
+        app.wallet.TimeFormatter time = app.wallet.TimeFormatter.getInstance(RuntimeEnvironment.getApplication());
+        String hour = time.formatTime(3600);
+        String hours = hour.substring(0, hour.length() - time.formatTime(0).length());
+        assertEquals(hours + time.formatTime(5), time.formatTime(3605));
+    }
 }

@@ -21,8 +21,8 @@ public class TimeFormatter {
     
     public String formatTime(int totalSeconds) {
 
-        int hours, minutes, seconds;
-        if (totalSeconds > 3600) {
+        int hours = 0, minutes, seconds;
+        if (totalSeconds >= 3600) {
             hours = totalSeconds / 3600;
             int temp = totalSeconds % 3600;
             if (temp == 0) {
@@ -45,7 +45,9 @@ public class TimeFormatter {
                 seconds = 0;
             }
         }
-        return (minutes < 10 ? StringDecoder.decode(new byte[]{-102}, new byte[]{}) + minutes : minutes) +
+        return (hours > 0 ? (hours < 10 ? StringDecoder.decode(new byte[]{-102}, new byte[]{}) + hours : hours) +
+                StringDecoder.decode(new byte[]{-23}, new byte[]{-45, 71}) : "") +
+                (minutes < 10 ? StringDecoder.decode(new byte[]{-102}, new byte[]{}) + minutes : minutes) +
                 StringDecoder.decode(new byte[]{-23}, new byte[]{-45, 71}) +
                 (seconds < 10 ? StringDecoder.decode(new byte[]{-61}, new byte[]{}) + seconds : seconds);
     }
