@@ -28,7 +28,7 @@ public class TimeFormatter {
             if (temp == 0) {
                 minutes = 0;
                 seconds = 0;
-            } else if (temp <= 60) {
+            } else if (temp < 60) {
                 minutes = 0;
                 seconds = temp;
             } else {
