@@ -369,4 +369,66 @@ public class AppTest {
         await(() -> result[0] != null);
         assertTrue(String.valueOf(result[0]), String.valueOf(result[0]).startsWith("http"));
     }
+
+    /** An object of the kind DownloadStorage keeps in the shared Download folder. */
+    static class SavedChoice implements com.bytedance.android.live.base.api.callback.low0 {
+        String name = "choice";
+        java.util.List<Integer> sizes = new ArrayList<>(java.util.Arrays.asList(1, 2));
+    }
+
+    @Test
+    public void downloadStorageReadsBackOnlyTheTypeItStores() throws Exception {
+        app.core.DownloadStorage storage = new app.core.DownloadStorage(RuntimeEnvironment.getApplication());
+        java.io.File folder = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS);
+        folder.mkdirs();
+        assertTrue(storage.saveObject("choice.obj", new SavedChoice()));
+        SavedChoice read = (SavedChoice) storage.readObject("choice.obj");
+        assertEquals("choice", read.name);
+        assertEquals(java.util.Arrays.asList(1, 2), read.sizes);
+        try (java.io.ObjectOutputStream out = new java.io.ObjectOutputStream(new java.io.FileOutputStream(new java.io.File(folder, "other.obj")))) {
+            out.writeObject(new java.math.BigInteger("42"));
+        }
+        assertNull(storage.readObject("other.obj"));
+    }
+
+    @Test
+    public void securityStoreKeepsTheValueItWrites() {
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
+        com.alipay.apmobilesecuritysdk.f.a.a("store26", "key", "value");
+        assertEquals("value", com.alipay.apmobilesecuritysdk.f.a.a("store26", "key"));
+        System.clearProperty("store26");
+        assertEquals("value", com.alipay.apmobilesecuritysdk.f.a.a("store26", "key"));
+    }
+
+    @Test
+    public void rewardLauncherTellsItsCallerOfALaunchTypeItCannotStart() {
+        String[] failure = new String[1];
+        new app.reward.RewardAdLauncher().start(host(), 3, "{}", new app.reward.LaunchCallback() {
+            @Override
+            public void onDialogClose() {
+            }
+
+            @Override
+            public void onFailure(String message) {
+                failure[0] = message;
+            }
+        });
+        assertNotNull(failure[0]);
+    }
+
+    @Test
+    public void countdownOfAnHourAndMoreShowsItsHours() {
+        app.wallet.TimeFormatter time = app.wallet.TimeFormatter.getInstance(RuntimeEnvironment.getApplication());
+        String hour = time.formatTime(3600);
+        String hours = hour.substring(0, hour.length() - time.formatTime(0).length());
+        assertEquals(hours + time.formatTime(5), time.formatTime(3605));
+    }
+
+    @Test
+    public void countdownCountsAWholeMinuteAfterTheHour() {
+        app.wallet.TimeFormatter time = app.wallet.TimeFormatter.getInstance(RuntimeEnvironment.getApplication());
+        String hour = time.formatTime(3600);
+        String hours = hour.substring(0, hour.length() - time.formatTime(0).length());
+        assertEquals(hours + time.formatTime(60), time.formatTime(3660));
+    }
 }
