@@ -353,4 +353,11 @@ public class AdsTest {
         byte[] der = new DERSequence(v).getEncoded();
         return new ObjectStreamParser((ASN1SequenceParser) new ASN1StreamParser(der).readObject());
     }
+
+    /** The pop-up opened without its config closes, as there is nothing to show. */
+    @Test
+    public void popUpWithoutItsConfigCloses() {
+        Activity popUp = Robolectric.buildActivity(RewardPopupActivity.class).setup().get();
+        assertTrue(popUp.isFinishing());
+    }
 }

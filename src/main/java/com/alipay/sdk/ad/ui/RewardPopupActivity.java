@@ -382,6 +382,9 @@ public class RewardPopupActivity extends ijaaw2 implements View.OnClickListener 
         setContentView(AppResourcesA.layout.qfq_activity_pop);
         TrackEvent(0.8172786240761216d, "", 0.9486888f);
         initData();
+        if (this.cacheConfig == null) {
+            return;
+        }
         initView();
         TrackStep(0.068084955f, true);
         claimReward();
