@@ -190,9 +190,9 @@ public class AnimatedNumberView extends TextView {
 
         spannableString.setSpan(colorSpan, 0, spannableString.length(), 17);
 
-        spannableString.setSpan(sizeSpan_1, 0, value.length() + 1, 17);
+        spannableString.setSpan(sizeSpan_1, 0, prefix.length() + value.length(), 17);
 
-        spannableString.setSpan(sizeSpan_2, value.length() + 2, len, 17);
+        spannableString.setSpan(sizeSpan_2, prefix.length() + value.length(), len, 17);
 
         return spannableString;
 
