@@ -57,6 +57,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
@@ -340,5 +341,15 @@ public class FrameworkTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, result[0]);
         assertTrue(entry.isFinishing());
+    }
+
+    /** The check-in's countdown that ran out and opened the video doesn't count again when the screen returns. */
+    @Test
+    public void checkInCountdownThatRanOutStaysOffOnReturn() throws Exception {
+        ActivityController<CheckInRewardActivity> checkIn = Robolectric.buildActivity(CheckInRewardActivity.class).setup();
+        TextView tips = checkIn.get().findViewById(ResourceIds.id.tv_tips);
+        await(() -> tips.getVisibility() == View.INVISIBLE);
+        checkIn.pause().stop().restart().start().resume();
+        assertEquals(View.INVISIBLE, tips.getVisibility());
     }
 }

@@ -118,6 +118,7 @@ public class CheckInRewardActivity extends yxcsmld1 {
         CountDownTimer countDownTimer = this.mTimer;
         if (countDownTimer != null) {
             countDownTimer.cancel();
+            this.mTimer = null;
             this.tvTips.setVisibility(View.INVISIBLE);
         }
         AdLoadCallback adLoadCallback = null;
@@ -236,6 +237,7 @@ public class CheckInRewardActivity extends yxcsmld1 {
         CountDownTimer countDownTimer = this.mTimer;
         if (countDownTimer != null) {
             countDownTimer.cancel();
+            this.mTimer = null;
             this.tvTips.setVisibility(View.INVISIBLE);
         }
         this.tvIgnore.setClickable(false);
