@@ -63,6 +63,7 @@ import java.util.Arrays;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
+import app.bridge.UpdateInfoCache;
 import app.route.OverlayConfig;
 import backend.LocalServer;
 import request.RequestManager;
@@ -358,5 +359,24 @@ public class RewardsAndGuidesTest {
         adapter.addItem(new ChoiceItem());
         assertEquals(2, adapter.getData().size());
         assertNotNull(adapter.getData().get(1).getId());
+    }
+
+    /** The chips result closed before its ad config answers takes the late answer without failing. */
+    @Test
+    public void chipsResultClosedBeforeItsAdConfigAnswers() throws Exception {
+        // a loaded config is kept (in the process and under a hidden key, read as ""): load it, then forget it
+        AtomicReference<rved3> loaded = new AtomicReference<>();
+        AdManager.withHomeConfig(loaded::set);
+        await(() -> loaded.get() != null);
+        java.lang.reflect.Field cache = UpdateInfoCache.class.getDeclaredField("cache");
+        cache.setAccessible(true);
+        cache.set(UpdateInfoCache.getInstance(), null);
+        MMKV.defaultMMKV().removeValueForKey("");
+        Intent intent = new Intent(app(), wyrgqaoa4.class)
+                .putParcelableArrayListExtra("PRODUCT_CHIPS", new ArrayList<>(Arrays.asList(new ChipProduct())));
+        Robolectric.buildActivity(wyrgqaoa4.class, intent).create().start().resume().pause().stop().destroy();
+        AtomicReference<rved3> config = new AtomicReference<>();
+        AdManager.withHomeConfig(config::set);
+        await(() -> config.get() != null);
     }
 }

@@ -180,6 +180,9 @@ public class wyrgqaoa4 extends yxcsmld1 {
     }
 
     private void scheduleSplash(rved3 adSetting) {
+        if (this.mHandler == null) {
+            return;
+        }
         this.mHandler.postDelayed(() -> loadSplash(), adSetting != null ? adSetting.getRewardSplashDelayTime() * 1000L : 3000L);
     }
 }
