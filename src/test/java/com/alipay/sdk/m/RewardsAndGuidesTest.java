@@ -37,6 +37,7 @@ import com.alipay.sdk.m.redpacket.rbo1;
 import com.alipay.sdk.m.reward2.LuckCheckInActivity;
 import com.alipay.sdk.m.request.LoadingDialog;
 import com.alipay.sdk.m.reward4.RewardActivity;
+import com.alipay.sdk.m.reward4.RewardPopAdView;
 import com.alipay.sdk.m.stats.FontSizeActivity;
 import com.alipay.sdk.m.ui.AnswerGuideActivity;
 import com.alipay.sdk.m.ui.ChipsLoadingActivity;
@@ -378,5 +379,13 @@ public class RewardsAndGuidesTest {
         AtomicReference<rved3> config = new AtomicReference<>();
         AdManager.withHomeConfig(config::set);
         await(() -> config.get() != null);
+    }
+
+    /** A pop-up ad view made with a blank ad code is made without an ad, before anything holds it. */
+    @Test
+    public void popAdViewWithABlankCodeIsMadeWithoutAnAd() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        RewardPopAdView view = new RewardPopAdView(host, null, "", false);
+        assertNull(view.getParent());
     }
 }

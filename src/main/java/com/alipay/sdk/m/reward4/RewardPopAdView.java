@@ -147,7 +147,8 @@ public class RewardPopAdView extends FrameLayout {
         this.adCode = adCode;
         this.hasCloseButton = hasCloseButton;
         if (DeviceHelper.isBlank(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null)
+                ((ViewGroup) getParent()).removeView(this);
             return;
         }
         updateAdSize();
@@ -165,7 +166,8 @@ public class RewardPopAdView extends FrameLayout {
                 this.channelType = AdSourceResolver.getOriginalityStyle(adCode, adInfo.getChannel());
             }
         } else {
-            ((ViewGroup) getParent()).removeView(RewardPopAdView.this);
+            if (getParent() != null)
+                ((ViewGroup) getParent()).removeView(RewardPopAdView.this);
         }
     }
 
@@ -190,7 +192,8 @@ public class RewardPopAdView extends FrameLayout {
         // The context must be an Activity here.
         adView = AdProviderFactory.createAd(adInfo, adRequest, (Activity) context);
         if (adView == null) {
-            ((ViewGroup) getParent()).removeView(RewardPopAdView.this);
+            if (getParent() != null)
+                ((ViewGroup) getParent()).removeView(RewardPopAdView.this);
             return;
         }
         adView.loadAd(adContainer, new AdProvider.AdListener() {
