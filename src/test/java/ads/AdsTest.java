@@ -390,4 +390,11 @@ public class AdsTest {
         idle();
         assertEquals(Arrays.asList("failed -1", "success"), events);
     }
+
+    /** The pop-up opened without its config closes, as there is nothing to show. */
+    @Test
+    public void popUpWithoutItsConfigCloses() {
+        Activity popUp = Robolectric.buildActivity(RewardPopupActivity.class).setup().get();
+        assertTrue(popUp.isFinishing());
+    }
 }

@@ -418,4 +418,14 @@ public class FrameworkTest {
         new dymh7(view, null).new WxShareResultReceiver().onReceive(app(), new Intent().putExtra("", 1));
         assertNull(shadowOf(view).getLastLoadedUrl());
     }
+
+    /** The check-in's countdown that ran out and opened the video doesn't count again when the screen returns. */
+    @Test
+    public void checkInCountdownThatRanOutStaysOffOnReturn() throws Exception {
+        ActivityController<CheckInRewardActivity> checkIn = Robolectric.buildActivity(CheckInRewardActivity.class).setup();
+        TextView tips = checkIn.get().findViewById(ResourceIds.id.tv_tips);
+        await(() -> tips.getVisibility() == View.INVISIBLE);
+        checkIn.pause().stop().restart().start().resume();
+        assertEquals(View.INVISIBLE, tips.getVisibility());
+    }
 }
