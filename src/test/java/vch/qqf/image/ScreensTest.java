@@ -20,6 +20,7 @@ import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import java.io.File;
@@ -49,8 +50,10 @@ import com.alipay.sdk.ad.ui.SdkManager;
 import com.alipay.sdk.m.i0.SplashAdManager;
 import com.alipay.sdk.m.ui2.dylajr5;
 import com.luck.picture.lib.photoview.PhotoView;
+import vch.qqf.image.bean.BgReplaceBean;
 import vch.qqf.image.home.MenuFragment;
 import vch.qqf.image.skill.AgeChangeActivity;
+import vch.qqf.image.skill.BgReplaceActivity;
 import vch.qqf.image.skill.ComicActivity;
 import vch.qqf.image.skill.beautiful.FaceBeautifyActivity;
 import vch.qqf.image.skill.save.PreviewActivity;
@@ -308,5 +311,19 @@ public class ScreensTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
         assertTrue(condition.getAsBoolean());
+    }
+
+    /** The ID-photo size row, which starts at the screen's left edge, opens the size list when tapped. */
+    @Test
+    public void idPhotoSizeRowOpensTheSizeList() throws Exception {
+        BgReplaceBean idPhoto = new BgReplaceBean("证件照", null);
+        idPhoto.onlySelectedTab = true;
+        Activity screen = Starter.open(new Intent(RuntimeEnvironment.getApplication(), BgReplaceActivity.class)
+                .putExtra(BgReplaceActivity.IMAGE_PATH_KEY, picture(40, 30)).putExtra(BgReplaceActivity.BG_INFO_KEY, idPhoto));
+        View row = screen.findViewById(R.id.rl_size);
+        waitFor(() -> row.getVisibility() == View.VISIBLE);
+        row.performClick();
+        PopupWindow sizes = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(sizes != null && sizes.isShowing());
     }
 }

@@ -119,7 +119,7 @@ public class uwpywfhsth3
         int[] location = new int[2];
         jtyebyh0(1862431162, 0.10161396144214785, false);
         view.getLocationOnScreen(location);
-        if ((location[0] == 0) || (location[1] == 0)) {
+        if ((location[0] == 0) && (location[1] == 0)) {
             return;
         }
         jtyebyh0(-412078221, 0.0625248860180121, false);
