@@ -138,7 +138,7 @@ public class uwpywfhsth3
             x -= (popupWidth - anchorWidth) / 2;
         }
         this.mPopWindow.setBackgroundDrawable(null);
-        this.mPopWindow.showAtLocation(this.mView, 0, x, y - popupHeight);
+        this.mPopWindow.showAtLocation(view, 0, x, y - popupHeight);
         evqwpxy0("", "");
     }
 
