@@ -17,9 +17,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.content.res.PermissionItem;
 import androidx.appcompat.graphics.drawable.RewardModel;
+import androidx.core.internal.view.xwvbhgokc6;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.ad.ui.SdkManager;
+import com.alipay.sdk.m.ads2.ytgkl8;
 import com.alipay.sdk.m.c0.eayaujlauc6;
 import com.alipay.sdk.m.i.hylqll9;
 import com.alipay.sdk.m.j0.cdlyvwsjxm5;
@@ -31,6 +33,7 @@ import com.alipay.sdk.m.ui2.ugoqy7;
 import com.alipay.sdk.m.w.ojrc3;
 import com.alipay.sdk.util.WalletHelper;
 import vch.qqf.image.R;
+import com.bytedance.android.live.base.api.WithdrawItem;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONArray;
@@ -42,9 +45,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import answer.ui.PageTemplateManager;
@@ -52,6 +57,8 @@ import ad.bridge.ActivityAdLoader;
 import app.ads.AdSdkManager;
 import app.network.AdSdk;
 import app.reward.HashUtil;
+import app.session.UserInfo;
+import app.wallet.CoinCenter;
 import backend.LocalServer;
 import vch.qqf.image.ImageApplication;
 import vch.qqf.image.MainActivity;
@@ -230,5 +237,26 @@ public class PagesAndWalletTest {
         assertEquals("红包", Base64Codec.decodeStr(Base64Codec.encode("红包".getBytes(StandardCharsets.UTF_8))));
         assertEquals("", Base64Codec.decodeStr("%%%"));
         assertEquals("900150983cd24fb0d6963f7d28e17f72", HashUtil.md5("abc"));
+    }
+
+    /** With both channels open, a second withdraw from the same screen answers its own caller: Alipay, already bound, answers true. */
+    @Test
+    public void withdrawChoiceAnswersTheLatestCaller() {
+        Activity wallet = Robolectric.buildActivity(Activity.class).setup().get();
+        UserInfo account = new UserInfo();
+        account.alipayBound = 1;
+        CoinCenter.getInstance().setAccount(account);
+        WithdrawItem item = new WithdrawItem();
+        item.withdrawPlatform = new xwvbhgokc6();
+        item.withdrawPlatform.wechat = true;
+        item.withdrawPlatform.alipay = true;
+        List<Object> first = new ArrayList<>();
+        List<Object> second = new ArrayList<>();
+        ytgkl8.getInstance().bindPlatform(wallet, item, first::add);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_negative).performClick();
+        ytgkl8.getInstance().bindPlatform(wallet, item, second::add);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_negative).performClick();
+        assertEquals(List.of(true), first);
+        assertEquals(List.of(true), second);
     }
 }

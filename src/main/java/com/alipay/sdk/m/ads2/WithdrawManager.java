@@ -79,19 +79,20 @@ public class WithdrawManager {
         // called.
         if (paymentChannels.wechat && paymentChannels.alipay) {
             // The dialog is built for the activity passed in, and reused on later calls with the
-            // same activity. Its listener keeps the callback from the call that built it.
+            // same activity. Its listener answers the callback of the latest call.
+            mWithdrawChoiceCallback = callback;
             if (mWithdrawChoiceDialog == null || mWithdrawChoiceActivity != activity) {
                 mWithdrawChoiceActivity = activity;
                 mWithdrawChoiceDialog = new BaseDialog(activity, ResourceIds.layout.dialog_withdraw_choice)
                         .setOnDialogClickListener(new BaseDialog.OnDialogClickListener() {
                             @Override
                             public void onNegativeClick(View view) {
-                                bindAlipay(activity, callback);
+                                bindAlipay(activity, mWithdrawChoiceCallback);
                             }
 
                             @Override
                             public void onPositiveClick(View view) {
-                                bindWechat(activity, callback);
+                                bindWechat(activity, mWithdrawChoiceCallback);
                             }
                         });
             }
@@ -234,6 +235,7 @@ public class WithdrawManager {
 
     private BaseDialog mWithdrawChoiceDialog;
     private Activity mWithdrawChoiceActivity;
+    private CallbackDispatcher.OnFunctionCallback mWithdrawChoiceCallback;
 
     /**
      * 跳转到小程序进行微信授权
