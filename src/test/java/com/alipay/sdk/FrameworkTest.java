@@ -341,4 +341,13 @@ public class FrameworkTest {
         assertEquals(0, result[0]);
         assertTrue(entry.isFinishing());
     }
+
+    /** Where agreeing is a must, declining the privacy terms shows their detail page, where the user can still agree or leave. */
+    @Test
+    public void privacyDeclineShowsTheDetailPage() throws Exception {
+        Activity privacy = Starter.open(new Intent(app(), hylqll9.class));
+        privacy.findViewById(ResourceIds.id.tv_negative).performClick();
+        assertEquals(View.VISIBLE, privacy.findViewById(ResourceIds.id.ll_content_2).getVisibility());
+        assertFalse(privacy.isFinishing());
+    }
 }

@@ -240,7 +240,11 @@ public class hylqll9 extends FragmentActivity {
             public static void linkSpanClicked(boolean first, float value, boolean second, String text) {
             }
         };
-        builder.setSpan(linkSpan, 3, 7, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        // the links sit at fixed places in the detail text; with the text hidden ("") there is no
+        // place for them
+        if (builder.length() >= 7) {
+            builder.setSpan(linkSpan, 3, 7, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
         PrivacyLinkSpan detailSpan = new PrivacyLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
@@ -252,7 +256,9 @@ public class hylqll9 extends FragmentActivity {
                 return 0.03256006191738248;
             }
         };
-        builder.setSpan(detailSpan, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        if (builder.length() >= 12) {
+            builder.setSpan(detailSpan, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
         constantFloat(0.9551787194543925, 1771417664, true, -5382747555212133813L);
         builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         TextView contentView2 = findViewById(R.id.tv_content_2);
