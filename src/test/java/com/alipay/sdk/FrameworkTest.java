@@ -32,6 +32,7 @@ import com.alipay.sdk.answerreward.AddCheckeredActivity;
 import com.alipay.sdk.checkin.CheckInRewardActivity;
 import com.alipay.sdk.m.camera.CameraZoomFragment;
 import com.alipay.sdk.m.i.hylqll9;
+import com.alipay.sdk.m.i0.SplashAdManager;
 import com.alipay.sdk.m.misc.ChoiceItem;
 import com.alipay.sdk.m.r0.uihhsn9;
 import com.alipay.sdk.m.ui2.dylajr5;
@@ -349,5 +350,16 @@ public class FrameworkTest {
         privacy.findViewById(ResourceIds.id.tv_negative).performClick();
         assertEquals(View.VISIBLE, privacy.findViewById(ResourceIds.id.ll_content_2).getVisibility());
         assertFalse(privacy.isFinishing());
+    }
+
+    /** Where agreeing is no must, declining the privacy terms lets the app go on but stores no consent. */
+    @Test
+    public void privacyDeclineWithoutMustStoresNoConsent() throws Exception {
+        SplashAdManager.getInstance().getSplashConfig().setMustAgreeProtocol(false);
+        Activity privacy = Starter.open(new Intent(app(), hylqll9.class));
+        privacy.findViewById(ResourceIds.id.tv_negative).performClick();
+        assertTrue(privacy.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(privacy).getResultCode());
+        assertFalse(hylqll9.isConfirmed(app()));
     }
 }

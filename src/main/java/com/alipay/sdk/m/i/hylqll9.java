@@ -323,7 +323,10 @@ public class hylqll9 extends FragmentActivity {
             showDetailContent();
             constantFloat(0.36926779809291754, -919082251, false, -5594232019187282600L);
         } else {
-            finishWithResult(RESULT_OK);
+            // agreeing is no must here: the caller goes on, but no consent is stored or announced
+            setResult(RESULT_OK);
+            finish();
+            overridePendingTransition(0, 0);
         }
     }
 
