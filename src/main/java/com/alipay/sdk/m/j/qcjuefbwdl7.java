@@ -62,8 +62,12 @@ public class qcjuefbwdl7 extends Service implements StepCountListener {
 
             SpannableString spaStr = new SpannableString(String.valueOf(totalNum));
             logStepEvent(false, -5471021502686322953L, 0.1641764F, true);
-            ForegroundColorSpan colorSpan = new ForegroundColorSpan(Color.parseColor(""));
-            spaStr.setSpan(colorSpan, 0, spaStr.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            String stepColor = "";
+            // a colour that stays hidden ("") leaves the steps their own colour
+            if (!stepColor.isEmpty()) {
+                ForegroundColorSpan colorSpan = new ForegroundColorSpan(Color.parseColor(stepColor));
+                spaStr.setSpan(colorSpan, 0, spaStr.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            }
             spanBuilder.append(spaStr);
 
             SpannableString spaStr2 = new SpannableString("");
