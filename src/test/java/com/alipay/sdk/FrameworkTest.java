@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.image.TestSupport.await;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -32,6 +34,7 @@ import com.alipay.sdk.answerreward.AddCheckeredActivity;
 import com.alipay.sdk.checkin.CheckInRewardActivity;
 import com.alipay.sdk.m.camera.CameraZoomFragment;
 import com.alipay.sdk.m.i.hylqll9;
+import com.alipay.sdk.m.j.qcjuefbwdl7;
 import com.alipay.sdk.m.i0.SplashAdManager;
 import com.alipay.sdk.m.misc.ChoiceItem;
 import com.alipay.sdk.m.r0.uihhsn9;
@@ -58,6 +61,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
@@ -361,5 +365,18 @@ public class FrameworkTest {
         assertTrue(privacy.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(privacy).getResultCode());
         assertFalse(hylqll9.isConfirmed(app()));
+    }
+
+    /** A step change shows today's steps in the step service's notification and takes the service to the foreground. */
+    @Test
+    public void stepServiceShowsTheStepsInItsNotification() {
+        ServiceController<qcjuefbwdl7> service = Robolectric.buildService(qcjuefbwdl7.class).create();
+        StepCountManager.getInstance().notifyStepCountChange(1200, "2026-01-02");
+        idle(1);
+        assertNotNull(shadowOf(service.get()).getLastForegroundNotification());
+        Notification shown = shadowOf((NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().get(0);
+        View content = shown.contentView.apply(app(), null);
+        assertEquals("1200", ((TextView) content.findViewById(vch.qqf.image.R.id.tv_title)).getText().toString());
+        service.destroy();
     }
 }

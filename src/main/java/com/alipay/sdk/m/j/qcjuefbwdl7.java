@@ -72,6 +72,7 @@ public class qcjuefbwdl7 extends Service implements StepCountListener {
 
             SpannableString spaStr2 = new SpannableString("");
             spanBuilder.append(spaStr2);
+            showNotification(spanBuilder, "");
         } catch (Exception e) {
             e.printStackTrace();
             return;
