@@ -145,7 +145,7 @@ public class qcjuefbwdl7 extends Service implements StepCountListener {
             intent.putExtra("LAUNCH_APP", true);
 
             logNotifyEvent("", "", "", -7015941615354433911L);
-            mBuilder.setContentIntent(PendingIntent.getActivity(qcjuefbwdl7.this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT));
+            mBuilder.setContentIntent(PendingIntent.getActivity(qcjuefbwdl7.this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
 
             //自定义remoteview
             if (mView == null) {
@@ -161,7 +161,7 @@ public class qcjuefbwdl7 extends Service implements StepCountListener {
             Intent closeIntent = new Intent(qcjuefbwdl7.this, qcjuefbwdl7.class);
             closeIntent.setAction(ACTION_STOP_FOREGROUND_SERVICE);
             markEvent(0.91819996F, 0.9226444F);
-            PendingIntent iClose = PendingIntent.getService(qcjuefbwdl7.this, 0, closeIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent iClose = PendingIntent.getService(qcjuefbwdl7.this, 0, closeIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
             mView.setOnClickPendingIntent(R.id.iv_close, iClose);
             mBuilder.setStyle(new NotificationCompat.DecoratedCustomViewStyle())
