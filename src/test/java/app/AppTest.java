@@ -422,13 +422,7 @@ public class AppTest {
         String hour = time.formatTime(3600);
         String hours = hour.substring(0, hour.length() - time.formatTime(0).length());
         assertEquals(hours + time.formatTime(5), time.formatTime(3605));
-    }
-
-    @Test
-    public void countdownCountsAWholeMinuteAfterTheHour() {
-        app.wallet.TimeFormatter time = app.wallet.TimeFormatter.getInstance(RuntimeEnvironment.getApplication());
-        String hour = time.formatTime(3600);
-        String hours = hour.substring(0, hour.length() - time.formatTime(0).length());
+        // a whole minute after the hour counts as a minute, not as 60 seconds
         assertEquals(hours + time.formatTime(60), time.formatTime(3660));
     }
 }
