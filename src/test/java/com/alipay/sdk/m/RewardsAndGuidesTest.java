@@ -44,6 +44,7 @@ import com.alipay.sdk.m.ui.ChipsLoadingActivity;
 import com.alipay.sdk.m.ui.WithdrawResultActivity;
 import com.alipay.sdk.m.ui2.aombihj6;
 import com.alipay.sdk.m.usercenter.EditableDialog;
+import com.alipay.sdk.m.widget.CircularProgressBar;
 import com.alipay.sdk.wechatauth.ResourceIds;
 import com.bytedance.ads.convert.contentprovider.ChipProduct;
 import com.tencent.mmkv.MMKV;
@@ -387,5 +388,17 @@ public class RewardsAndGuidesTest {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         RewardPopAdView view = new RewardPopAdView(host, null, "", false);
         assertNull(view.getParent());
+    }
+
+    /** A loading ring given a new width after its layout is measured again at that width. */
+    @Test
+    public void progressRingTakesItsNewWidthAfterLayout() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        CircularProgressBar ring = new CircularProgressBar(host);
+        host.setContentView(ring);
+        shadowOf(Looper.getMainLooper()).idle();
+        ring.setCircleWidth(200);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(200, ring.getMeasuredWidth());
     }
 }

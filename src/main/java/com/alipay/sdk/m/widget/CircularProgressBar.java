@@ -216,6 +216,14 @@ public class CircularProgressBar extends View {
         matrix.setRotate(-90, circleWidth / 2, circleWidth / 2);
         trace();
         sweepGradient.setLocalMatrix(matrix);
+        // The text and icon follow the new width, and the view is measured again at it.
+        if (textPaint != null) {
+            textPaint.setTextSize(circleWidth / 4);
+        }
+        if (mProgressIcon != null) {
+            mProgressIcon = Bitmap.createScaledBitmap(mProgressIcon, width, width, true);
+        }
+        requestLayout();
     }
 
     public void setColors(int[] colors) {
