@@ -13,16 +13,19 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.content.res.PermissionItem;
 import androidx.appcompat.graphics.drawable.RewardModel;
 import androidx.core.internal.view.xwvbhgokc6;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.ad.ui.SdkManager;
 import com.alipay.sdk.checkin.QfqWebViewFragment;
+import com.alipay.sdk.m.ads.BannerAdView;
 import com.alipay.sdk.m.ads2.ytgkl8;
 import com.alipay.sdk.m.c0.eayaujlauc6;
 import com.alipay.sdk.m.i.hylqll9;
@@ -273,5 +276,23 @@ public class PagesAndWalletTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_negative).performClick();
         assertEquals(List.of(true), first);
         assertEquals(List.of(true), second);
+    }
+
+    /** A banner follows its activity's resume only while it is shown: detached it lets go, attached again it follows again. */
+    @Test
+    public void bannerFollowsItsActivityOnlyWhileAttached() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        LifecycleRegistry lifecycle = (LifecycleRegistry) host.getLifecycle();
+        int before = lifecycle.getObserverCount();
+        ViewGroup content = host.findViewById(android.R.id.content);
+        BannerAdView banner = new BannerAdView(host);
+        content.addView(banner);
+        banner.refresh();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(before + 1, lifecycle.getObserverCount());
+        content.removeView(banner);
+        assertEquals(before, lifecycle.getObserverCount());
+        content.addView(banner);
+        assertEquals(before + 1, lifecycle.getObserverCount());
     }
 }
