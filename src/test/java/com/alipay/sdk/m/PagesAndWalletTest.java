@@ -11,6 +11,7 @@ import static vch.qqf.image.TestSupport.seed;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -19,6 +20,7 @@ import android.widget.TextView;
 import androidx.appcompat.content.res.PermissionItem;
 import androidx.appcompat.graphics.drawable.RewardModel;
 import androidx.core.internal.view.xwvbhgokc6;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,6 +28,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.ad.ui.SdkManager;
 import com.alipay.sdk.checkin.QfqWebViewFragment;
 import com.alipay.sdk.m.ads.BannerAdView;
+import com.alipay.sdk.m.ads2.TabLayout2;
 import com.alipay.sdk.m.ads2.ytgkl8;
 import com.alipay.sdk.m.c0.eayaujlauc6;
 import com.alipay.sdk.m.i.hylqll9;
@@ -34,11 +37,13 @@ import com.alipay.sdk.m.l0.jbjeddwxc6;
 import com.alipay.sdk.m.qfq.Base64Codec;
 import com.alipay.sdk.m.reward2.LuckCheckInActivity;
 import com.alipay.sdk.m.i0.SplashAdManager;
+import com.alipay.sdk.m.ui2.ivnd4;
 import com.alipay.sdk.m.ui2.ugoqy7;
 import com.alipay.sdk.m.w.ojrc3;
 import com.alipay.sdk.util.WalletHelper;
 import vch.qqf.image.R;
 import com.bytedance.android.live.base.api.WithdrawItem;
+import com.bytedance.android.livehostapi.platform.PageModuleConfig;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONArray;
@@ -56,6 +61,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import answer.ui.PageTemplateManager;
 import ad.bridge.ActivityAdLoader;
@@ -294,5 +300,34 @@ public class PagesAndWalletTest {
         assertEquals(before, lifecycle.getObserverCount());
         content.addView(banner);
         assertEquals(before + 1, lifecycle.getObserverCount());
+    }
+
+    /** A tab whose settings turn off the bar's clipping, with no colour of their own, still builds the tab bar. */
+    @Test
+    public void tabBarWithoutClippingOrColourIsBuilt() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        TabLayout2 bar = new TabLayout2(host);
+        ((ViewGroup) host.findViewById(android.R.id.content)).addView(bar);
+        PageModuleConfig config = new PageModuleConfig();
+        config.setTitle("图片");
+        config.setExt(Map.of("", false));
+        ivnd4 tab = new ivnd4() {
+            @Override
+            public boolean isValid() {
+                return true;
+            }
+
+            @Override
+            public Fragment getFragment() {
+                return null;
+            }
+
+            @Override
+            public void attachFragment(Context context, boolean skipSplash) {
+            }
+        };
+        tab.config = config;
+        bar.setData(List.of(tab));
+        assertEquals(1, bar.getChildCount());
     }
 }

@@ -32,6 +32,7 @@ import com.bytedance.android.livehostapi.platform.TabConfig;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import ad.bridge.PageConfig;
 import app.route.ModuleManager;
@@ -276,7 +277,7 @@ public class TabLayout2 extends LinearLayout {
                     if (clipEnabled != null && !clipEnabled) {
                         isClipEnabled = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})))));
+                        setBackgroundColor(parseColor(Objects.toString(ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})), null)));
                     }
                 }
             }
