@@ -259,6 +259,7 @@ public class AdSdkInitializer {
                 String failMessage = StringDecoder.decode(new byte[] {}, new byte[] {}) + code + " " + msg;
                 emptyText(false, -8376176993276014722L);
                 reportInit(false, System.currentTimeMillis() - startTime);
+                isInitializing = false;
                 if (callback != null) callback.onFailed(code, msg);
                 emptyText(true, 8408467379927348508L);
             }

@@ -397,4 +397,21 @@ public class AdsTest {
         Activity popUp = Robolectric.buildActivity(RewardPopupActivity.class).setup().get();
         assertTrue(popUp.isFinishing());
     }
+
+    @Test
+    public void adSdkStartsOnARetryAfterTheSdkReportedAFailure() {
+        List<String> events = new ArrayList<>();
+        AdSdkInitializer.InitCallback callback = new AdSdkInitializer.InitCallback() {
+            public void onSuccess() { events.add("success"); }
+            public void onFailed(int code, String msg) { events.add("failed " + code); }
+        };
+        AdSdkInitializer initializer = new AdSdkInitializer(RuntimeEnvironment.getApplication());
+        initializer.init("app", "5001", false, callback);
+        // the SDK loses its set-up before it starts, so its start fails
+        com.bytedance.sdk.openadsdk.TTAdSdk.init(RuntimeEnvironment.getApplication(), null);
+        idle();
+        initializer.init("app", "5001", false, callback);
+        idle();
+        assertEquals(Arrays.asList("failed 4000", "success"), events);
+    }
 }
