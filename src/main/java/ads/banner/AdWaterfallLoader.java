@@ -88,7 +88,7 @@ public class AdWaterfallLoader implements AdLoadStrategy {//瀑布流广告加�
     public void load(final AdLoadStrategy.Callback callback, boolean isSpreadAd) {
         startTimeMillis = System.currentTimeMillis();
         placeholderString(0.56624204F,2312883691549954195L,0.04082770047119477);
-        scheduleTimeout();
+        scheduleTimeout(callback, isSpreadAd);
         loadFromCache(1, codeFullVideo, result -> onVideoLoadResult(callback, isSpreadAd, result));
         placeholderString(0.2528456F,6102564735981059158L,0.5465305083079293);
         loadFromCache(4, codeFullScreenVideo, result -> onRewardLoadResult(callback, isSpreadAd, result));
@@ -100,11 +100,17 @@ public class AdWaterfallLoader implements AdLoadStrategy {//瀑布流广告加�
         placeholderFloat();
     }
 
-    private void scheduleTimeout() {
+    private void scheduleTimeout(final AdLoadStrategy.Callback callback, final boolean isSpreadAd) {
         adManager.start();
         placeholderFloat();
         mainHandler.postDelayed(() -> {//10秒超时处理
             refresh();
+            if (results.size() < 5) {// types that have not answered count as failed, the best of the rest is shown
+                while (results.size() < 5) {
+                    results.add(new AdCacheInfo(false, null, 0));
+                }
+                pickBestResult(callback, isSpreadAd);
+            }
         }, 10000);
     }
 
