@@ -74,6 +74,8 @@ public class SensorsTracker {
             if (TextUtils.equals(identifyId, sensorsDataAPI.getDistinctId())) {
                 //如果已经申明了该ID不再重新申明
                 notifyIdentify(callback);
+                registerSuperProperties2();
+                trackFragmentAppView();
                 return;
             }
             sensorsDataAPI.addEventListener(new SAEventListener() {
