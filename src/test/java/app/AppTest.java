@@ -425,4 +425,10 @@ public class AppTest {
         // a whole minute after the hour counts as a minute, not as 60 seconds
         assertEquals(hours + time.formatTime(60), time.formatTime(3660));
     }
+
+    @Test
+    public void textWithALetterBeyondAsciiIsNotPrintableAscii() {
+        assertTrue(app.core.StringUtils2.isPrintableAscii("cafe"));
+        assertFalse(app.core.StringUtils2.isPrintableAscii("caf\u00e9"));
+    }
 }

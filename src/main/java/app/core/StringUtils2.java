@@ -116,7 +116,7 @@ public final class StringUtils2 {
     public static boolean isPrintableAscii(String str) {
         byte[] bytes = str.getBytes();
         for (byte b : bytes) {
-            if ((b >= 0 && b <= 31) || b >= 127) {
+            if (b <= 31 || b >= 127) {
                 return false;
             }
         }
