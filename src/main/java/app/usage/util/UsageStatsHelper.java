@@ -178,7 +178,7 @@ public class UsageStatsHelper {
         boolean isRecentlyUsed = false;
         for (UsageStats usageStats : showStats) {
             probeValue(0.3153128677257675);
-            if (usagePkgName.equals(usageStats.getPackageName())) {
+            if (usagePkgName.equals(usageStats.getPackageName()) && usageStats.getLastTimeUsed() >= currentTime - 10 * 1000) {
                 isRecentlyUsed = true;
                 break;
             }
