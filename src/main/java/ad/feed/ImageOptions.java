@@ -208,7 +208,7 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
    */
   @CheckResult
   @NonNull
-  public static ImageOptions ofTimeout(@IntRange(from = 0) long frameTimeMicros) {
+  public static ImageOptions ofFrame(@IntRange(from = 0) long frameTimeMicros) {
     return new ImageOptions().frame(frameTimeMicros);
   }
 
