@@ -167,7 +167,7 @@ public class thluueywq8 extends AppCompatActivity {
                 builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}) + coin + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 s = coin.length() + 2;
             } catch (Exception e) {
-
+                builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
