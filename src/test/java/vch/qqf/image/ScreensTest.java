@@ -326,4 +326,26 @@ public class ScreensTest {
         PopupWindow sizes = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(sizes != null && sizes.isShowing());
     }
+
+    /** Saving a beautify edit zoomed so that the picture runs above the view keeps the mask down to the picture's bottom edge. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void beautifySaveOfAZoomedEditKeepsThePictureBottom() throws Exception {
+        FaceBeautifyActivity activity = (FaceBeautifyActivity) Starter.open(new Intent(RuntimeEnvironment.getApplication(), FaceBeautifyActivity.class)
+                .putExtra("img_path", picture(300, 400)));
+        waitFor(() -> activity.beforeView.getDrawable() != null);
+        View decor = activity.getWindow().getDecorView();
+        decor.draw(new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888)));
+        PointProgressBar bar = activity.findViewById(R.id.progress_bar);
+        long now = SystemClock.uptimeMillis();
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, bar.positions.get(5),
+                bar.dotSize / 2 + bar.gap + bar.topMargin, 0));
+        waitFor(() -> activity.afterView.getVisibility() == View.VISIBLE);
+        PhotoView after = activity.afterView;
+        after.setScale(after.getMaximumScale(), after.getWidth() / 2f, after.getHeight(), false);
+        android.graphics.RectF shown = new android.graphics.RectF(after.getDisplayRect());
+        assertTrue(shown.top < 0);
+        activity.finishView.performClick();
+        assertEquals((int) shown.bottom, activity.maskView.getLayoutParams().height);
+    }
 }

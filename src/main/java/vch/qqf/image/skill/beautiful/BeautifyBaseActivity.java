@@ -170,11 +170,10 @@ public abstract class BeautifyBaseActivity extends BaseActivity {
             editLayout.addView(maskView, 0);
         }
         RectF rectF = afterView.getDisplayRect();
-        // Example: a rect with top -40 and bottom 960 becomes top 0 and bottom 920, giving a 920
+        // Example: a rect with top -40 and bottom 960 becomes top 0 and bottom 960, giving a 960
         // px mask with topMargin 0.
         if (rectF.top < 0) {
             // 溢出顶部
-            rectF.bottom += rectF.top;
             rectF.top = 0;
         }
         // The casts truncate fractional pixels.
