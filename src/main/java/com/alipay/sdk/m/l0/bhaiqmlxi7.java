@@ -470,7 +470,7 @@ public class bhaiqmlxi7 extends AppCompatActivity {
     }
 
     private void autoCheckIn() {
-        if (checkInConfig.getCheckinCountdown() == 0) {
+        if (canCheckIn()) {
             int reason = 0;
             reportEvent(reason, StringDecoder.decode(new byte[]{}, new byte[]{}));
             scheduleOpenResult();
