@@ -33,6 +33,7 @@ import com.alipay.sdk.m.home2.rved3;
 import com.alipay.sdk.m.misc.ChoiceItem;
 import com.alipay.sdk.m.q0.nod5;
 import com.alipay.sdk.m.qfq.PermissionActivity;
+import com.alipay.sdk.m.r.ahij6;
 import com.alipay.sdk.m.redpacket.rbo1;
 import com.alipay.sdk.m.reward2.LuckCheckInActivity;
 import com.alipay.sdk.m.request.LoadingDialog;
@@ -387,5 +388,18 @@ public class RewardsAndGuidesTest {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         RewardPopAdView view = new RewardPopAdView(host, null, "", false);
         assertNull(view.getParent());
+    }
+
+    /** A reward result with an extra reward shows its close icon only once its countdown of 3 s has run. */
+    @Test
+    public void rewardResultWithAnExtraShowsItsCloseAfterTheCountdown() {
+        // the page's keys are hidden and read as "": the data's countdown and extra reward are one object
+        Intent intent = new Intent(app(), ahij6.class).putExtra("", "{\"\":{}}");
+        Activity page = Robolectric.buildActivity(ahij6.class, intent).setup().get();
+        View close = page.findViewById(ResourceIds.id.iv_close);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.GONE, close.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(View.VISIBLE, close.getVisibility());
     }
 }

@@ -128,7 +128,7 @@ public class ahij6 extends yxcsmld1 {
             btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 
             if (!closeImmediately && countdown > 0) {
-                mainHandler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown);
+                mainHandler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             fixedCode(true, 1634409114391036328L, false);
             ClickHelper.setClickEvent(btnPositive, () -> onRewardClick(extraReward));
