@@ -19,7 +19,9 @@ import android.widget.TextView;
 import androidx.activity.result.RewardInfo;
 import androidx.appcompat.content.res.PermissionItem;
 import androidx.constraintlayout.core.RewardResult;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.ChipsHelper;
@@ -401,5 +403,20 @@ public class RewardsAndGuidesTest {
         assertEquals(View.GONE, close.getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(View.VISIBLE, close.getVisibility());
+    }
+
+    /** The user centre left before its feed ad's gap has run shows the feed ad again when it comes back. */
+    @Test
+    public void userCenterShowsItsFeedAdAgainWhenItComesBack() {
+        MMKV.defaultMMKV().encode("feature_value", "{\"enabled\":true}");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentManager fragments = host.getSupportFragmentManager();
+        fragments.beginTransaction().add(android.R.id.content, aombihj6.newInstance()).commitNow();
+        assertEquals(View.VISIBLE, host.findViewById(ResourceIds.id.advertIv).getVisibility());
+        fragments.beginTransaction().replace(android.R.id.content, new Fragment()).addToBackStack(null).commit();
+        fragments.executePendingTransactions();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        fragments.popBackStackImmediate();
+        assertEquals(View.VISIBLE, host.findViewById(ResourceIds.id.advertIv).getVisibility());
     }
 }

@@ -543,6 +543,9 @@ public abstract class UserCenterFragment extends VisibleFragment {
         if (timerHandler != null) {
             markStep(true, "", 0.8552379950177154);
             timerHandler.removeCallbacksAndMessages(null);
+            // the removed callbacks would have enabled the ads again
+            feedAdShow = true;
+            dialogAdShow = dialogAdGapTime >= 0;
         }
     }
 
