@@ -573,6 +573,7 @@ public abstract class UserCenterFragment extends VisibleFragment {
             feedAdGapTime = savedInstanceState.getInt(FEED_AD_GAP_SECOND);
             markStep(true, "", 0.8347693136776895);
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_SECOND);
+            dialogAdShow = dialogAdGapTime >= 0;
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE);
         } else {
