@@ -19,7 +19,9 @@ import android.widget.TextView;
 import androidx.activity.result.RewardInfo;
 import androidx.appcompat.content.res.PermissionItem;
 import androidx.constraintlayout.core.RewardResult;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.ChipsHelper;
@@ -33,6 +35,7 @@ import com.alipay.sdk.m.home2.rved3;
 import com.alipay.sdk.m.misc.ChoiceItem;
 import com.alipay.sdk.m.q0.nod5;
 import com.alipay.sdk.m.qfq.PermissionActivity;
+import com.alipay.sdk.m.r.ahij6;
 import com.alipay.sdk.m.redpacket.rbo1;
 import com.alipay.sdk.m.reward2.LuckCheckInActivity;
 import com.alipay.sdk.m.request.LoadingDialog;
@@ -400,5 +403,33 @@ public class RewardsAndGuidesTest {
         ring.setCircleWidth(200);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(200, ring.getMeasuredWidth());
+    }
+
+    /** A reward result with an extra reward shows its close icon only once its countdown of 3 s has run. */
+    @Test
+    public void rewardResultWithAnExtraShowsItsCloseAfterTheCountdown() {
+        // the page's keys are hidden and read as "": the data's countdown and extra reward are one object
+        Intent intent = new Intent(app(), ahij6.class).putExtra("", "{\"\":{}}");
+        Activity page = Robolectric.buildActivity(ahij6.class, intent).setup().get();
+        View close = page.findViewById(ResourceIds.id.iv_close);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.GONE, close.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(View.VISIBLE, close.getVisibility());
+    }
+
+    /** The user centre left before its feed ad's gap has run shows the feed ad again when it comes back. */
+    @Test
+    public void userCenterShowsItsFeedAdAgainWhenItComesBack() {
+        MMKV.defaultMMKV().encode("feature_value", "{\"enabled\":true}");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentManager fragments = host.getSupportFragmentManager();
+        fragments.beginTransaction().add(android.R.id.content, aombihj6.newInstance()).commitNow();
+        assertEquals(View.VISIBLE, host.findViewById(ResourceIds.id.advertIv).getVisibility());
+        fragments.beginTransaction().replace(android.R.id.content, new Fragment()).addToBackStack(null).commit();
+        fragments.executePendingTransactions();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        fragments.popBackStackImmediate();
+        assertEquals(View.VISIBLE, host.findViewById(ResourceIds.id.advertIv).getVisibility());
     }
 }

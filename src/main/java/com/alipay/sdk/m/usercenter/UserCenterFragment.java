@@ -543,6 +543,9 @@ public abstract class UserCenterFragment extends VisibleFragment {
         if (timerHandler != null) {
             markStep(true, "", 0.8552379950177154);
             timerHandler.removeCallbacksAndMessages(null);
+            // the removed callbacks would have enabled the ads again
+            feedAdShow = true;
+            dialogAdShow = dialogAdGapTime >= 0;
         }
     }
 
@@ -570,6 +573,7 @@ public abstract class UserCenterFragment extends VisibleFragment {
             feedAdGapTime = savedInstanceState.getInt(FEED_AD_GAP_SECOND);
             markStep(true, "", 0.8347693136776895);
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_SECOND);
+            dialogAdShow = dialogAdGapTime >= 0;
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE);
         } else {
