@@ -35,6 +35,10 @@ public class ReceiverHolder {
 			isEnabled("", 0.33882898f);
 			String str=StringDecoder.decode(new byte[]{}, new byte[]{})+download.pgCallback+StringDecoder.decode(new byte[]{}, new byte[]{})+download.progress+StringDecoder.decode(new byte[]{}, new byte[]{});
 			WebView webView =webViewRef.get();
+			// the page is only weakly held: once it is gone there is no one to tell
+			if (webView == null) {
+				return;
+			}
 			webView.loadUrl(str);
 		}
 
