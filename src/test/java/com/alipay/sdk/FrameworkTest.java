@@ -53,6 +53,8 @@ import com.alipay.sdk.reward.StepCountWebActivity;
 import com.alipay.sdk.m.s.StepCountManager;
 import com.alipay.sdk.wechatauth.RewardActivity;
 import com.alipay.sdk.wechatauth.prqr8;
+import com.alipay.sdk.webreward.ReceiverHolder;
+import com.bytedance.android.live.saas.middleware.applog.PackageInstallTask;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import android.content.BroadcastReceiver;
 import android.content.IntentFilter;
@@ -79,6 +81,7 @@ import java.util.Arrays;
 
 import answer.ui.AccountRouter;
 import app.analytics.EventPayload;
+import app.bridge.JsBridge;
 import vch.qqf.image.Starter;
 
 /**
@@ -465,5 +468,16 @@ public class FrameworkTest {
         View content = shown.contentView.apply(app(), null);
         assertEquals("1200", ((TextView) content.findViewById(vch.qqf.image.R.id.tv_title)).getText().toString());
         service.destroy();
+    }
+
+    /** Download and share results that come after the page was collected are dropped, not crashed on. */
+    @Test
+    public void webRewardResultsAfterThePageIsGoneAreDropped() {
+        JsBridge bridge = new JsBridge(null);
+        // the page is held weakly: once collected, the reference reads as null
+        ReceiverHolder holder = new ReceiverHolder(null, bridge);
+        holder.new DownloadReceiver().onReceive(app(), new Intent().putExtra("", new PackageInstallTask("", "", "", "", 50)));
+        holder.new WxShareResultReceiver().onReceive(app(), new Intent().putExtra("", 1));
+        new ReceiverHolder(null, null).new WxShareResultReceiver().onReceive(app(), new Intent().putExtra("", 1));
     }
 }

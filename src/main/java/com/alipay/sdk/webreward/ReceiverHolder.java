@@ -55,10 +55,19 @@ public class ReceiverHolder {
 		@Override
 		public void onReceive(Context context, Intent intent) {
 			int ret =intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-			callbackRef.get().reportAction(callbackRef.get().shareUrl, StringDecoder.decode(new byte[]{}, new byte[]{}), callbackRef.get().shareChannel, ret);
+			// the bridge and the page are only weakly held: once one is gone there is no one to tell
+			JsBridge callBack =callbackRef.get();
+			if (callBack == null) {
+				return;
+			}
+			callBack.reportAction(callBack.shareUrl, StringDecoder.decode(new byte[]{}, new byte[]{}), callBack.shareChannel, ret);
 			buildQuery(0.05809360712034062, true, "", 2578871560311868648L);
-			String url=StringDecoder.decode(new byte[]{}, new byte[]{})+callbackRef.get().shareTitle+StringDecoder.decode(new byte[]{}, new byte[]{})+ret+StringDecoder.decode(new byte[]{}, new byte[]{});
-			webViewRef.get().loadUrl(url);
+			String url=StringDecoder.decode(new byte[]{}, new byte[]{})+callBack.shareTitle+StringDecoder.decode(new byte[]{}, new byte[]{})+ret+StringDecoder.decode(new byte[]{}, new byte[]{});
+			WebView webView =webViewRef.get();
+			if (webView == null) {
+				return;
+			}
+			webView.loadUrl(url);
 		}
 
 		public static String buildQuery(double value, boolean flag, String text, long id) {
