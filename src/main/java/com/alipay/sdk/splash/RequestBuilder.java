@@ -206,6 +206,8 @@ public class RequestBuilder {
                         ExecutorHelper.execute(() -> callback.onError(response.code(), errMsg, respStr));
                     }
                 }
+                // a body left unread (an error status, or no one to tell) still holds the connection
+                response.close();
             }
         });
     }

@@ -16,8 +16,12 @@ import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 
+import java.lang.reflect.Field;
 import java.net.ServerSocket;
 import java.time.Duration;
+
+import okhttp3.ConnectionPool;
+import okhttp3.OkHttpClient;
 
 import org.json.JSONObject;
 import org.junit.BeforeClass;
@@ -29,6 +33,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import app.wallet.CoinCenter;
 import backend.LocalServer;
+import com.alipay.sdk.ad.ui.AccountManager;
 import com.alipay.sdk.app.AbTestManager;
 import com.alipay.sdk.checkin.CheckInRewardActivity;
 import com.alipay.sdk.m.c0.eayaujlauc6;
@@ -147,5 +152,26 @@ public class BackendTest {
         screen.findViewById(vch.qqf.image.R.id.tv_ok).performClick();
         await(screen::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+    }
+
+    /** A request the server refuses hands its connection back once the refusal is told. */
+    @Test
+    public void refusedRequestHandsItsConnectionBack() throws Exception {
+        // the SDK started as after the user's consent: its logging is off, so no one else reads the body
+        AccountManager.getInstance().initAccount(RuntimeEnvironment.getApplication());
+        RequestBuilder request = RequestBuilder.forUrl(server.url() + "QFQ_DM/", "v2/multilpe").useJsonBody();
+        Boolean[] finished = new Boolean[1];
+        request.execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onFinish(boolean success) {
+                finished[0] = success;
+            }
+        });
+        await(() -> finished[0] != null);
+        assertFalse(finished[0]);
+        Field client = RequestBuilder.class.getDeclaredField("client");
+        client.setAccessible(true);
+        ConnectionPool pool = ((OkHttpClient) client.get(request)).connectionPool();
+        await(() -> pool.connectionCount() == pool.idleConnectionCount());
     }
 }
