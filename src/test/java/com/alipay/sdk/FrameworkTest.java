@@ -37,6 +37,7 @@ import com.alipay.sdk.ad.feed.WheelFragment;
 import com.alipay.sdk.ad.feed.WithdrawVideoTipsActivity;
 import com.alipay.sdk.ad.ui.AddHabitActivity;
 import com.alipay.sdk.ad.ui.ContentHostActivity;
+import com.alipay.sdk.ad.ui.SdkManager;
 import com.alipay.sdk.answerreward.AddCheckeredActivity;
 import com.alipay.sdk.checkin.CheckInRewardActivity;
 import com.alipay.sdk.m.camera.CameraZoomFragment;
@@ -78,6 +79,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import answer.ui.AccountRouter;
 import app.analytics.EventPayload;
@@ -479,5 +481,20 @@ public class FrameworkTest {
         holder.new DownloadReceiver().onReceive(app(), new Intent().putExtra("", new PackageInstallTask("", "", "", "", 50)));
         holder.new WxShareResultReceiver().onReceive(app(), new Intent().putExtra("", 1));
         new ReceiverHolder(null, null).new WxShareResultReceiver().onReceive(app(), new Intent().putExtra("", 1));
+    }
+
+    /** A splash that closes no longer waits in the SDK manager for the SDK's start. */
+    @Test
+    public void closedSplashLeavesTheSdkCallbacks() throws Exception {
+        java.lang.reflect.Field field = SdkManager.class.getDeclaredField("callbacks");
+        field.setAccessible(true);
+        List<?> callbacks = (List<?>) field.get(SdkManager.getInstance());
+        int before = callbacks.size();
+        ActivityController<dylajr5> splash = Robolectric.buildActivity(dylajr5.class).setup();
+        shadowOf(splash.get()).receiveResult(shadowOf(splash.get()).getNextStartedActivityForResult().intent,
+                Activity.RESULT_OK, null);
+        assertEquals(before + 1, callbacks.size());
+        splash.pause().stop().destroy();
+        assertEquals(before, callbacks.size());
     }
 }

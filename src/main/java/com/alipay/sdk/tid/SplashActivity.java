@@ -405,6 +405,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public void onDestroy() {
         isOnCreate = false;
         stopProgressAnimation();
+        AccountManager.getInstance().removeCallback(mCallback);
         super.onDestroy();
     }
 

@@ -28,6 +28,10 @@ public class AccountManager {
         SdkManager.getInstance().㳅(callback);
     }
 
+    public void removeCallback(ResultCallback callback) {
+        SdkManager.getInstance().removeCallback(callback);
+    }
+
     public void initAccount(Application application) {
         SdkManager.getInstance().㠛(application);
     }

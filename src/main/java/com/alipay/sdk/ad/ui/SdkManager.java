@@ -107,6 +107,11 @@ public class SdkManager {
         }
     }
 
+    /** Unregisters a callback, as a screen that goes away does. */
+    public void removeCallback(ResultCallback callback) {
+        callbacks.remove(callback);
+    }
+
     public void ኒ(String notice) {
         for (ResultCallback callback : new ArrayList<>(callbacks)) {
             callback.onNotify(notice);
