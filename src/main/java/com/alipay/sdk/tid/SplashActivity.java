@@ -488,7 +488,9 @@ public abstract class SplashActivity extends FragmentActivity {
                     return;
                 }
                 if (!isCancel && !isSdkInitSuccess) {
-                    if (reloadSplashTimes >= SplashAdManager.getInstance().getSplashConfig().getAutoRetryTimes()) {
+                    // without a splash config there are no retries to take
+                    SplashConfig splashConfig = SplashAdManager.getInstance().getSplashConfig();
+                    if (splashConfig == null || reloadSplashTimes >= splashConfig.getAutoRetryTimes()) {
 
                         sdkInitError();
                         reloadSplashTimes = 0;
@@ -527,7 +529,8 @@ public abstract class SplashActivity extends FragmentActivity {
         if (progressAnim != null && progressAnim.isRunning()) {
             progressAnim.cancel();
         }
-        String loadSplashErrorTips = SplashAdManager.getInstance().getSplashConfig().getLoadSplashErrorTips();
+        SplashConfig config = SplashAdManager.getInstance().getSplashConfig();
+        String loadSplashErrorTips = config == null ? null : config.getLoadSplashErrorTips();
         if (TextUtils.isEmpty(loadSplashErrorTips)) {
             loadSplashErrorTips = getErrorMessage();
         }
