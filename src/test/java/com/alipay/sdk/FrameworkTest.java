@@ -37,6 +37,7 @@ import com.alipay.sdk.ad.feed.WheelFragment;
 import com.alipay.sdk.ad.feed.WithdrawVideoTipsActivity;
 import com.alipay.sdk.ad.ui.AddHabitActivity;
 import com.alipay.sdk.ad.ui.ContentHostActivity;
+import com.alipay.sdk.ad.ui.SdkManager;
 import com.alipay.sdk.answerreward.AddCheckeredActivity;
 import com.alipay.sdk.checkin.CheckInRewardActivity;
 import com.alipay.sdk.m.camera.CameraZoomFragment;
@@ -53,6 +54,8 @@ import com.alipay.sdk.reward.StepCountWebActivity;
 import com.alipay.sdk.m.s.StepCountManager;
 import com.alipay.sdk.wechatauth.RewardActivity;
 import com.alipay.sdk.wechatauth.prqr8;
+import com.alipay.sdk.webreward.ReceiverHolder;
+import com.bytedance.android.live.saas.middleware.applog.PackageInstallTask;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import android.content.BroadcastReceiver;
 import android.content.IntentFilter;
@@ -76,9 +79,11 @@ import org.robolectric.shadows.ShadowActivity;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import answer.ui.AccountRouter;
 import app.analytics.EventPayload;
+import app.bridge.JsBridge;
 import vch.qqf.image.Starter;
 
 /**
@@ -465,5 +470,31 @@ public class FrameworkTest {
         View content = shown.contentView.apply(app(), null);
         assertEquals("1200", ((TextView) content.findViewById(vch.qqf.image.R.id.tv_title)).getText().toString());
         service.destroy();
+    }
+
+    /** Download and share results that come after the page was collected are dropped, not crashed on. */
+    @Test
+    public void webRewardResultsAfterThePageIsGoneAreDropped() {
+        JsBridge bridge = new JsBridge(null);
+        // the page is held weakly: once collected, the reference reads as null
+        ReceiverHolder holder = new ReceiverHolder(null, bridge);
+        holder.new DownloadReceiver().onReceive(app(), new Intent().putExtra("", new PackageInstallTask("", "", "", "", 50)));
+        holder.new WxShareResultReceiver().onReceive(app(), new Intent().putExtra("", 1));
+        new ReceiverHolder(null, null).new WxShareResultReceiver().onReceive(app(), new Intent().putExtra("", 1));
+    }
+
+    /** A splash that closes no longer waits in the SDK manager for the SDK's start. */
+    @Test
+    public void closedSplashLeavesTheSdkCallbacks() throws Exception {
+        java.lang.reflect.Field field = SdkManager.class.getDeclaredField("callbacks");
+        field.setAccessible(true);
+        List<?> callbacks = (List<?>) field.get(SdkManager.getInstance());
+        int before = callbacks.size();
+        ActivityController<dylajr5> splash = Robolectric.buildActivity(dylajr5.class).setup();
+        shadowOf(splash.get()).receiveResult(shadowOf(splash.get()).getNextStartedActivityForResult().intent,
+                Activity.RESULT_OK, null);
+        assertEquals(before + 1, callbacks.size());
+        splash.pause().stop().destroy();
+        assertEquals(before, callbacks.size());
     }
 }
