@@ -95,6 +95,13 @@ public class AdsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 
+    private static AdSdkInitializer.InitCallback recording(List<String> events) {
+        return new AdSdkInitializer.InitCallback() {
+            public void onSuccess() { events.add("success"); }
+            public void onFailed(int code, String msg) { events.add("failed " + code); }
+        };
+    }
+
     private static AdSlotRequest request(String adCode) {
         return new AdSlotRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
     }
@@ -380,10 +387,7 @@ public class AdsTest {
     @Test
     public void adSdkStartsWhenAnAppIdFollowsACallWithout() {
         List<String> events = new ArrayList<>();
-        AdSdkInitializer.InitCallback callback = new AdSdkInitializer.InitCallback() {
-            public void onSuccess() { events.add("success"); }
-            public void onFailed(int code, String msg) { events.add("failed " + code); }
-        };
+        AdSdkInitializer.InitCallback callback = recording(events);
         AdSdkInitializer initializer = new AdSdkInitializer(RuntimeEnvironment.getApplication());
         initializer.init("app", "", false, callback);
         initializer.init("app", "5001", false, callback);
@@ -401,10 +405,7 @@ public class AdsTest {
     @Test
     public void adSdkStartsOnARetryAfterTheSdkReportedAFailure() {
         List<String> events = new ArrayList<>();
-        AdSdkInitializer.InitCallback callback = new AdSdkInitializer.InitCallback() {
-            public void onSuccess() { events.add("success"); }
-            public void onFailed(int code, String msg) { events.add("failed " + code); }
-        };
+        AdSdkInitializer.InitCallback callback = recording(events);
         AdSdkInitializer initializer = new AdSdkInitializer(RuntimeEnvironment.getApplication());
         initializer.init("app", "5001", false, callback);
         // the SDK loses its set-up before it starts, so its start fails

@@ -143,16 +143,7 @@ public class ScreensTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void beautifyEditorHandsBackTheEditedPicture() throws Exception {
-        FaceBeautifyActivity activity = (FaceBeautifyActivity) Starter.open(new Intent(RuntimeEnvironment.getApplication(), FaceBeautifyActivity.class)
-                .putExtra("img_path", picture(300, 400)));
-        waitFor(() -> activity.beforeView.getDrawable() != null);
-        View decor = activity.getWindow().getDecorView();
-        decor.draw(new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888)));
-        PointProgressBar bar = activity.findViewById(R.id.progress_bar);
-        long now = SystemClock.uptimeMillis();
-        bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, bar.positions.get(5),
-                bar.dotSize / 2 + bar.gap + bar.topMargin, 0));
-        waitFor(() -> activity.afterView.getVisibility() == View.VISIBLE);
+        FaceBeautifyActivity activity = beautifyEditorAfterAStep();
         activity.finishView.performClick();
         waitFor(activity::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
@@ -294,6 +285,21 @@ public class ScreensTest {
     }
 
     /** A picture file as the picker hands it to a skill screen. */
+    /** A beautify editor showing a picture, after a step of its slider. */
+    private static FaceBeautifyActivity beautifyEditorAfterAStep() throws Exception {
+        FaceBeautifyActivity activity = (FaceBeautifyActivity) Starter.open(new Intent(RuntimeEnvironment.getApplication(), FaceBeautifyActivity.class)
+                .putExtra("img_path", picture(300, 400)));
+        waitFor(() -> activity.beforeView.getDrawable() != null);
+        View decor = activity.getWindow().getDecorView();
+        decor.draw(new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888)));
+        PointProgressBar bar = activity.findViewById(R.id.progress_bar);
+        long now = SystemClock.uptimeMillis();
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, bar.positions.get(5),
+                bar.dotSize / 2 + bar.gap + bar.topMargin, 0));
+        waitFor(() -> activity.afterView.getVisibility() == View.VISIBLE);
+        return activity;
+    }
+
     private static String picture(int width, int height) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.BLUE);
@@ -331,16 +337,7 @@ public class ScreensTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void beautifySaveOfAZoomedEditKeepsThePictureBottom() throws Exception {
-        FaceBeautifyActivity activity = (FaceBeautifyActivity) Starter.open(new Intent(RuntimeEnvironment.getApplication(), FaceBeautifyActivity.class)
-                .putExtra("img_path", picture(300, 400)));
-        waitFor(() -> activity.beforeView.getDrawable() != null);
-        View decor = activity.getWindow().getDecorView();
-        decor.draw(new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888)));
-        PointProgressBar bar = activity.findViewById(R.id.progress_bar);
-        long now = SystemClock.uptimeMillis();
-        bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, bar.positions.get(5),
-                bar.dotSize / 2 + bar.gap + bar.topMargin, 0));
-        waitFor(() -> activity.afterView.getVisibility() == View.VISIBLE);
+        FaceBeautifyActivity activity = beautifyEditorAfterAStep();
         PhotoView after = activity.afterView;
         after.setScale(after.getMaximumScale(), after.getWidth() / 2f, after.getHeight(), false);
         android.graphics.RectF shown = new android.graphics.RectF(after.getDisplayRect());
