@@ -11,7 +11,6 @@ import static vch.qqf.image.TestSupport.seed;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -20,7 +19,6 @@ import android.widget.TextView;
 import androidx.appcompat.content.res.PermissionItem;
 import androidx.appcompat.graphics.drawable.RewardModel;
 import androidx.core.internal.view.xwvbhgokc6;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,7 +35,6 @@ import com.alipay.sdk.m.l0.jbjeddwxc6;
 import com.alipay.sdk.m.qfq.Base64Codec;
 import com.alipay.sdk.m.reward2.LuckCheckInActivity;
 import com.alipay.sdk.m.i0.SplashAdManager;
-import com.alipay.sdk.m.ui2.ivnd4;
 import com.alipay.sdk.m.ui2.ugoqy7;
 import com.alipay.sdk.m.w.ojrc3;
 import com.alipay.sdk.util.WalletHelper;
@@ -68,6 +65,7 @@ import ad.bridge.ActivityAdLoader;
 import app.ads.AdSdkManager;
 import app.network.AdSdk;
 import app.reward.HashUtil;
+import app.routes.MainMenuRoute;
 import app.session.UserInfo;
 import app.wallet.CoinCenter;
 import backend.LocalServer;
@@ -310,22 +308,9 @@ public class PagesAndWalletTest {
         ((ViewGroup) host.findViewById(android.R.id.content)).addView(bar);
         PageModuleConfig config = new PageModuleConfig();
         config.setTitle("图片");
+        config.setName("qfq_native_image");
         config.setExt(Map.of("", false));
-        ivnd4 tab = new ivnd4() {
-            @Override
-            public boolean isValid() {
-                return true;
-            }
-
-            @Override
-            public Fragment getFragment() {
-                return null;
-            }
-
-            @Override
-            public void attachFragment(Context context, boolean skipSplash) {
-            }
-        };
+        MainMenuRoute tab = new MainMenuRoute();
         tab.config = config;
         bar.setData(List.of(tab));
         assertEquals(1, bar.getChildCount());
