@@ -56,6 +56,7 @@ import com.alipay.sdk.wechatauth.RewardActivity;
 import com.alipay.sdk.wechatauth.prqr8;
 import com.alipay.sdk.webreward.ReceiverHolder;
 import com.bytedance.android.live.saas.middleware.applog.PackageInstallTask;
+import com.bytedance.android.live.saas.middleware.applog.kjcrwro0;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import android.content.BroadcastReceiver;
 import android.content.IntentFilter;
@@ -481,6 +482,30 @@ public class FrameworkTest {
         holder.new DownloadReceiver().onReceive(app(), new Intent().putExtra("", new PackageInstallTask("", "", "", "", 50)));
         holder.new WxShareResultReceiver().onReceive(app(), new Intent().putExtra("", 1));
         new ReceiverHolder(null, null).new WxShareResultReceiver().onReceive(app(), new Intent().putExtra("", 1));
+    }
+
+    /** A web page fragment whose view is gone takes no more download or share results; its new view takes them again. */
+    @Test
+    public void webPageFragmentTakesResultsOnlyWhileItsViewLives() throws Exception {
+        // receivers of pages opened by earlier tests stay in the process-wide manager: start afresh
+        java.lang.reflect.Field instance = LocalBroadcastManager.class.getDeclaredField("mInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        QfqWebViewFragment page = new QfqWebViewFragment();
+        page.setArguments(new android.os.Bundle());
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        WebView gone = (WebView) page.getWebView().getChildAt(0);
+        String loaded = shadowOf(gone).getLastLoadedUrl();
+        Intent result = new Intent("").putExtra("", new kjcrwro0("", "", "", "", 50));
+        host.getSupportFragmentManager().beginTransaction().detach(page).commitNow();
+        LocalBroadcastManager.getInstance(app()).sendBroadcastSync(result);
+        assertEquals(loaded, shadowOf(gone).getLastLoadedUrl());
+        host.getSupportFragmentManager().beginTransaction().attach(page).commitNow();
+        WebView shown = (WebView) page.getWebView().getChildAt(0);
+        loaded = shadowOf(shown).getLastLoadedUrl();
+        LocalBroadcastManager.getInstance(app()).sendBroadcastSync(result);
+        assertNotEquals(loaded, shadowOf(shown).getLastLoadedUrl());
     }
 
     /** A splash that closes no longer waits in the SDK manager for the SDK's start. */
