@@ -43,6 +43,7 @@ import com.alipay.sdk.checkin.CheckInRewardActivity;
 import com.alipay.sdk.m.camera.CameraZoomFragment;
 import com.alipay.sdk.m.i.hylqll9;
 import com.alipay.sdk.m.j.qcjuefbwdl7;
+import com.alipay.sdk.m.k.wlswqkajgk9;
 import com.alipay.sdk.m.i0.SplashAdManager;
 import com.alipay.sdk.m.misc.ChoiceItem;
 import com.alipay.sdk.m.r0.uihhsn9;
@@ -402,7 +403,7 @@ public class FrameworkTest {
     @Test
     public void webScreensBuildTheirPageAgainWhenRecreated() throws Exception {
         String config = "{\"toolbar\":{\"title\":\"T\"},\"buttonInfo\":{\"hasBack\":true}}";
-        for (Class<? extends Activity> screen : Arrays.asList(WebViewActivity.class, nfihpv2.class)) {
+        for (Class<? extends Activity> screen : Arrays.asList(WebViewActivity.class, nfihpv2.class, wlswqkajgk9.class)) {
             ActivityController<? extends Activity> web = Robolectric.buildActivity(screen,
                     new Intent(app(), screen).putExtra("", config)).setup();
             web.recreate();

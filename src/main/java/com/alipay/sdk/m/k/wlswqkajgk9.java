@@ -208,6 +208,13 @@ public class wlswqkajgk9 extends yxcsmld1 {
         webView.loadUrl(url);
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(mPageInfo));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+    }
+
 
     public void updatePageState(WebPageStyle pageInfo) {
         //页面自定义部分
