@@ -651,7 +651,7 @@ public class bhaiqmlxi7 extends AppCompatActivity {
 
                     @Override
                     public void onSuccess(JSONObject response) {
-                        if (response != null) {
+                        if (response != null && response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{})) != null) {
                             int code = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             JSONObject resultData = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             int ts = resultData.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
