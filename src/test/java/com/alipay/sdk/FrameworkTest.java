@@ -35,6 +35,7 @@ import com.alipay.sdk.m.b.nfihpv2;
 import com.alipay.sdk.m.browser.dymh7;
 import com.alipay.sdk.ad.feed.WheelFragment;
 import com.alipay.sdk.ad.feed.WithdrawVideoTipsActivity;
+import com.alipay.sdk.ad.ui.AccountManager;
 import com.alipay.sdk.ad.ui.AddHabitActivity;
 import com.alipay.sdk.ad.ui.ContentHostActivity;
 import com.alipay.sdk.ad.ui.SdkManager;
@@ -114,6 +115,14 @@ public class FrameworkTest {
         shadowOf(refused).receiveResult(shadowOf(refused).getNextStartedActivityForResult().intent,
                 Activity.RESULT_CANCELED, null);
         assertTrue(refused.isFinishing());
+    }
+
+    /** A WeChat sign-in tap that can't go on (no WeChat app id here) leaves the button to the next tap. */
+    @Test
+    public void splashLoginTapThatStopsCanBeTappedAgain() {
+        dylajr5 splash = Robolectric.buildActivity(dylajr5.class).setup().get();
+        splash.findViewById(ResourceIds.id.btn_wx_login).performClick();
+        assertEquals(0, AccountManager.getInstance().getLoginState());
     }
 
     /** A content host shows its one fragment in the container, in portrait. */

@@ -179,6 +179,7 @@ public abstract class SplashActivity extends FragmentActivity {
                         JsonRequestBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+                        AccountManager.getInstance().setLoginState((byte) 0);
                         return;
                     }
 
@@ -187,6 +188,7 @@ public abstract class SplashActivity extends FragmentActivity {
                         JsonRequestBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+                        AccountManager.getInstance().setLoginState((byte) 0);
                         return;
                     }
                     btnWxLogin.clearAnimation();
@@ -202,6 +204,7 @@ public abstract class SplashActivity extends FragmentActivity {
                     JsonRequestBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+                    AccountManager.getInstance().setLoginState((byte) 0);
                 }
             });
         }
