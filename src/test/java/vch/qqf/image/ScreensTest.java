@@ -264,20 +264,26 @@ public class ScreensTest {
         assertEquals(View.VISIBLE, editor.getImageView().getVisibility());
     }
 
-    /** A tap on a point selects every point up to it and tells the listener which one. */
+    /**
+     * A tap on a point selects every point up to it and tells the listener which one; before a
+     * listener is set it still selects.
+     */
     @Test
     public void pointProgressSelectsUpToTheTappedPoint() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         PointProgressBar bar = new PointProgressBar(activity);
         activity.setContentView(bar);
         bar.setLabelsAndSelect(Arrays.asList("1", "2", "3", "4"), 0);
-        List<Integer> taps = new ArrayList<>();
-        bar.setOnViewClick(taps::add);
         bar.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.AT_MOST));
         bar.layout(0, 0, 800, bar.getMeasuredHeight());
         bar.draw(new Canvas(Bitmap.createBitmap(800, 200, Bitmap.Config.ARGB_8888)));
         long now = SystemClock.uptimeMillis();
+        bar.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, bar.positions.get(1),
+                bar.dotSize / 2 + bar.gap + bar.topMargin, 0));
+        assertEquals(Set.of(0, 1), bar.selectedIndices);
+        List<Integer> taps = new ArrayList<>();
+        bar.setOnViewClick(taps::add);
         bar.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, bar.positions.get(2),
                 bar.dotSize / 2 + bar.gap + bar.topMargin, 0));
         assertEquals(List.of(2), taps);

@@ -271,8 +271,7 @@ public class PointProgressBar extends View {
             for (int i = 0; i < positions.size(); i++) {
                 // The hit box is ±50 px around the stored edge and centerY, not scaled by density.
                 // When spacing is under 100 px, several boxes can match one tap; each match
-                // notifies the listener, and the last match's selection remains. A listener must
-                // be set before any tap lands on a point.
+                // notifies the listener, if one is set, and the last match's selection remains.
                 float position = positions.get(i);
 
                 // 判断是否点击了当前点
@@ -280,7 +279,9 @@ public class PointProgressBar extends View {
                         touchY > centerY - 50) {
                     // 点击的是第i个点
                     // 调用点击监听器，传递点击的点位置
-                    listener.onClick(i);  // 处理点的点击事件
+                    if (listener != null) {
+                        listener.onClick(i);  // 处理点的点击事件
+                    }
                     selectUpTo(i);
                 }
             }
