@@ -417,6 +417,24 @@ public class AppTest {
     }
 
     @Test
+    public void rewardLauncherTellsItsCallerOfAConfigItCannotRead() {
+        java.util.List<String> failures = new ArrayList<>();
+        app.reward.LaunchCallback callback = new app.reward.LaunchCallback() {
+            @Override
+            public void onDialogClose() {
+            }
+
+            @Override
+            public void onFailure(String message) {
+                failures.add(message);
+            }
+        };
+        new app.reward.RewardAdLauncher().start(host(), 1, "", callback);
+        new app.reward.RewardAdLauncher().start(host(), 2, "{\"adConfig\":", callback);
+        assertEquals(2, failures.size());
+    }
+
+    @Test
     public void countdownOfAnHourAndMoreShowsItsHours() {
         app.wallet.TimeFormatter time = app.wallet.TimeFormatter.getInstance(RuntimeEnvironment.getApplication());
         String hour = time.formatTime(3600);

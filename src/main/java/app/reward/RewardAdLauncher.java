@@ -218,6 +218,9 @@ public class RewardAdLauncher implements AdLauncher {
                     }
                 }, delay * 1000);
             } catch (Exception e) {
+                if (callback != null) {
+                    callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
                 return;
             }
         } else if (launchType == 2) {
@@ -244,6 +247,9 @@ public class RewardAdLauncher implements AdLauncher {
                     }
                 }, delay * 1000);
             } catch (Exception e) {
+                if (callback != null) {
+                    callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
                 return;
             }
         }
