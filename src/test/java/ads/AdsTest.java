@@ -395,6 +395,19 @@ public class AdsTest {
         assertEquals(Arrays.asList("failed -1", "success"), events);
     }
 
+    /** Before the ad configuration has loaded, an ad asked for a channel is not found. */
+    @Test
+    public void adForAChannelBeforeTheAdConfigurationIsNotFound() {
+        app.ads.AdSdkManager manager = app.ads.AdSdkManager.getInstance();
+        androidx.core.util.AdConfigResponse.AdConfigModel loaded = manager.getAdConfig();
+        app.ads.AdSdkManager.setAdConfig(manager, null);
+        try {
+            assertNull(ads.select.AdSourceResolver.createAdForChannel("pos", "channel", 0));
+        } finally {
+            app.ads.AdSdkManager.setAdConfig(manager, loaded);
+        }
+    }
+
     /** The pop-up opened without its config closes, as there is nothing to show. */
     @Test
     public void popUpWithoutItsConfigCloses() {

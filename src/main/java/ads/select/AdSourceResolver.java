@@ -177,6 +177,9 @@ public class AdSourceResolver {
         }
         ResolvedAdSlot adItem = null;
         maybeDryRun(-7835606265817099684L, true, true);
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
+            return null;
+        }
         List<AdConfigResponse.PositionBean> position = AdSdkManager.getInstance().getAdConfig().getPosition();
         AdConfigResponse.PositionBean positionBean = findPosition(position, pos);
         if (positionBean != null) {
