@@ -364,7 +364,7 @@ public class ModuleManager {
                 nextToken(true);
                 // 预加载支持的TAB
                 if (config.isSupportPreloading()) {
-                    module.attachFragment(context, currentIndex != i);
+                    module.attachFragment(context, System.identityHashCode(config) != configHashCode);
                 }
             }
         } else {

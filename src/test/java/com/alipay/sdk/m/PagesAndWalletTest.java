@@ -11,6 +11,7 @@ import static vch.qqf.image.TestSupport.seed;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -18,12 +19,15 @@ import android.widget.TextView;
 
 import androidx.appcompat.content.res.PermissionItem;
 import androidx.appcompat.graphics.drawable.RewardModel;
+import androidx.appcompat.view.menu.TemplateConfig;
 import androidx.core.internal.view.xwvbhgokc6;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.ad.ui.SdkManager;
+import com.alipay.sdk.ads.FragmentPanel;
 import com.alipay.sdk.checkin.QfqWebViewFragment;
 import com.alipay.sdk.m.ads.BannerAdView;
 import com.alipay.sdk.m.ads2.TabLayout2;
@@ -65,6 +69,7 @@ import ad.bridge.ActivityAdLoader;
 import app.ads.AdSdkManager;
 import app.network.AdSdk;
 import app.reward.HashUtil;
+import app.route.ModuleManager;
 import app.routes.MainMenuRoute;
 import app.session.UserInfo;
 import app.wallet.CoinCenter;
@@ -314,5 +319,35 @@ public class PagesAndWalletTest {
         tab.config = config;
         bar.setData(List.of(tab));
         assertEquals(1, bar.getChildCount());
+    }
+
+    /** Of the tabs that preload, only the default one is attached shown, also when an earlier tab comes before it. */
+    @Test
+    public void onlyTheDefaultTabIsAttachedShown() {
+        List<String> attached = new ArrayList<>();
+        ModuleManager manager = ModuleManager.getInstance();
+        manager.setProvider(name -> new FragmentPanel() {
+            @Override
+            public Fragment createFragment() {
+                return new Fragment();
+            }
+
+            @Override
+            public void attachFragment(Context context, boolean preload) {
+                attached.add(config.getName() + (preload ? " preloaded" : " shown"));
+            }
+        });
+        TemplateConfig.BottomNavigationList tabs = new TemplateConfig.BottomNavigationList();
+        tabs.setDefaultIndex(1);
+        tabs.setList(List.of(Map.of("name", "tab_a", "supportPreloading", 1), Map.of("name", "tab_b", "supportPreloading", 1)));
+        manager.setBottomList(tabs);
+        try {
+            manager.initModules(RuntimeEnvironment.getApplication());
+        } finally {
+            manager.setProvider(null);
+            manager.setBottomList(null);
+        }
+        assertEquals(1, manager.getCurrentIndex());
+        assertEquals(List.of("tab_a preloaded", "tab_b shown"), attached);
     }
 }
