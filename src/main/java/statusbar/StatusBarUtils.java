@@ -359,7 +359,10 @@ public class StatusBarUtils {
         void onResult(int resultCode);
     }
 
-    /** Offers to install a downloaded app; installing opens the system installer on its file. */
+    /**
+     * Offers to install a downloaded app; installing opens the system installer on its file, shared
+     * from Android 7 on through the app's file provider (AppFileProvider, res/xml/file_paths).
+     */
     public static void showInstallDialog(Activity activity, androidx.activity.contextaware.InstallableApp app,
                                          InstallDialogCallback callback) {
         if (activity == null || activity.isFinishing() || app == null) {
@@ -369,10 +372,13 @@ public class StatusBarUtils {
                 .setMessage(app.appName)
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> {
                     Intent intent = new Intent(Intent.ACTION_VIEW);
-                    intent.setDataAndType(Uri.fromFile(new java.io.File(app.path)),
-                            "application/vnd.android.package-archive");
-                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     try {
+                        java.io.File file = new java.io.File(app.path);
+                        intent.setDataAndType(Build.VERSION.SDK_INT < Build.VERSION_CODES.N ? Uri.fromFile(file)
+                                        : androidx.core.content.FileProvider.getUriForFile(activity,
+                                        activity.getPackageName() + ".fileprovider", file),
+                                "application/vnd.android.package-archive");
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         activity.startActivity(intent);
                     } catch (RuntimeException e) {
                         callback.onResult(Activity.RESULT_CANCELED);

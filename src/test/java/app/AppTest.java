@@ -318,6 +318,25 @@ public class AppTest {
     }
 
     @Test
+    public void installDialogHandsTheInstallerAContentUriOfTheDownloadedApp() throws Exception {
+        Activity activity = host();
+        java.io.File apk = new java.io.File(activity.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "game.apk");
+        apk.getParentFile().mkdirs();
+        new java.io.FileOutputStream(apk).close();
+        androidx.activity.contextaware.InstallableApp app = new androidx.activity.contextaware.InstallableApp();
+        app.appName = "game";
+        app.path = apk.getAbsolutePath();
+        int[] result = {0};
+        statusbar.StatusBarUtils.showInstallDialog(activity, app, code -> result[0] = code);
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent install = shadowOf(activity).getNextStartedActivity();
+        assertEquals("content", install.getData().getScheme());
+        assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        assertEquals(Activity.RESULT_OK, result[0]);
+    }
+
+    @Test
     public void adLoadingDialogShowsTheTextsItWasGiven() {
         app.loading.AdLoadingDialog dialog = new app.loading.AdLoadingDialog(host());
         dialog.setEmptyText("empty");
